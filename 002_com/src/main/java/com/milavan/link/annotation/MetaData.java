@@ -1,0 +1,19 @@
+package com.milavan.link.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MetaData {
+
+    String api();
+
+    boolean validation() default false;
+
+    String datePattern() default "";
+
+    String interfaceName() default "";
+}

@@ -1,0 +1,45 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_ARAMEX_ORDER_NOTIFY;
+
+import com.taobao.pac.sdk.cp.RequestDataObject;
+import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_ARAMEX_ORDER_NOTIFY.CainiaoGlobalLinehaulAramexOrderNotifyResponse;
+
+/**
+ * Holds one ShipmentCreationRequest. All shipment data lives in that nested object.
+ */
+public class CainiaoGlobalLinehaulAramexOrderNotifyRequest implements RequestDataObject<CainiaoGlobalLinehaulAramexOrderNotifyResponse> {
+
+	private ShipmentCreationRequest shipmentCreationRequest;
+	public void setShipmentCreationRequest(ShipmentCreationRequest shipmentCreationRequest) {
+		this.shipmentCreationRequest = shipmentCreationRequest;
+	}
+	public ShipmentCreationRequest getShipmentCreationRequest() {
+		return this.shipmentCreationRequest;
+	}
+
+	private static final long serialVersionUID = -8888888888888888888l;
+
+	@Override
+	public String toString() {
+		return "CainiaoGlobalLinehaulAramexOrderNotifyRequest{" + 
+			"shipmentCreationRequest='" + shipmentCreationRequest + "'" +
+		'}';
+	}
+
+	@Override
+	public Class<CainiaoGlobalLinehaulAramexOrderNotifyResponse> getResponseClass() {
+		return CainiaoGlobalLinehaulAramexOrderNotifyResponse.class;
+	}
+
+	@Override
+	public String getApi() {
+		return "CAINIAO_GLOBAL_LINEHAUL_ARAMEX_ORDER_NOTIFY";
+	}
+
+	/**
+	 * This always returns null, because no top-level field here serves as an identifier.
+	 */
+	public String getDataObjectId(){
+		return null;
+	}
+	
+}

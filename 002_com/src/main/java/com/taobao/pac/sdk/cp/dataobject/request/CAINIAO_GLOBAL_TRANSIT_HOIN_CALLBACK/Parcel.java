@@ -1,0 +1,198 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_TRANSIT_HOIN_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Tagged with the same api as the request that embeds it, so both belong to one message schema.
+ */
+@MetaData(api="CAINIAO_GLOBAL_TRANSIT_HOIN_CALLBACK")
+@Field(name="parcel",alias="parcel",type="object")
+public class Parcel implements Serializable{
+
+    /**
+     * Needed because the enclosing request is serialized with this object inside it; changing the
+     * value breaks reading older serialized data.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    /**
+     * A Long holds whole numbers only, so the precision achievable depends on the unit given in
+     * weightUnit.
+     */
+    @Field(name="weight",alias="weight",type="long",atomicSchema=@Field.Atomic(fieldLength="32"))
+    private Long weight;
+
+    @Field(name="weightUnit",alias="weightUnit",type="string",atomicSchema=@Field.Atomic(fieldLength="64"))
+    private String weightUnit;
+
+    /**
+     * Length, width and height all share the single dimensionUnit, so all three must be sent in
+     * that one unit.
+     */
+    @Field(name="length",alias="length",type="long",atomicSchema=@Field.Atomic(fieldLength="32"))
+    private Long length;
+
+    @Field(name="width",alias="width",type="long",atomicSchema=@Field.Atomic(fieldLength="32"))
+    private Long width;
+
+    @Field(name="height",alias="height",type="long",atomicSchema=@Field.Atomic(fieldLength="32"))
+    private Long height;
+
+    @Field(name="dimensionUnit",alias="dimensionUnit",type="string",atomicSchema=@Field.Atomic(fieldLength="64"))
+    private String dimensionUnit;
+
+    @Field(name="packingType",alias="packingType",type="int",atomicSchema=@Field.Atomic(fieldLength="16"))
+    private Integer packingType;
+
+    @Field(name="bigBagID",alias="bigBagID",type="string",atomicSchema=@Field.Atomic(fieldLength="64"))
+    private String bigBagID;
+
+    @Field(name="parcelQuantity",alias="parcelQuantity",type="long",atomicSchema=@Field.Atomic(fieldLength="32"))
+    private Long parcelQuantity;
+
+    /**
+     * Has its own unit field, bigBagWeightUnit, independent of weightUnit; the two weights need
+     * not use the same unit.
+     */
+    @Field(name="bigBagWeight",alias="bigBagWeight",type="long",atomicSchema=@Field.Atomic(fieldLength="32"))
+    private Long bigBagWeight;
+
+    @Field(name="bigBagWeightUnit",alias="bigBagWeightUnit",type="string",atomicSchema=@Field.Atomic(fieldLength="64"))
+    private String bigBagWeightUnit;
+
+    @Field(name="masterID",alias="masterID",type="string",atomicSchema=@Field.Atomic(fieldLength="64"))
+    private String masterID;
+
+    @Field(name="asnID",alias="asnID",type="string",atomicSchema=@Field.Atomic(fieldLength="64"))
+    private String asnID;
+
+
+    public void setWeight(Long weight) {
+        this.weight = weight;
+    }
+
+    public Long getWeight() {
+        return this.weight;
+    }
+
+    public void setWeightUnit(String weightUnit) {
+        this.weightUnit = weightUnit;
+    }
+
+    public String getWeightUnit() {
+        return this.weightUnit;
+    }
+
+    public void setLength(Long length) {
+        this.length = length;
+    }
+
+    public Long getLength() {
+        return this.length;
+    }
+
+    public void setWidth(Long width) {
+        this.width = width;
+    }
+
+    public Long getWidth() {
+        return this.width;
+    }
+
+    public void setHeight(Long height) {
+        this.height = height;
+    }
+
+    public Long getHeight() {
+        return this.height;
+    }
+
+    public void setDimensionUnit(String dimensionUnit) {
+        this.dimensionUnit = dimensionUnit;
+    }
+
+    public String getDimensionUnit() {
+        return this.dimensionUnit;
+    }
+
+    public void setPackingType(Integer packingType) {
+        this.packingType = packingType;
+    }
+
+    public Integer getPackingType() {
+        return this.packingType;
+    }
+
+    public void setBigBagID(String bigBagID) {
+        this.bigBagID = bigBagID;
+    }
+
+    public String getBigBagID() {
+        return this.bigBagID;
+    }
+
+    public void setParcelQuantity(Long parcelQuantity) {
+        this.parcelQuantity = parcelQuantity;
+    }
+
+    public Long getParcelQuantity() {
+        return this.parcelQuantity;
+    }
+
+    public void setBigBagWeight(Long bigBagWeight) {
+        this.bigBagWeight = bigBagWeight;
+    }
+
+    public Long getBigBagWeight() {
+        return this.bigBagWeight;
+    }
+
+    public void setBigBagWeightUnit(String bigBagWeightUnit) {
+        this.bigBagWeightUnit = bigBagWeightUnit;
+    }
+
+    public String getBigBagWeightUnit() {
+        return this.bigBagWeightUnit;
+    }
+
+    public void setMasterID(String masterID) {
+        this.masterID = masterID;
+    }
+
+    public String getMasterID() {
+        return this.masterID;
+    }
+
+    public void setAsnID(String asnID) {
+        this.asnID = asnID;
+    }
+
+    public String getAsnID() {
+        return this.asnID;
+    }
+
+    /**
+     * Values print quoted and nulls appear as 'null'. Its output is embedded in the request's
+     * toString().
+     */
+    public String toString() {
+        return "Parcel{" +
+                "weight='" + weight + '\'' +
+                "weightUnit='" + weightUnit + '\'' +
+                "length='" + length + '\'' +
+                "width='" + width + '\'' +
+                "height='" + height + '\'' +
+                "dimensionUnit='" + dimensionUnit + '\'' +
+                "packingType='" + packingType + '\'' +
+                "bigBagID='" + bigBagID + '\'' +
+                "parcelQuantity='" + parcelQuantity + '\'' +
+                "bigBagWeight='" + bigBagWeight + '\'' +
+                "bigBagWeightUnit='" + bigBagWeightUnit + '\'' +
+                "masterID='" + masterID + '\'' +
+                "asnID='" + asnID + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,57 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CLOUD_WMS_API_GET_PICKBILL_SOW_DATA;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.CLOUD_WMS_API_GET_PICKBILL_SOW_DATA.CloudWmsApiGetPickbillSowDataResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+@MetaData(api = "CLOUD_WMS_API_GET_PICKBILL_SOW_DATA")
+@Field(name = "request", alias = "request", type = "object")
+public class CloudWmsApiGetPickbillSowDataRequest extends CpBaseRequest<CloudWmsApiGetPickbillSowDataResponse> {
+
+    /**
+     * Nested payload with warehouse code, pick code and operator, stored under the key request.
+     */
+    @Field(name = "request", alias = "request", type = "object")
+    private GetPickBillSowDataReq request;
+
+    public void setRequest(GetPickBillSowDataReq request) {
+        this.request = request;
+    }
+
+    public GetPickBillSowDataReq getRequest() {
+        return this.request;
+    }
+
+
+    @Override
+    /**
+    * 这里获取的dataObjectId为object中的业务键
+    * 业务键字段被@Field注解中bizKeyFlag标识为true
+    */
+    public String getDataObjectId() {
+        // No field here carries bizKeyFlag, so there is no business key and the id is always null.
+        return null;
+    }
+
+
+    public String toString() {
+        return "CloudWmsApiGetPickbillSowDataRequest{" +
+            "request='" + this.request + "'}";
+    }
+
+
+    @Override
+    public Class<CloudWmsApiGetPickbillSowDataResponse> getResponseClass() {
+        return CloudWmsApiGetPickbillSowDataResponse.class;
+    }
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String getApi() {
+        // Same api name as the @MetaData annotation above; keep the two in step.
+        return "CLOUD_WMS_API_GET_PICKBILL_SOW_DATA";
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CNGE_AIDC_CREATE_ORDER;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CNGE_AIDC_CREATE_ORDER")
+@Field(name = "shippingUnitPrice",alias = "shippingUnitPrice",type = "object")
+public class ShippingUnitPrice implements Serializable {
+
+	/**
+	 * Changing this value breaks deserialization of earlier serialized ShippingUnitPrice
+	 * instances.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	@Field(name = "currencyCode",alias = "currencyCode",type = "string",atomicSchema=@Field.Atomic(fieldLength="-1"))
+	private String currencyCode;
+	
+    /**
+     * A boxed Integer, so null when unset. Only whole numbers up to 2,147,483,647 fit.
+     */
+    @Field(name = "amount",alias = "amount",type = "int",atomicSchema=@Field.Atomic(fieldLength="-1"))
+	private Integer amount;
+	
+	public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getCurrencyCode() {
+        return this.currencyCode;
+    }
+    public void setAmount(Integer amount) {
+        this.amount = amount;
+    }
+
+    public Integer getAmount() {
+        return this.amount;
+    }
+        
+	@Override
+	public String toString() {
+		// Output example: ShippingUnitPrice{currencyCode='X'amount='5'}. A null amount prints as
+		// 'null'.
+		return "ShippingUnitPrice{"
+		    			+"currencyCode='" + currencyCode + '\''
+							+"amount='" + amount +"'"
+				+ "}";
+	}
+
+
+}

@@ -1,0 +1,51 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CNGE_AIDC_CREATE_ORDER;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CNGE_AIDC_CREATE_ORDER")
+@Field(name = "taxTotal",alias = "taxTotal",type = "object")
+public class TaxTotal implements Serializable {
+
+	/**
+	 * Changing this value breaks deserialization of previously serialized TaxTotal instances.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	@Field(name = "currencyCode",alias = "currencyCode",type = "string",atomicSchema=@Field.Atomic(fieldLength="-1"))
+	private String currencyCode;
+	
+    /**
+     * Boxed, so null means unset and unboxing it throws. Values above 2,147,483,647 do not fit.
+     */
+    @Field(name = "amount",alias = "amount",type = "int",atomicSchema=@Field.Atomic(fieldLength="-1"))
+	private Integer amount;
+	
+	public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getCurrencyCode() {
+        return this.currencyCode;
+    }
+    public void setAmount(Integer amount) {
+        this.amount = amount;
+    }
+
+    public Integer getAmount() {
+        return this.amount;
+    }
+        
+	@Override
+	public String toString() {
+		// Prints as TaxTotal{currencyCode='X'amount='5'}, and null fields show as 'null'.
+		return "TaxTotal{"
+		    			+"currencyCode='" + currencyCode + '\''
+							+"amount='" + amount +"'"
+				+ "}";
+	}
+
+
+}

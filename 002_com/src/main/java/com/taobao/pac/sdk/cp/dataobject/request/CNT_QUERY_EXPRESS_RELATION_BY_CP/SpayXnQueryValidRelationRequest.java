@@ -1,0 +1,52 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CNT_QUERY_EXPRESS_RELATION_BY_CP;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.milavan.link.annotation.MultiField;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Bound to CNT_QUERY_EXPRESS_RELATION_BY_CP. Changes to its fields or schema do not carry over to
+ * the same-named class used by CNT_QUERY_EXPRESS_RELATION.
+ */
+@MetaData(api = "CNT_QUERY_EXPRESS_RELATION_BY_CP")
+@Field(name = "arg0", alias = "arg0", type = "object")
+public class SpayXnQueryValidRelationRequest implements Serializable{
+
+    private static final long serialVersionUID = 4946410923840027888L;
+    /**
+     * Each cpCode entry is a string of up to 32 characters. The list is stored as given, so the
+     * caller's later changes to it show up here.
+     */
+    @MultiField({@Field(name = "cpCode", alias = "cpCode", type = "list",order = 0),@Field(name = "string", alias = "string", type = "string",order = 1,  atomicSchema = @Field.Atomic(fieldLength = "32") )})
+    private List<String> cpCode;
+    @Field(name = "stationCode", alias = "stationCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32")  )
+    private String stationCode;
+
+    public void setCpCode(List<String> cpCode) {
+        this.cpCode = cpCode;
+    }
+
+    public List<String> getCpCode() {
+        return this.cpCode;
+    }
+
+    public void setStationCode(String stationCode) {
+        this.stationCode = stationCode;
+    }
+
+    public String getStationCode() {
+        return this.stationCode;
+    }
+
+    @Override
+    public String toString() {
+        return "SpayXnQueryValidRelationRequest{" +
+"cpCode='" + cpCode + '\'' + 
+"stationCode='" + stationCode + '\'' + 
+"}";
+    }
+
+}

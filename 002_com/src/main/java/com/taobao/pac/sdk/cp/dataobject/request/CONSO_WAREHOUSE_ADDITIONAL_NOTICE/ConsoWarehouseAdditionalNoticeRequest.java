@@ -1,0 +1,54 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CONSO_WAREHOUSE_ADDITIONAL_NOTICE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.CONSO_WAREHOUSE_ADDITIONAL_NOTICE.ConsoWarehouseAdditionalNoticeResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+/**
+ * Top-level request for CONSO_WAREHOUSE_ADDITIONAL_NOTICE. Its only payload is logisticsEvent,
+ * which holds the header and the body.
+ */
+@MetaData(api = "CONSO_WAREHOUSE_ADDITIONAL_NOTICE")@Field(name = "request", alias = "request", type = "object")
+public class ConsoWarehouseAdditionalNoticeRequest extends CpBaseRequest<ConsoWarehouseAdditionalNoticeResponse> {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+        @Field(name = "logisticsEvent", alias = "logisticsEvent", type = "object") 
+	private LogisticsEvent logisticsEvent;
+ 
+    public void setLogisticsEvent(LogisticsEvent logisticsEvent) {
+         this.logisticsEvent = logisticsEvent;
+     }
+     public LogisticsEvent getLogisticsEvent() {
+         return this.logisticsEvent;
+     }
+
+    @Override
+    public String toString() {
+        return "ConsoWarehouseAdditionalNoticeRequest{" +
+        "logisticsEvent='" + logisticsEvent + '\'' +
+        "}";
+    }
+
+    /**
+     * Tells CpBaseRequest which class the reply maps into. It must stay in step with the generic
+     * type argument.
+     */
+    @Override
+    public Class<ConsoWarehouseAdditionalNoticeResponse> getResponseClass() {
+        return ConsoWarehouseAdditionalNoticeResponse.class;
+    }
+
+    @Override
+    public String getApi() {
+        // Must match the api value in @MetaData on this class and on every nested class.
+        return "CONSO_WAREHOUSE_ADDITIONAL_NOTICE";
+    }
+
+    @Override
+    public String getDataObjectId() {
+        // Always returns null, so no data object id is sent for this API.
+        return null;
+    }
+}

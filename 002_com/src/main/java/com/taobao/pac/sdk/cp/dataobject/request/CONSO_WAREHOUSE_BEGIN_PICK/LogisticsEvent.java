@@ -1,0 +1,52 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CONSO_WAREHOUSE_BEGIN_PICK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Top-level begin-pick payload, pairing an eventHeader with an eventBody from this package.
+ */
+@MetaData(api = "CONSO_WAREHOUSE_BEGIN_PICK")
+@Field(name = "logisticsEvent", alias = "logisticsEvent", type = "object")
+public class LogisticsEvent implements Serializable {
+
+
+    @Field(name = "eventHeader", alias = "eventHeader", type = "object")
+    private EventHeader eventHeader;
+
+    @Field(name = "eventBody", alias = "eventBody", type = "object")
+    private EventBody eventBody;
+
+    /**
+     * Changing this id breaks deserialization of instances that were already serialized.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+
+
+    public void setEventHeader(EventHeader eventHeader) {
+        this.eventHeader = eventHeader;
+    }
+
+    public EventHeader getEventHeader() {
+        return this.eventHeader;
+    }
+
+
+    public void setEventBody(EventBody eventBody) {
+        this.eventBody = eventBody;
+    }
+
+    public EventBody getEventBody() {
+        return this.eventBody;
+    }
+
+
+    public String toString() {
+        return "LogisticsEvent{" +
+        "eventHeader='" + eventHeader + '\'' +
+        "eventBody='" + eventBody + '\'' +
+        '}';
+    }
+}

@@ -1,0 +1,48 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CONSO_WAREHOUSE_CONSIGN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Wraps one event as a header and a body, each mapped as a nested object. Either may be null, in
+ * which case toString prints 'null' for it.
+ */
+@MetaData(api = "CONSO_WAREHOUSE_CONSIGN")
+@Field(name = "logisticsEvent", alias = "logisticsEvent", type = "object")
+public class LogisticsEvent implements Serializable {
+
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    @Field(name = "eventHeader", alias = "eventHeader", type = "object")
+    private EventHeader eventHeader;
+
+    @Field(name = "eventBody", alias = "eventBody", type = "object")
+    private EventBody eventBody;
+
+    public void setEventHeader(EventHeader eventHeader) {
+        this.eventHeader = eventHeader;
+    }
+
+    public EventHeader getEventHeader() {
+        return this.eventHeader;
+    }
+
+    public void setEventBody(EventBody eventBody) {
+        this.eventBody = eventBody;
+    }
+
+    public EventBody getEventBody() {
+        return this.eventBody;
+    }
+
+    @Override
+    public String toString() {
+        return "LogisticsEvent{" +
+                "eventHeader='" + eventHeader + '\''
+                + "eventBody='" + eventBody + '\''
+                + '}';
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CONSO_WAREHOUSE_EXCEPTION_INBOUND;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Header of a logistics event. All three values are plain strings, with declared field lengths of
+ * 32, 32 and 8.
+ */
+@MetaData(api = "CONSO_WAREHOUSE_EXCEPTION_INBOUND")
+@Field(name = "eventHeader", alias = "eventHeader", type = "object")
+public class EventHeader implements Serializable {
+	private static final long serialVersionUID = 4946410923840027888L;
+	@Field(name = "eventType", alias = "eventType", type = "string",atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String eventType;
+	/**
+	 * Kept as text and not parsed here. The zone travels separately in eventTimeZone, so set both
+	 * together.
+	 */
+	@Field(name = "eventTime", alias = "eventTime", type = "string",atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String eventTime;
+	@Field(name = "eventTimeZone", alias = "eventTimeZone", type = "string",atomicSchema = @Field.Atomic(fieldLength = "8"))
+	private String eventTimeZone;
+
+ 	public void setEventType(String eventType){
+  		this.eventType=eventType;
+  	}
+
+ 	public String getEventType(){
+  		return this.eventType;
+  	}
+
+ 	public void setEventTime(String eventTime){
+  		this.eventTime=eventTime;
+  	}
+
+ 	public String getEventTime(){
+  		return this.eventTime;
+  	}
+
+ 	public void setEventTimeZone(String eventTimeZone){
+  		this.eventTimeZone=eventTimeZone;
+  	}
+
+ 	public String getEventTimeZone(){
+  		return this.eventTimeZone;
+  	}
+
+    @Override
+    public String toString() {
+		// Entries are joined with no separator, for example
+		// eventType='A'eventTime='B'eventTimeZone='C'.
+		return "EventHeader{" +
+		"eventType='" + eventType + '\'' + "eventTime='" + eventTime + '\''+ "eventTimeZone='" + eventTimeZone + '\'' +
+		'}';
+    }
+
+}

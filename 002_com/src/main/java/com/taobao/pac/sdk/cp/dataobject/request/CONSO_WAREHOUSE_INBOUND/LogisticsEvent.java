@@ -1,0 +1,60 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CONSO_WAREHOUSE_INBOUND;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(
+   api = "CONSO_WAREHOUSE_INBOUND"
+)
+@Field(
+   name = "logisticsEvent",
+   alias = "logisticsEvent",
+   type = "object"
+)
+public class LogisticsEvent implements Serializable {
+   private static final long serialVersionUID = 4946410923840027888L;
+   @Field(
+      name = "eventHeader",
+      alias = "eventHeader",
+      type = "object"
+)
+   private EventHeader eventHeader;
+   @Field(
+      name = "eventBody",
+      alias = "eventBody",
+      type = "object"
+)
+   private EventBody eventBody;
+
+   public void setEventHeader(EventHeader eventHeader) {
+      this.eventHeader = eventHeader;
+   }
+
+   public EventHeader getEventHeader() {
+      return this.eventHeader;
+   }
+
+   public void setEventBody(EventBody eventBody) {
+      this.eventBody = eventBody;
+   }
+
+   public EventBody getEventBody() {
+      return this.eventBody;
+   }
+
+   @Override
+   public String toString() {
+    // Header and body print through their own toString inside quotes, for example
+    // LogisticsEvent{eventHeader='EventHeader{...}'eventBody='null'}.
+    StringBuilder sb = new StringBuilder();
+          sb.append("LogisticsEvent{");
+                    sb.append("eventHeader=");
+                sb.append('\'').append(this.eventHeader).append('\'');
+                                                sb.append("eventBody=");
+                sb.append('\'').append(this.eventBody).append('\'');
+                      sb.append("}");
+          return sb.toString();
+   }
+}

@@ -1,0 +1,53 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CONSO_WAREHOUSE_OUTBOUND;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Event wrapper for CONSO_WAREHOUSE_OUTBOUND. It has the same shape as the inspection-callback
+ * class of this name, but its EventHeader and EventBody come from this package.
+ */
+@MetaData(api = "CONSO_WAREHOUSE_OUTBOUND")
+@Field(name = "logisticsEvent", alias = "logisticsEvent", type = "object")
+public class LogisticsEvent implements Serializable {
+    /**
+     * Changing this value makes previously serialized instances unreadable.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    @Field(name = "eventHeader", alias = "eventHeader", type = "object")
+    private EventHeader eventHeader;
+
+
+    @Field(name = "eventBody", alias = "eventBody", type = "object")
+    private EventBody eventBody;
+
+    public void setEventHeader(EventHeader eventHeader) {
+        this.eventHeader = eventHeader;
+    }
+
+    public EventHeader getEventHeader() {
+
+        return this.eventHeader;
+    }
+
+    public void setEventBody(EventBody eventBody) {
+        this.eventBody = eventBody;
+    }
+
+    public EventBody getEventBody() {
+
+        return this.eventBody;
+    }
+
+    public String toString() {
+        return "LogisticsEvent{" +
+                "eventHeader='" + eventHeader + '\'' +
+                "eventBody='" + eventBody + '\'' +
+                '}';
+    }
+
+
+}

@@ -1,0 +1,63 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CONSO_WAREHOUSE_OUTBOUND;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Operator for the CONSO_WAREHOUSE_OUTBOUND api. Both fields are declared at 32 characters,
+ * shorter than the 128 of the class with the same name in the apply package.
+ */
+@MetaData(api = "CONSO_WAREHOUSE_OUTBOUND")
+@Field(name = "operator", alias = "operator", type = "object")
+public class Operator implements Serializable{
+
+	/**
+	 * Changing this value stops earlier serialized instances from deserializing.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+
+
+	//操作人ID
+	@Field(name = "operatorId", alias = "operatorId", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	 private String operatorId;
+
+	//操作人姓名
+	@Field(name = "operatorName", alias = "operatorName", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	 private String operatorName;
+
+
+
+	public void setOperatorId(String operatorId) {
+		this.operatorId = operatorId;
+	}
+
+
+	public String getOperatorId() {
+		return operatorId;
+	}
+
+	public void setOperatorName(String operatorName) {
+		this.operatorName = operatorName;
+	}
+
+
+	public String getOperatorName() {
+		return operatorName;
+	}
+	
+	@Override
+    public String toString() {
+		StringBuilder sb = new StringBuilder(); 
+		// A null field is appended as the text "null" inside its quotes.
+		sb.append("Operator{")
+                        .append("operatorId='").append(operatorId).append('\'')              		.append("operatorName='").append(operatorName).append("'")
+		.append('}');
+        return sb.toString();
+    }
+
+
+
+ 
+}

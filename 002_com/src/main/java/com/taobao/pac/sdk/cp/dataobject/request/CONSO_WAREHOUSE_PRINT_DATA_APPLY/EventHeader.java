@@ -1,0 +1,55 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CONSO_WAREHOUSE_PRINT_DATA_APPLY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Same fields and declared limits as the photo upload header: 32, 32 and 8 characters. The setters
+ * do not enforce these limits.
+ */
+@MetaData(api = "CONSO_WAREHOUSE_PRINT_DATA_APPLY")
+@Field(name = "eventHeader", alias="eventHeader", type = "object")
+public class EventHeader implements Serializable {
+
+    @Field(name = "eventType", alias="eventType", type = "string",atomicSchema=@Field.Atomic(fieldLength="32"))
+    private String eventType;
+
+    @Field(name = "eventTime", alias="eventTime", type = "string",atomicSchema=@Field.Atomic(fieldLength="32"))
+    private String eventTime;
+
+    @Field(name = "eventTimeZone", alias="eventTimeZone", type = "string",atomicSchema=@Field.Atomic(fieldLength="8"))
+    private String eventTimeZone;
+
+    private static final long serialVersionUID=4946410923840027888L;
+
+    public void setEventType(String eventType) {
+        this.eventType=eventType;
+    }
+    public String getEventType() {
+        return this.eventType;
+    }
+    public void setEventTime(String eventTime) {
+        this.eventTime=eventTime;
+    }
+    public String getEventTime() {
+        return this.eventTime;
+    }
+    public void setEventTimeZone(String eventTimeZone) {
+        this.eventTimeZone=eventTimeZone;
+    }
+    public String getEventTimeZone() {
+        return this.eventTimeZone;
+    }
+
+    public String toString() {
+        return "EventHeader{" +
+        "eventType='"+eventType+'\''+
+        "eventTime='"+eventTime+'\''+
+        "eventTimeZone='"+eventTimeZone+'\''+
+        "}";
+    }
+
+
+}

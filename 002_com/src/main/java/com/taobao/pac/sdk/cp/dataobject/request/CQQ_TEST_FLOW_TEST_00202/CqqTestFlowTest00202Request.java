@@ -1,0 +1,55 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CQQ_TEST_FLOW_TEST_00202;
+
+import com.taobao.pac.sdk.cp.RequestDataObject;
+import com.taobao.pac.sdk.cp.dataobject.response.CQQ_TEST_FLOW_TEST_00202.CqqTestFlowTest00202Response;
+
+/**
+ * Request with a numeric arg0 and a text arg1, paired with CqqTestFlowTest00202Response through
+ * the type parameter.
+ */
+public class CqqTestFlowTest00202Request implements RequestDataObject<CqqTestFlowTest00202Response> {
+
+    private Long arg0;
+    
+    private String arg1;
+ 	
+    private static final long serialVersionUID = -8888888888888888888L;
+ 
+    public void setArg0(Long arg0) {
+        this.arg0 = arg0;
+    }
+    public Long getArg0() {
+        return this.arg0;
+    }
+    public void setArg1(String arg1) {
+        this.arg1 = arg1;
+    }
+    public String getArg1() {
+        return this.arg1;
+    }
+ 
+    @Override
+    public String toString() {
+        return "CqqTestFlowTest00202Request{" + 
+        		"arg0='" + arg0 + '\''+
+				"arg1='" + arg1 + '}';
+    }
+
+    @Override
+    public Class<CqqTestFlowTest00202Response> getResponseClass() {
+        return CqqTestFlowTest00202Response.class;
+    }
+
+    @Override
+    public String getApi() {
+        // This API code matches the package name of this class.
+        return "CQQ_TEST_FLOW_TEST_00202";
+    }
+
+    /**
+     * Always null, because this request carries no data object id.
+     */
+    public String getDataObjectId() {
+        return null;
+    }    
+}

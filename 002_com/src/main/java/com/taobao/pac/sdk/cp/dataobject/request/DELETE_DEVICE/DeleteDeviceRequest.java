@@ -1,0 +1,59 @@
+package com.taobao.pac.sdk.cp.dataobject.request.DELETE_DEVICE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.DELETE_DEVICE.DeleteDeviceResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+@MetaData(api="DELETE_DEVICE")
+@Field(name="request",alias="request",type="object")
+public class DeleteDeviceRequest extends CpBaseRequest<DeleteDeviceResponse>{
+	
+	/**
+	 * Fully qualified so this binds to the DELETE_DEVICE GeneralRequest, not a same-named class in
+	 * another package.
+	 */
+	@Field(name="request",alias="request",type="object")
+	private com.taobao.pac.sdk.cp.dataobject.request.DELETE_DEVICE.GeneralRequest request;
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	/**
+	 * 设置 request
+	 * @param request
+	 */
+	public void setRequest(com.taobao.pac.sdk.cp.dataobject.request.DELETE_DEVICE.GeneralRequest request) {
+		// Stored as given; null is accepted and prints as request='null'.
+		this.request=request;
+	}
+
+	/**
+	 * 获取 request *
+	 */
+	public com.taobao.pac.sdk.cp.dataobject.request.DELETE_DEVICE.GeneralRequest getRequest() {
+		return this.request;
+	}
+
+	@Override
+	public Class<DeleteDeviceResponse> getResponseClass() {
+		return DeleteDeviceResponse.class;
+	}
+
+	@Override
+	public String getApi(){
+		// Keep equal to the api value in @MetaData above.
+		return "DELETE_DEVICE";
+	}
+
+	@Override
+	public String getDataObjectId() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return "DeleteDeviceRequest{"+
+				"request='" + request + '\'' +
+				"}";
+	}
+}

@@ -1,0 +1,53 @@
+package com.taobao.pac.sdk.cp.dataobject.request.DPD_DIRECT_SHIPMENT_CREAT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/** 
+ * 货物成本 
+ */
+@MetaData(api = "DPD_DIRECT_SHIPMENT_CREAT")
+@Field(name = "cifcost", alias = "cifcost", type = "object")
+public class Cifcost implements Serializable {
+
+    /** 金额 */
+    @Field(name = "amount", alias = "amount", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String amount;
+
+    /** 赋值范围：String   货币代码 例如：USD */
+    @Field(name = "currency", alias = "currency", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String currency;
+
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    /**
+     * The amount is kept as text, exactly as given. Currency here allows up to 64 characters,
+     * while Amount allows only 3. The field comment gives USD as an example.
+     */
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+    public String getAmount() {
+        return this.amount;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+    public String getCurrency() {
+        return this.currency;
+    }
+
+    /**
+     * Null fields print as the text null.
+     */
+    @Override
+    public String toString() {
+        return "Cifcost{" +
+                "amount='" + amount + '\'' +
+                "currency='" + currency + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,48 @@
+package com.taobao.pac.sdk.cp.dataobject.request.DPD_PL_DIRECT_SHIPMENT_CREAT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * A money value paired with its currency. amount is text, so the digits are kept exactly as set,
+ * with no rounding. currency is declared at 3 characters.
+ */
+@MetaData(api = "DPD_PL_DIRECT_SHIPMENT_CREAT")
+@Field(name = "amount", alias = "amount", type  = "object")
+public class Amount implements Serializable {
+
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	@Field(name = "amount", alias = "amount", type  = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
+	private String amount;
+
+	@Field(name = "currency", alias = "currency", type  = "string" , atomicSchema = @Field.Atomic(fieldLength = "3"))
+	private String currency;
+
+	public void setAmount(String amount) {
+		this.amount = amount;
+	}
+
+	public String getAmount() {
+		return this.amount;
+	}
+
+	public void setCurrency(String currency) {
+		this.currency = currency;
+	}
+
+	public String getCurrency() {
+		return this.currency;
+	}
+
+
+
+	public String toString() {
+		return "Amount{" +
+				"amount='" + amount + '\'' +
+				"currency='" + currency + "\'" +
+				'}';
+	}
+}

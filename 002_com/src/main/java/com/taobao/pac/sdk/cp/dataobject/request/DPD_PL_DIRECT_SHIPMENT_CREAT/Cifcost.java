@@ -1,0 +1,48 @@
+package com.taobao.pac.sdk.cp.dataobject.request.DPD_PL_DIRECT_SHIPMENT_CREAT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Same shape as Amount, but both fields are declared at 64 characters. The declaration therefore
+ * does not hold currency to 3 characters here.
+ */
+@MetaData(api = "DPD_PL_DIRECT_SHIPMENT_CREAT")
+@Field(name = "cifcost", alias = "cifcost", type  = "object")
+public class Cifcost implements Serializable {
+
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	@Field(name = "amount", alias = "amount", type  = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
+	private String amount;
+
+	@Field(name = "currency", alias = "currency", type  = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
+	private String currency;
+
+	public void setAmount(String amount) {
+		this.amount = amount;
+	}
+
+	public String getAmount() {
+		return this.amount;
+	}
+
+	public void setCurrency(String currency) {
+		this.currency = currency;
+	}
+
+	public String getCurrency() {
+		return this.currency;
+	}
+
+
+
+	public String toString() {
+		return "Cifcost{" +
+				"amount='" + amount + '\'' +
+				"currency='" + currency + "\'" +
+				'}';
+	}
+}

@@ -1,0 +1,76 @@
+package com.taobao.pac.sdk.cp.dataobject.request.ERP_SKU_UPDATE_4CUTOVER;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.milavan.link.annotation.MultiField;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Bound to ERP_SKU_UPDATE_4CUTOVER. Its field lengths match the ERP_SKU_UPDATE variant: 11 for
+ * snSeq and 64 for sampleDesc.
+ */
+@MetaData(api = "ERP_SKU_UPDATE_4CUTOVER")
+@Field(name = "snSample", alias = "snSample", type = "object")
+public class SnSample implements Serializable {
+
+    private static final long serialVersionUID = 4946410923840027888L;
+    /**
+     * sn模板序号
+     */
+    @Field(name = "snSeq", alias = "sampleSeq", type = "string", atomicSchema = @Field.Atomic(fieldLength = "11"))
+    private String snSeq;
+    /**
+     * sn模板描述
+     */
+    @Field(name = "sampleDesc", alias = "sampleDesc", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String sampleDesc;
+
+    /**
+     * Order 0 is the list and order 1 each element. Elements are the four-field SampleRule of this
+     * package.
+     */
+    @MultiField({@Field(name = "sampleRuleList", order = 0, alias = "sampleRuleList", type = "list"),
+            @Field(name = "sampleRule", order = 1, alias = "sampleRule", type = "object")})
+    private List<SampleRule> sampleRuleList;
+
+    /**
+     * The wire alias is sampleSeq; keep it when renaming.
+     */
+    public void setSnSeq(String snSeq) {
+        this.snSeq = snSeq;
+    }
+
+    public String getSnSeq() {
+        return this.snSeq;
+    }
+
+    public void setSampleDesc(String sampleDesc) {
+        this.sampleDesc = sampleDesc;
+    }
+
+    public String getSampleDesc() {
+        return this.sampleDesc;
+    }
+
+    public void setSampleRuleList(List<SampleRule> sampleRuleList) {
+        this.sampleRuleList = sampleRuleList;
+    }
+
+    public List<SampleRule> getSampleRuleList() {
+        return this.sampleRuleList;
+    }
+
+    /**
+     * Values are quoted with no separators. A null list prints as 'null'; otherwise each rule
+     * prints through its own toString.
+     */
+    public String toString() {
+        return "SnSample{" +
+                "snSeq=" + "'" + snSeq + '\'' +
+                "sampleDesc=" + "'" + sampleDesc + '\'' +
+                "sampleRuleList=" + "'" + sampleRuleList + '\'' +
+                '}';
+    }
+}

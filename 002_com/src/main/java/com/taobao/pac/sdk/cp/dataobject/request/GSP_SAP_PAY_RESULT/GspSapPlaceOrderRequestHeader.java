@@ -1,0 +1,106 @@
+package com.taobao.pac.sdk.cp.dataobject.request.GSP_SAP_PAY_RESULT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * This header belongs to GSP_SAP_PAY_RESULT. A class with the same simple name sits in the
+ * GSP_SAP_PLACE_ORDER package, so the import decides which one a request uses.
+ */
+@MetaData(api = "GSP_SAP_PAY_RESULT")
+@Field(name = "header", alias = "header", type = "object")
+public class GspSapPlaceOrderRequestHeader implements Serializable {
+    /**
+     * This value is shared with the other header classes. Changing it breaks deserialization of
+     * instances written under the current value.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+    @Field(name = "interface_id", alias = "interface_id", type = "string", 
+    		atomicSchema = @Field.Atomic(fieldLength = "100")
+    )
+    private String interface_id;
+    /**
+     * Only this field carries bizKeyFlag. The same-named header under GSP_SAP_PLACE_ORDER does not
+     * set it.
+     */
+    @Field(name = "message_id", alias = "message_id", type = "string", bizKeyFlag = true,
+    		atomicSchema = @Field.Atomic(fieldLength = "100")
+    )
+    private String message_id;
+    @Field(name = "sender", alias = "sender", type = "string", 
+    		atomicSchema = @Field.Atomic(fieldLength = "100")
+    )
+    private String sender;
+    @Field(name = "receiver", alias = "receiver", type = "string", 
+    		atomicSchema = @Field.Atomic(fieldLength = "100")
+    )
+    private String receiver;
+    @Field(name = "dtsend", alias = "dtsend", type = "string", 
+    		atomicSchema = @Field.Atomic(fieldLength = "100")
+    )
+    private String dtsend;
+
+    
+    /**
+     * Values are stored as given, null included. The length of 100 is only declared, not checked
+     * here.
+     */
+    public void setInterface_id(String interface_id) {
+        this.interface_id = interface_id;
+    }
+
+    public String getInterface_id() {
+        return this.interface_id;
+    }
+
+    
+    public void setMessage_id(String message_id) {
+        this.message_id = message_id;
+    }
+
+    public String getMessage_id() {
+        return this.message_id;
+    }
+
+    
+    public void setSender(String sender) {
+        this.sender = sender;
+    }
+
+    public String getSender() {
+        return this.sender;
+    }
+
+    
+    public void setReceiver(String receiver) {
+        this.receiver = receiver;
+    }
+
+    public String getReceiver() {
+        return this.receiver;
+    }
+
+    
+    public void setDtsend(String dtsend) {
+        this.dtsend = dtsend;
+    }
+
+    public String getDtsend() {
+        return this.dtsend;
+    }
+
+    
+   @Override
+    public String toString() {
+        return "GspSapPlaceOrderRequestHeader{" +
+            "interface_id='" + interface_id + '\'' + 
+            "message_id='" + message_id + '\'' + 
+            "sender='" + sender + '\'' + 
+            "receiver='" + receiver + '\'' + 
+            "dtsend='" + dtsend + '\'' + 
+                "}";
+    }
+            
+}

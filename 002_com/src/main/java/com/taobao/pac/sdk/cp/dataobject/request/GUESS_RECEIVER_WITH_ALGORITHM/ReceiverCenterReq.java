@@ -1,0 +1,103 @@
+package com.taobao.pac.sdk.cp.dataobject.request.GUESS_RECEIVER_WITH_ALGORITHM;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.milavan.link.annotation.MultiField;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Payload for GUESS_RECEIVER_WITH_ALGORITHM. It has the same fields as the PHONE_FEFLOW version,
+ * but fullAddress allows more characters.
+ */
+@MetaData(api = "GUESS_RECEIVER_WITH_ALGORITHM")
+
+@Field(name="receiverCenterReq",alias="receiverCenterReq",type="object")
+public class ReceiverCenterReq implements Serializable {
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	/**
+	 * bizKeyFlag marks traceId as the business key of the request. The schema allows up to 64
+	 * characters.
+	 */
+	@Field(name="traceId",alias="traceId",type="string",bizKeyFlag=true,atomicSchema=@Field.Atomic(fieldLength="64"))
+	private String traceId;
+
+	@Field(name="phone",alias="phone",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
+	private String phone;
+
+	@Field(name="receiverName",alias="receiverName",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
+	private String receiverName;
+
+	/**
+	 * Limited to 128 characters here, against 64 in the GUESS_RECEIVER_PHONE_FEFLOW version.
+	 */
+	@Field(name="fullAddress",alias="fullAddress",type="string",atomicSchema=@Field.Atomic(fieldLength="128"))
+	private String fullAddress;
+
+	/**
+	 * Order 0 maps the list, and order 1 maps each element. The element alias must match the alias
+	 * on this package's ExtendField.
+	 */
+	@MultiField(value = {@Field(name="extendFields",alias="extendFields",type="list",order = 0),
+						@Field(name="ExtendField",alias="ExtExtendFieldendField",type="object",order = 1)})
+	private List<ExtendField> extendFields;
+
+
+
+	public void setTraceId(String traceId) {
+		this.traceId=traceId;
+	}
+
+	public String getTraceId() {
+		return this.traceId;	
+	}
+	public void setPhone(String phone) {
+		this.phone=phone;
+	}
+
+	public String getPhone() {
+		return this.phone;	
+	}
+	public void setReceiverName(String receiverName) {
+		this.receiverName=receiverName;
+	}
+
+	public String getReceiverName() {
+		return this.receiverName;	
+	}
+	public void setFullAddress(String fullAddress) {
+		this.fullAddress=fullAddress;
+	}
+
+	public String getFullAddress() {
+		return this.fullAddress;	
+	}
+	/**
+	 * The caller's list reference is stored as is, so later changes to that list also change this
+	 * request.
+	 */
+	public void setExtendFields(List<ExtendField> extendFields) {
+		this.extendFields=extendFields;
+	}
+
+	public List<ExtendField> getExtendFields() {
+		return this.extendFields;	
+	}
+	
+
+	@Override
+	public String toString(){
+		StringBuilder builder = new StringBuilder();
+		builder.append("ReceiverCenterReq{");
+		builder.append("traceId='").append(traceId).append('\'');
+		builder.append("phone='").append(phone).append('\'');
+		builder.append("receiverName='").append(receiverName).append('\'');
+		builder.append("fullAddress='").append(fullAddress).append('\'');
+		// When extendFields is null, the text null is printed.
+		builder.append("extendFields='").append(extendFields).append('\'');
+		builder.append("}");
+		return builder.toString();
+	}
+}

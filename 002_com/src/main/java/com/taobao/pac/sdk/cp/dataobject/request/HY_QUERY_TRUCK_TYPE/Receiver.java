@@ -1,0 +1,96 @@
+package com.taobao.pac.sdk.cp.dataobject.request.HY_QUERY_TRUCK_TYPE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Receiving address, placed under the request's "receiver" field. It has the same fields as Sender
+ * but is a separate class.
+ */
+@MetaData(api = "HY_QUERY_TRUCK_TYPE")
+@com.milavan.link.annotation.Field(name = "receiver", alias = "receiver", type = "object")
+public class Receiver implements Serializable {
+
+    public Receiver() { }
+
+    /**
+     * These lengths are declared limits only. The setters store any value, null included.
+     */
+    @com.milavan.link.annotation.Field(name = "province", alias = "province", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String province;
+
+    @com.milavan.link.annotation.Field(name = "city", alias = "city", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String city;
+
+    @com.milavan.link.annotation.Field(name = "county", alias = "county", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String county;
+
+    @com.milavan.link.annotation.Field(name = "address", alias = "address", type = "string", atomicSchema = @Field.Atomic(fieldLength = "256"))
+    private String address;
+
+    /**
+     * 收货地址坐标
+     */
+    @com.milavan.link.annotation.Field(name = "coordinate", alias = "coordinate", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String coordinate;
+
+    /**
+     * If this value changes, Receiver objects serialized under the old value will no longer
+     * deserialize.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+    public String getProvince() {
+        return this.province;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+    public String getCity() {
+        return this.city;
+    }
+
+    public void setCounty(String county) {
+        this.county = county;
+    }
+    public String getCounty() {
+        return this.county;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+    public String getAddress() {
+        return this.address;
+    }
+
+    public void setCoordinate(String coordinate) {
+        this.coordinate = coordinate;
+    }
+    public String getCoordinate() {
+        return this.coordinate;
+    }
+
+    /**
+     * Unset fields print as null, with no separator between entries. With only province "P" set,
+     * the output begins Receiver{province='P'city='null'.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Receiver{");
+        sb.append("province='").append(province).append('\'');
+        sb.append("city='").append(city).append('\'');
+        sb.append("county='").append(county).append('\'');
+        sb.append("address='").append(address).append('\'');
+        sb.append("coordinate='").append(coordinate).append('\'');
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,35 @@
+package com.taobao.pac.sdk.cp.dataobject.request.IOTV_MEDIA_START_LIVE_STREAM;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Wrapper for IOTV_MEDIA_START_LIVE_STREAM. Its data is the StartPlayRecordRequest from this same
+ * package, not the one that carries start and end times.
+ */
+@MetaData(api = "IOTV_MEDIA_START_LIVE_STREAM")
+@Field(name = "request", alias = "request", type = "object")
+public class GeneralRequest implements Serializable {
+
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    @Field(name = "data", alias = "data", type = "object")
+    private StartPlayRecordRequest data;
+
+    public void setData(StartPlayRecordRequest data) {
+        this.data = data;
+    }
+
+    public StartPlayRecordRequest getData() {
+        return this.data;
+    }
+
+    @Override
+    public String toString() {
+        return "GeneralRequest{" +
+                "data='" + data + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,48 @@
+package com.taobao.pac.sdk.cp.dataobject.request.LINK_QUERY_ALL_FOREGROUND_CATEGORY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api="LINK_QUERY_ALL_FOREGROUND_CATEGORY")
+@Field(name="systemParam",alias="systemParam",type="object")
+public class SystemParam  implements Serializable{
+    private static final long serialVersionUID = 4946410923840027888L;
+
+	@Field(name="appKey",alias="appKey",type="string",atomicSchema = @Field.Atomic(fieldLength="100"))
+	private String appKey;
+	public void setAppKey(String appKey){
+        this.appKey=appKey;
+    }
+    public String getAppKey(){
+        return this.appKey;
+    }
+
+	/**
+	 * No bizKeyFlag here, unlike tenantAccountId in the LINK_QUERY_ALL_APIS package.
+	 */
+	@Field(name="tenantAccountId",alias="tenantAccountId",type="string",atomicSchema = @Field.Atomic(fieldLength="100"))
+	private String tenantAccountId;
+	public void setTenantAccountId(String tenantAccountId){
+        this.tenantAccountId=tenantAccountId;
+    }
+    public String getTenantAccountId(){
+        return this.tenantAccountId;
+    }
+
+    @Override
+    public String toString() {
+		// Null fields print as 'null'; appKey and tenantAccountId run together with no separator,
+		// e.g. SystemParam{appKey='k'tenantAccountId='t'}.
+		return "SystemParam{appKey='" +
+			this.appKey +
+ 
+				'\''
+			+
+			"tenantAccountId='" +
+			this.tenantAccountId +
+ 
+				"'}";
+    }
+}

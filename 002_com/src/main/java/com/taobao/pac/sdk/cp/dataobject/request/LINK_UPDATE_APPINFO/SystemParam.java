@@ -1,0 +1,45 @@
+package com.taobao.pac.sdk.cp.dataobject.request.LINK_UPDATE_APPINFO;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Caller identity sent with LINK_UPDATE_APPINFO. Each API package keeps its own SystemParam of the
+ * same shape, so changes here do not reach the category requests.
+ */
+@MetaData(api = "LINK_UPDATE_APPINFO")
+@Field(name = "systemParam", alias = "systemParam", type = "object")
+public class SystemParam implements Serializable {
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public String getAppKey() {
+        return this.appKey;
+    }
+
+    @Field(name = "appKey", alias = "appKey", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "100"))
+    private String appKey;
+
+    public void setTenantAccountId(String tenantAccountId) {
+        this.tenantAccountId = tenantAccountId;
+    }
+
+    public String getTenantAccountId() {
+        return this.tenantAccountId;
+    }
+
+    @Field(name = "tenantAccountId", alias = "tenantAccountId", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "100"))
+    private String tenantAccountId;
+
+    @Override
+    public String toString() {
+        // Unset fields print as null inside the quotes.
+        return "SystemParam{" + "appKey='" + appKey + '\'' +"tenantAccountId='"+ tenantAccountId + "'}";
+    }
+
+}

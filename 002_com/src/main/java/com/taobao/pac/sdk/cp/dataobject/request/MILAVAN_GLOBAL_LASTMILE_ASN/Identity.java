@@ -1,0 +1,41 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ASN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Schema object "identity". It holds two free-form strings, and this class does not check any
+ * combination of type and id.
+ */
+@Field(name = "identity",alias = "identity",type = "object")
+@MetaData(api = "MILAVAN_GLOBAL_LASTMILE_ASN")
+public class Identity implements Serializable {
+private static final long serialVersionUID=4946410923840027888L;
+	@Field(name = "type",alias = "type",type = "string",atomicSchema = @Field.Atomic(fieldLength = "64"))
+	private String type;
+	@Field(name = "id",alias = "id",type = "string",atomicSchema = @Field.Atomic(fieldLength = "128"))
+	private String id;
+
+	public void setType(String type) {
+		 this.type=type;
+	}
+	public String getType() {
+		return this.type;
+	}
+	public void setId(String id) {
+		 this.id=id;
+	}
+	public String getId() {
+		return this.id;
+	}
+	
+	@Override
+	public String toString() {
+		return "Identity{" +
+				"type='" + type + '\'' +
+				"id='" + id + '\'' +
+				'}';
+	}
+}

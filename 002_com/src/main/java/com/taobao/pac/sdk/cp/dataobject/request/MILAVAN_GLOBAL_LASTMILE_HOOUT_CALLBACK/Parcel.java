@@ -1,0 +1,171 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_HOOUT_CALLBACK;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder for one parcel in this callback. Every field starts null, and the setters
+ * store values exactly as given, with no check or conversion.
+ */
+public class Parcel implements Serializable {
+	
+	/**
+	 * Changing this value makes Parcel instances serialized before the change fail to deserialize
+	 * with InvalidClassException.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+	
+	/**
+	 * Weight, length, width and height are whole numbers. Their units come separately in
+	 * weightUnit and dimensionUnit, so a number means nothing without its unit string.
+	 */
+	private Long weight;
+	
+	private String palletID;
+	
+	private String weightUnit;
+	
+	private Long length;
+	
+	private Long width;
+	
+	private Long height;
+	
+	private String dimensionUnit;
+	
+	private Integer packingType;
+	
+	private String bigBagID;
+	
+	private Long parcelQuantity;
+	
+	/**
+	 * The big bag weight has its own unit, bigBagWeightUnit, which is independent of weightUnit.
+	 */
+	private Long bigBagWeight;
+	
+	private String bigBagWeightUnit;
+	
+	private String masterID;
+	
+	private String asnID;
+	
+	
+
+	public void setWeight(Long weight){
+		this.weight=weight;
+	}
+	public Long getWeight(){
+		return this.weight;
+	}
+
+	public void setPalletID(String palletID){
+		this.palletID=palletID;
+	}
+	public String getPalletID(){
+		return this.palletID;
+	}
+
+	public void setWeightUnit(String weightUnit){
+		this.weightUnit=weightUnit;
+	}
+	public String getWeightUnit(){
+		return this.weightUnit;
+	}
+
+	public void setLength(Long length){
+		this.length=length;
+	}
+	public Long getLength(){
+		return this.length;
+	}
+
+	public void setWidth(Long width){
+		this.width=width;
+	}
+	public Long getWidth(){
+		return this.width;
+	}
+
+	public void setHeight(Long height){
+		this.height=height;
+	}
+	public Long getHeight(){
+		return this.height;
+	}
+
+	public void setDimensionUnit(String dimensionUnit){
+		this.dimensionUnit=dimensionUnit;
+	}
+	public String getDimensionUnit(){
+		return this.dimensionUnit;
+	}
+
+	public void setPackingType(Integer packingType){
+		this.packingType=packingType;
+	}
+	public Integer getPackingType(){
+		return this.packingType;
+	}
+
+	public void setBigBagID(String bigBagID){
+		this.bigBagID=bigBagID;
+	}
+	public String getBigBagID(){
+		return this.bigBagID;
+	}
+
+	public void setParcelQuantity(Long parcelQuantity){
+		this.parcelQuantity=parcelQuantity;
+	}
+	public Long getParcelQuantity(){
+		return this.parcelQuantity;
+	}
+
+	public void setBigBagWeight(Long bigBagWeight){
+		this.bigBagWeight=bigBagWeight;
+	}
+	public Long getBigBagWeight(){
+		return this.bigBagWeight;
+	}
+
+	public void setBigBagWeightUnit(String bigBagWeightUnit){
+		this.bigBagWeightUnit=bigBagWeightUnit;
+	}
+	public String getBigBagWeightUnit(){
+		return this.bigBagWeightUnit;
+	}
+
+	public void setMasterID(String masterID){
+		this.masterID=masterID;
+	}
+	public String getMasterID(){
+		return this.masterID;
+	}
+
+	public void setAsnID(String asnID){
+		this.asnID=asnID;
+	}
+	public String getAsnID(){
+		return this.asnID;
+	}
+
+	@Override
+	public String toString() {
+		return "Parcel{" +
+			"weight='" + weight + '\'' + 
+			"palletID='" + palletID + '\'' + 
+			"weightUnit='" + weightUnit + '\'' + 
+			"length='" + length + '\'' + 
+			"width='" + width + '\'' + 
+			"height='" + height + '\'' + 
+			"dimensionUnit='" + dimensionUnit + '\'' + 
+			"packingType='" + packingType + '\'' + 
+			"bigBagID='" + bigBagID + '\'' + 
+			"parcelQuantity='" + parcelQuantity + '\'' + 
+			"bigBagWeight='" + bigBagWeight + '\'' + 
+			"bigBagWeightUnit='" + bigBagWeightUnit + '\'' + 
+			"masterID='" + masterID + '\'' + 
+			"asnID='" + asnID +
+		'}';
+	}
+}

@@ -1,0 +1,29 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_OPEN_STA_CONTAINED;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_OPEN_STA_CONTAINED")
+@Field(name = "bigBag", alias = "bigBag", type = "object")
+public class BigBag implements Serializable {
+    private static final long serialVersionUID = 4946410923840027888L;
+    /**
+     * bizKeyFlag marks bigBagID as the business key of each bag.
+     */
+    @Field(name = "bigBagID", alias = "bigBagID", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String bigBagID;
+
+    public void setBigBagID(String bigBagID) {
+        this.bigBagID = bigBagID;
+    }
+
+    public String getBigBagID() {
+        return this.bigBagID;
+    }
+
+    public String toString() {
+        return "BigBag{bigBagID='" + this.bigBagID + "'}";
+    }
+}

@@ -1,0 +1,60 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUPPOINT_POINT_ASN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Nested object sent as "identity", made of two strings, type and id. Each is limited to 64
+ * characters by the schema, and either may be null.
+ */
+@MetaData(
+		api = "MILAVAN_GLOBAL_PICKUPPOINT_POINT_ASN"
+)
+@Field(
+		name = "identity" ,
+		alias = "identity" ,
+		type = "object"
+)
+public class Identity implements Serializable {
+	private static final long serialVersionUID = 4946410923840027888L;
+	@Field(
+			name = "type" ,
+			alias = "type" ,
+			type = "string" ,
+			atomicSchema = @Field.Atomic( fieldLength = "64" )
+	)
+	private String type;
+	@Field(
+			name = "id" ,
+			alias = "id" ,
+			type = "string" ,
+			atomicSchema = @Field.Atomic( fieldLength = "64" )
+	)
+	private String id;
+
+	public void setType( String type ) {
+		this.type = type;
+	}
+
+	public String getType() {
+		return this.type;
+	}
+
+	public void setId( String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return this.id;
+	}
+
+    @Override
+    public String toString() {
+        return "Identity{" +
+                "type='" + type + '\'' +
+                "id='" + id + '\'' +
+                '}';
+    }
+}

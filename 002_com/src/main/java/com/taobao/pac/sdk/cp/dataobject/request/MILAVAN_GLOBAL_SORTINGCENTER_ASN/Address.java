@@ -1,0 +1,105 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_SORTINGCENTER_ASN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Address object of MILAVAN_GLOBAL_SORTINGCENTER_ASN, nested in Buyer. Every field is flagged
+ * bizKeyFlag.
+ */
+@MetaData(api="MILAVAN_GLOBAL_SORTINGCENTER_ASN")
+@Field(name = "address", alias = "address", type = "object")
+public class Address implements Serializable {
+    /**
+     * Kept fixed so that serialized instances stay compatible; changing it breaks deserialization
+     * of older forms.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    /**
+     * Declared lengths grow from country (32), through province, city and district (64 each) and
+     * street (128), up to detailAddress (256).
+     */
+    @Field(name = "country", alias = "country", type = "string",bizKeyFlag=true,atomicSchema=@Field.Atomic(fieldLength="32"))
+    private String country;
+
+    @Field(name = "province", alias = "province", type = "string",bizKeyFlag=true,atomicSchema=@Field.Atomic(fieldLength="64"))
+    private String province;
+
+    @Field(name = "city", alias = "city", type = "string",bizKeyFlag=true,atomicSchema=@Field.Atomic(fieldLength="64"))
+    private String city;
+
+    @Field(name = "district", alias = "district", type = "string",bizKeyFlag=true,atomicSchema=@Field.Atomic(fieldLength="64"))
+    private String district;
+
+    @Field(name = "street", alias = "street", type = "string",bizKeyFlag=true,atomicSchema=@Field.Atomic(fieldLength="128"))
+    private String street;
+
+    @Field(name = "detailAddress", alias = "detailAddress", type = "string",bizKeyFlag=true,atomicSchema=@Field.Atomic(fieldLength="256"))
+    private String detailAddress;
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public String getCountry() {
+        return this.country;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public String getProvince() {
+        return this.province;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCity() {
+        return this.city;
+    }
+
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public String getDistrict() {
+        return this.district;
+    }
+
+    public void setStreet(String street) {
+        this.street = street;
+    }
+
+    public String getStreet() {
+        return this.street;
+    }
+
+    public void setDetailAddress(String detailAddress) {
+        this.detailAddress = detailAddress;
+    }
+
+    public String getDetailAddress() {
+        return this.detailAddress;
+    }
+
+    @Override
+    public String toString() {
+        // Null parts print as "null". Buyer.toString embeds this output for its address field.
+        return "Address{" +
+                "country='" + this.country + '\'' +
+                "province='" + this.province + '\'' +
+                "city='" + this.city + '\'' +
+                "district='" + this.district + '\'' +
+                "street='" + this.street + '\'' +
+                "detailAddress='" + this.detailAddress + '\'' +
+                '}';
+    }
+
+
+}

@@ -1,0 +1,103 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_VALUABLE_INSURE_P_CNGP_GP;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_VALUABLE_INSURE_P_CNGP_GP")
+@Field(name = "insurantInfo", alias = "insurantInfo", type = "object")
+public class InsurantInfo implements Serializable {
+
+	@Field(name = "linkManName", alias = "linkManName", type = "string", atomicSchema = @Field.Atomic(fieldLength = "150"))
+	private String linkManName;
+
+	@Field(name = "mobileTelephone", alias = "mobileTelephone", type = "string", atomicSchema = @Field.Atomic(fieldLength = "30"))
+	private String mobileTelephone;
+
+	/**
+	 * The one-character limit here is separate from the two-character limit on certificateType.
+	 */
+	@Field(name = "personnelType", alias = "personnelType", type = "string", atomicSchema = @Field.Atomic(fieldLength = "1"))
+	private String personnelType;
+
+	@Field(name = "name", alias = "name", type = "string", atomicSchema = @Field.Atomic(fieldLength = "150"))
+	private String name;
+
+	@Field(name = "certificateNo", alias = "certificateNo", type = "string", atomicSchema = @Field.Atomic(fieldLength = "30"))
+	private String certificateNo;
+
+	@Field(name = "certificateType", alias = "certificateType", type = "string", atomicSchema = @Field.Atomic(fieldLength = "2"))
+	private String certificateType;
+
+
+	/**
+	 * Shared with ApplicantInfo and BeneficaryInfo. Changing it only breaks reading back older
+	 * serialized InsurantInfo instances.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	public void setLinkManName(String linkManName) {
+		this.linkManName = linkManName;
+	}
+
+	public String getLinkManName() {
+		return linkManName;
+	}
+
+	public void setMobileTelephone(String mobileTelephone) {
+		this.mobileTelephone = mobileTelephone;
+	}
+
+	public String getMobileTelephone() {
+		return mobileTelephone;
+	}
+
+	public void setPersonnelType(String personnelType) {
+		this.personnelType = personnelType;
+	}
+
+	public String getPersonnelType() {
+		return personnelType;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setCertificateNo(String certificateNo) {
+		this.certificateNo = certificateNo;
+	}
+
+	public String getCertificateNo() {
+		return certificateNo;
+	}
+
+	public void setCertificateType(String certificateType) {
+		this.certificateType = certificateType;
+	}
+
+	public String getCertificateType() {
+		return certificateType;
+	}
+
+	/**
+	 * Prints name, mobileTelephone and certificateNo unmasked, so logging this object records
+	 * them.
+	 */
+	@Override
+	public String toString() {
+		return "InsurantInfo{" +
+				"linkManName='" + linkManName + '\'' +
+				"mobileTelephone='" + mobileTelephone + '\'' +
+				"personnelType='" + personnelType + '\'' +
+				"name='" + name + '\'' +
+				"certificateNo='" + certificateNo + '\'' +
+				"certificateType='" + certificateType + '\'' +
+				'}';
+	}
+}

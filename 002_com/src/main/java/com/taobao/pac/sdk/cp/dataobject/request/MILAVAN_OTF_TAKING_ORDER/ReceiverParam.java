@@ -1,0 +1,75 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_OTF_TAKING_ORDER;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Receiver contact and address for the order. SenderParam and ReturnerParam carry the same four
+ * fields but share no type with this class, so a change here must be repeated there by hand.
+ */
+@MetaData(api = "MILAVAN_OTF_TAKING_ORDER")
+@Field(name = "receiverParam",alias = "receiverParam",type= "object")
+public class ReceiverParam implements Serializable {
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    /**
+     * The fully qualified name points to the AddressParam of this package. SenderParam and
+     * ReturnerParam use the same type under its simple name.
+     */
+    @Field(name = "addressParam",alias = "addressParam",type= "object")
+    private com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_OTF_TAKING_ORDER.AddressParam  addressParam;
+
+    @Field(name = "mobile",alias = "mobile",type = "string",atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String mobile;
+
+    @Field(name = "name",alias = "name",type = "string",atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String name;
+
+    /**
+     * This is a Long wrapper, so null means no id was set, and toString prints it as 'null'.
+     */
+    @Field(name = "globalUserId",alias = "globalUserId",type = "long",atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Long globalUserId;
+
+    public void setAddressParam(com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_OTF_TAKING_ORDER.AddressParam  addressParam) {
+        this.addressParam = addressParam;
+    }
+    public com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_OTF_TAKING_ORDER.AddressParam  getAddressParam() {
+        return this.addressParam;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+    public String getMobile() {
+        return this.mobile;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+    public String getName() {
+        return this.name;
+    }
+
+    public void setGlobalUserId(Long globalUserId) {
+        this.globalUserId = globalUserId;
+    }
+    public Long getGlobalUserId() {
+        return this.globalUserId;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ReceiverParam{");
+        sb.append("addressParam='").append(addressParam).append('\'');
+        sb.append("mobile='").append(mobile).append('\'');
+        sb.append("name='").append(name).append('\'');
+        sb.append("globalUserId='").append(globalUserId).append('\'');
+        sb.append('}');
+        return sb.toString();
+    }
+}

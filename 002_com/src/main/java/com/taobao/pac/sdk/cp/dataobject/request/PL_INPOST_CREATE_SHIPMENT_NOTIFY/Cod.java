@@ -1,0 +1,43 @@
+package com.taobao.pac.sdk.cp.dataobject.request.PL_INPOST_CREATE_SHIPMENT_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Cash-on-delivery object of the request. It carries one string, field, with fieldLength 32, and
+ * sets no rule on its content.
+ */
+@MetaData(api = "PL_INPOST_CREATE_SHIPMENT_NOTIFY")
+@Field(name = "cod", alias = "cod", type = "object")
+public class Cod implements Serializable {
+
+    @Field(name = "field", alias = "field", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private  String field;
+
+    /**
+     * Fixed serialization id shared with the other nested classes of this api.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    public void setField(String field) {
+        this.field = field;
+    }
+
+    public String getField() {
+        return this.field;
+    }
+
+    @Override
+    public String toString(){
+        StringBuilder sb = new StringBuilder();
+        sb.append("Cod{");
+
+        sb.append("field='").append(field).append('\'');
+        sb.append('}');
+
+
+        return sb.toString();
+    }
+}

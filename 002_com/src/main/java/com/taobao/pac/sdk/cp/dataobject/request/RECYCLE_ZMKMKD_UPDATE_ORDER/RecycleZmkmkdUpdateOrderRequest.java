@@ -1,0 +1,81 @@
+package com.taobao.pac.sdk.cp.dataobject.request.RECYCLE_ZMKMKD_UPDATE_ORDER;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.RECYCLE_ZMKMKD_UPDATE_ORDER.RecycleZmkmkdUpdateOrderResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+@MetaData(api = "RECYCLE_ZMKMKD_UPDATE_ORDER")
+@Field(name = "request", alias = "request", type = "object")
+public class RecycleZmkmkdUpdateOrderRequest extends CpBaseRequest<RecycleZmkmkdUpdateOrderResponse> {
+
+	@Field(name = "logisticProviderId", alias = "logisticProviderId", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String logisticProviderId;
+
+	@Field(name = "dataDigest", alias = "dataDigest", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String dataDigest;
+
+	/**
+	 * Declared with a length of 4096, against 32 for the identifier and digest fields.
+	 */
+	@Field(name = "logisticsInterface", alias = "logisticsInterface", type = "string", atomicSchema = @Field.Atomic(fieldLength = "4096"))
+	private String logisticsInterface;
+
+	/**
+	 * Changing this value breaks deserialization of instances serialized before the change.
+	 */
+	private static final long serialVersionUID = -8888888888888888888L;
+
+
+	public void setLogisticProviderId(String logisticProviderId) {
+		this.logisticProviderId = logisticProviderId;
+	}
+
+	public String getLogisticProviderId() {
+		return this.logisticProviderId;
+	}
+
+	public void setDataDigest(String dataDigest) {
+		this.dataDigest = dataDigest;
+	}
+
+	public String getDataDigest() {
+		return this.dataDigest;
+	}
+
+	public void setLogisticsInterface(String logisticsInterface) {
+		this.logisticsInterface = logisticsInterface;
+	}
+
+	public String getLogisticsInterface() {
+		return this.logisticsInterface;
+	}
+
+	@Override
+	public String toString() {
+		// Null fields print as the text null.
+		return "RecycleZmkmkdUpdateOrderRequest{"
+				+"logisticProviderId='"+logisticProviderId+'\''
+				+"dataDigest='"+dataDigest+'\''
+				+"logisticsInterface='"+logisticsInterface+'\''
+				+'}';
+	}
+
+	@Override
+	public Class<RecycleZmkmkdUpdateOrderResponse> getResponseClass() {
+		return RecycleZmkmkdUpdateOrderResponse.class;
+	}
+
+	@Override
+	public String getApi() {
+		// Must stay equal to the api value in @MetaData above.
+		return "RECYCLE_ZMKMKD_UPDATE_ORDER";
+	}
+
+    @Override
+    public String getDataObjectId() {
+        // No data object id is supplied. Null is returned for every instance.
+        return null;
+    }
+
+}

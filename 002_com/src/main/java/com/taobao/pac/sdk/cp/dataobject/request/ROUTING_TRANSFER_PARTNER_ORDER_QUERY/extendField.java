@@ -1,0 +1,61 @@
+package com.taobao.pac.sdk.cp.dataobject.request.ROUTING_TRANSFER_PARTNER_ORDER_QUERY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "ROUTING_TRANSFER_PARTNER_ORDER_QUERY")
+@Field(name = "extendField", alias = "extendField", type = "object")
+public class extendField implements Serializable {
+
+	@Field(name = "key", alias = "key", type = "string", atomicSchema = @Field.Atomic(fieldLength = "128"))
+	private String key;
+
+	@Field(name = "value", alias = "value", type = "string", atomicSchema = @Field.Atomic(fieldLength = "128"))
+	private String value;
+
+	/**
+	 * Here the alias differs from the name, so the two labels for this field are not the same
+	 * string.
+	 */
+	@Field(name = "desc", alias = "descdesc", type = "string", atomicSchema = @Field.Atomic(fieldLength = "128"))
+	private String desc;
+
+	public void setKey(String key) {
+		this.key = key;
+	}
+
+	public String getKey() {
+		return this.key;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return this.value;
+	}
+
+	public void setDesc(String desc) {
+		this.desc = desc;
+	}
+
+	public String getDesc() {
+		return this.desc;
+	}
+
+	private static final long serialVersionUID = 4946410923840027888L;
+
+
+
+	@Override
+	public String toString() {
+		return "extendField{" +
+				"key='" + key + '\'' +
+				"value='" + value + '\'' +
+				"desc='" + desc + '\'' +
+				'}';
+	}
+}

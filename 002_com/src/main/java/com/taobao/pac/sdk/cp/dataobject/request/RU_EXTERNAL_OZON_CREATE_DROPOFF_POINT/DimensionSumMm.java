@@ -1,0 +1,50 @@
+package com.taobao.pac.sdk.cp.dataobject.request.RU_EXTERNAL_OZON_CREATE_DROPOFF_POINT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * This is a range object with Min and Max. Nothing here requires Min to be at most Max, and either
+ * bound may be null.
+ */
+@MetaData(api = "RU_EXTERNAL_OZON_CREATE_DROPOFF_POINT")
+@Field(name = "DimensionSumMm", alias = "DimensionSumMm", type = "object")
+public class DimensionSumMm implements Serializable {
+
+    @Field(name = "Min", alias = "Min", type = "double", atomicSchema = @Field.Atomic(fieldLength = "100"))
+    private Double Min;
+
+    @Field(name = "Max", alias = "Max", type = "double", atomicSchema = @Field.Atomic(fieldLength = "100"))
+    private Double Max;
+
+    /**
+     * Keep this value unchanged so that instances serialized earlier can still be deserialized.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    public void setMin(Double Min) {
+        this.Min = Min;
+    }
+
+    public Double getMin() {
+        return this.Min;
+    }
+
+    public void setMax(Double Max) {
+        this.Max = Max;
+    }
+
+    public Double getMax() {
+        return this.Max;
+    }
+
+    @Override
+    public String toString() {
+        return "DimensionSumMm{" +
+            "Min='" + Min + '\'' + 
+            "Max='" + Max + '\'' + 
+            '}';
+    }
+}

@@ -1,0 +1,179 @@
+package com.taobao.pac.sdk.cp.dataobject.request.SCF_ABC_SMS_RELEASE_STATE_QUERY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.Field.Atomic;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.SCF_ABC_SMS_RELEASE_STATE_QUERY.ScfAbcSmsReleaseStateQueryResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+/**
+ * Request for SCF_ABC_SMS_RELEASE_STATE_QUERY. Its header fields and lengths match the
+ * reconciliation request, but it carries cmp and cme instead of corp and cmp.
+ */
+@MetaData(api = "SCF_ABC_SMS_RELEASE_STATE_QUERY")
+@Field(name = "request", alias = "request", type = "object")
+public class ScfAbcSmsReleaseStateQueryRequest extends CpBaseRequest<ScfAbcSmsReleaseStateQueryResponse> {
+
+	/**
+	 * Unlike in the reconciliation request, cCTransCode has no bizKeyFlag here. The flag sits on
+	 * Cme.serialNo instead.
+	 */
+	@Field(name = "cCTransCode", alias = "CCTransCode", type = "string", atomicSchema = @Atomic(fieldLength = "6"))
+	private String cCTransCode;
+	@Field(name = "corpNo", alias = "CorpNo", type = "string", atomicSchema = @Atomic(fieldLength = "18"))
+	private String corpNo;
+	@Field(name = "opNo", alias = "OpNo", type = "string", atomicSchema = @Atomic(fieldLength = "4"))
+	private String opNo;
+	@Field(name = "authNo", alias = "AuthNo", type = "string", atomicSchema = @Atomic(fieldLength = "32"))
+	private String authNo;
+	@Field(name = "channelType", alias = "ChannelType", type = "string", atomicSchema = @Atomic(fieldLength = "4"))
+	private String channelType;
+	@Field(name = "productID", alias = "ProductID", type = "string", atomicSchema = @Atomic(fieldLength = "4"))
+	private String productID;
+	@Field(name = "reqDate", alias = "ReqDate", type = "string", atomicSchema = @Atomic(fieldLength = "8"))
+	private String reqDate;
+	@Field(name = "reqTime", alias = "ReqTime", type = "string", atomicSchema = @Atomic(fieldLength = "6"))
+	private String reqTime;
+	@Field(name = "sign", alias = "Sign", type = "string", atomicSchema = @Atomic(fieldLength = "2048"))
+	private String sign;
+	@Field(name = "reqSeqNo", alias = "ReqSeqNo", type = "string", atomicSchema = @Atomic(fieldLength = "30"))
+	private String reqSeqNo;
+	/**
+	 * Both nested objects may stay null, and toString then prints null for them.
+	 */
+	@Field(name = "cmp", alias = "Cmp", type = "object")
+	private Cmp cmp;
+	@Field(name = "cme", alias = "Cme", type = "object")
+	private Cme cme;
+	
+	public void setCCTransCode(String CCTransCode) {
+      this.cCTransCode=CCTransCode;
+    }
+
+    public String getCCTransCode() {
+      return this.cCTransCode;
+    }
+	public void setCorpNo(String corpNo) {
+      this.corpNo=corpNo;
+    }
+
+    public String getCorpNo() {
+      return this.corpNo;
+    }
+	public void setOpNo(String opNo) {
+      this.opNo=opNo;
+    }
+
+    public String getOpNo() {
+      return this.opNo;
+    }
+	public void setAuthNo(String authNo) {
+      this.authNo=authNo;
+    }
+
+    public String getAuthNo() {
+      return this.authNo;
+    }
+	public void setChannelType(String channelType) {
+      this.channelType=channelType;
+    }
+
+    public String getChannelType() {
+      return this.channelType;
+    }
+	public void setProductID(String productID) {
+      this.productID=productID;
+    }
+
+    public String getProductID() {
+      return this.productID;
+    }
+	public void setReqDate(String reqDate) {
+      this.reqDate=reqDate;
+    }
+
+    public String getReqDate() {
+      return this.reqDate;
+    }
+	public void setReqTime(String reqTime) {
+      this.reqTime=reqTime;
+    }
+
+    public String getReqTime() {
+      return this.reqTime;
+    }
+	public void setSign(String sign) {
+      this.sign=sign;
+    }
+
+    public String getSign() {
+      return this.sign;
+    }
+	public void setReqSeqNo(String reqSeqNo) {
+      this.reqSeqNo=reqSeqNo;
+    }
+
+    public String getReqSeqNo() {
+      return this.reqSeqNo;
+    }
+	public void setCmp(Cmp cmp) {
+      this.cmp=cmp;
+    }
+
+    public Cmp getCmp() {
+      return this.cmp;
+    }
+	public void setCme(Cme cme) {
+      this.cme=cme;
+    }
+
+    public Cme getCme() {
+      return this.cme;
+    }
+	
+	
+    public String getApi() {
+      return "SCF_ABC_SMS_RELEASE_STATE_QUERY";
+    }
+	
+    /**
+     * Same type as the generic argument to CpBaseRequest.
+     */
+    public Class<ScfAbcSmsReleaseStateQueryResponse> getResponseClass() {
+      return ScfAbcSmsReleaseStateQueryResponse.class;
+    }
+	
+    /**
+     * Always null, even when Cme.serialNo is set, so callers get no data object id from this
+     * request.
+     */
+    public String getDataObjectId() {
+      return null;
+    }
+	
+	/**
+	 * Null fields appear as the text null. Nested objects print through their own toString, inside
+	 * quotes.
+	 */
+	public String toString() {
+      return "ScfAbcSmsReleaseStateQueryRequest{"
+          + "cCTransCode='" + cCTransCode + '\''
+          + "corpNo='" + corpNo + '\''
+          + "opNo='" + opNo + '\''
+          + "authNo='" + authNo + '\''
+          + "channelType='" + channelType + '\''
+          + "productID='" + productID + '\''
+          + "reqDate='" + reqDate + '\''
+          + "reqTime='" + reqTime + '\''
+          + "sign='" + sign + '\''
+          + "reqSeqNo='" + reqSeqNo + '\''
+          + "cmp='" + cmp + '\''
+          + "cme='" + cme + '\''
+          + "}";
+    }
+
+    /**
+     * Changing this value makes previously serialized instances unreadable by Java serialization.
+     */
+    private static final long serialVersionUID = -8888888888888888888L;
+}

@@ -1,0 +1,62 @@
+package com.taobao.pac.sdk.cp.dataobject.request.SCF_MYBK_BKPAYCORE_COMMON_TRUSTEE_SIGN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.SCF_MYBK_BKPAYCORE_COMMON_TRUSTEE_SIGN.ScfMybkBkpaycoreCommonTrusteeSignResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+/**
+ * PAC SDK request
+ * 
+ **/
+@MetaData(api = "SCF_MYBK_BKPAYCORE_COMMON_TRUSTEE_SIGN")
+@Field(name = "request", alias = "request", type = "object")
+public class ScfMybkBkpaycoreCommonTrusteeSignRequest extends CpBaseRequest<ScfMybkBkpaycoreCommonTrusteeSignResponse> {
+    /**
+     * Changing this value stops instances serialized under the current value from deserializing.
+     */
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    /* BEGIN: for PAC SCHEMA */
+    // 以下为原始属性
+    @Field(name = "body", alias = "body", type = "object")
+    private Body body;
+    /* END: for PAC SCHEMA */
+
+    public void setBody(Body body) {
+        this.body = body;
+    }
+
+    public Body getBody() {
+        return this.body;
+    }
+
+    @Override
+    public String toString() {
+        return "ScfMybkBkpaycoreCommonTrusteeSignRequest{" +
+                "body='" + body + '\'' +
+                '}';
+    }
+
+    /**
+     * Must name the same type as the CpBaseRequest type argument.
+     */
+    @Override
+    public Class<ScfMybkBkpaycoreCommonTrusteeSignResponse> getResponseClass() {
+        return ScfMybkBkpaycoreCommonTrusteeSignResponse.class;
+    }
+
+    @Override
+    public String getApi() {
+        return "SCF_MYBK_BKPAYCORE_COMMON_TRUSTEE_SIGN";
+    }
+
+    /**
+     * Always null, even though Body.alipayId is the bizKeyFlag field.
+     */
+    @Override
+    public String getDataObjectId() {
+        return null;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.taobao.pac.sdk.cp.dataobject.request.SCF_UNIONPAY_RECONCILIATION_FILE_DOWNLOAD;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Holds the TRANS_SUM object under BODY for this API. The field stays null until setTransSum is
+ * called, and toString then prints "null".
+ */
+@MetaData(api = "SCF_UNIONPAY_RECONCILIATION_FILE_DOWNLOAD")
+@Field(name = "body", alias = "BODY", type = "object")
+public class Body implements Serializable{
+
+	private static final long serialVersionUID = 4946410923840027888L;
+	@Field(name = "transSum", alias = "TRANS_SUM", type = "object")
+	private TransSum transSum;
+
+	public void setTransSum(TransSum transSum){ 
+	this.transSum = transSum;
+	}
+	public TransSum getTransSum(){ 
+	return this.transSum;
+	}
+
+	@Override
+	public String toString(){ 
+		return "Body{" + 
+			"transSum=\'" + this.transSum + '\'' +
+			"}";
+	}
+}

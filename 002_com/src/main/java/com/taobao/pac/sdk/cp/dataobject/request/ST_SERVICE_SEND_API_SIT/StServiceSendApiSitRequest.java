@@ -1,0 +1,126 @@
+package com.taobao.pac.sdk.cp.dataobject.request.ST_SERVICE_SEND_API_SIT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.ST_SERVICE_SEND_API_SIT.StServiceSendApiSitResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+/**
+ * This class has the same eight fields as StServiceSendApiRequest under its own api name. getApi
+ * returns that name, so keep both strings equal.
+ */
+@MetaData(api = "ST_SERVICE_SEND_API_SIT")
+@Field(name = "request", alias = "request", type = "object")
+public class StServiceSendApiSitRequest extends CpBaseRequest<StServiceSendApiSitResponse> {
+    /**
+     * The accessors keep the underscore, so the bean property names match the annotated names
+     * exactly.
+     */
+    @Field(name = "api_name", alias = "api_name", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String api_name;
+    @Field(name = "content", alias = "content", type = "string", atomicSchema = @Field.Atomic(fieldLength = "2048"))
+    private String content;
+    @Field(name = "from_appkey", alias = "from_appkey", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String from_appkey;
+    @Field(name = "from_code", alias = "from_code", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String from_code;
+    @Field(name = "to_appkey", alias = "to_appkey", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String to_appkey;
+    @Field(name = "to_code", alias = "to_code", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String to_code;
+    @Field(name = "data_digest", alias = "data_digest", type = "string", atomicSchema = @Field.Atomic(fieldLength = "512"))
+    private String data_digest;
+    /**
+     * bizKeyFlag is set only here, and getDataObjectId returns this value, which is null if never
+     * set.
+     */
+    @Field(name = "bizId", alias = "bizId", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String bizId;
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    public void setApi_name(String api_name) {
+        this.api_name = api_name;
+    }
+
+    public String getApi_name() {
+        return this.api_name;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return this.content;
+    }
+
+    public void setFrom_appkey(String from_appkey) {
+        this.from_appkey = from_appkey;
+    }
+
+    public String getFrom_appkey() {
+        return this.from_appkey;
+    }
+
+    public void setFrom_code(String from_code) {
+        this.from_code = from_code;
+    }
+
+    public String getFrom_code() {
+        return this.from_code;
+    }
+
+    public void setTo_appkey(String to_appkey) {
+        this.to_appkey = to_appkey;
+    }
+
+    public String getTo_appkey() {
+        return this.to_appkey;
+    }
+
+    public void setTo_code(String to_code) {
+        this.to_code = to_code;
+    }
+
+    public String getTo_code() {
+        return this.to_code;
+    }
+
+    public void setData_digest(String data_digest) {
+        this.data_digest = data_digest;
+    }
+
+    public String getData_digest() {
+        return this.data_digest;
+    }
+
+    public void setBizId(String bizId) {
+        this.bizId = bizId;
+    }
+
+    public String getBizId() {
+        return this.bizId;
+    }
+
+    /**
+     * Every field is printed, including the content and data_digest values.
+     */
+    public String toString() {
+        return "StServiceSendApiSitRequest{api_name='" + this.api_name + '\'' + "content='" + this.content + '\'' + "from_appkey='" + this.from_appkey + '\'' + "from_code='" + this.from_code + '\'' + "to_appkey='" + this.to_appkey + '\'' + "to_code='" + this.to_code + '\'' + "data_digest='" + this.data_digest + '\'' + "bizId='" + this.bizId + '\'' + '}';
+    }
+
+    /**
+     * This must match the type argument passed to CpBaseRequest.
+     */
+    public Class<StServiceSendApiSitResponse> getResponseClass() {
+        return StServiceSendApiSitResponse.class;
+    }
+
+    public String getApi() {
+        return "ST_SERVICE_SEND_API_SIT";
+    }
+
+    public String getDataObjectId() {
+        return this.bizId;
+    }
+}

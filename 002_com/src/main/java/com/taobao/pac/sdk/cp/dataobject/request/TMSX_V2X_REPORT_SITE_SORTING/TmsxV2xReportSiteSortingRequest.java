@@ -1,0 +1,48 @@
+package com.taobao.pac.sdk.cp.dataobject.request.TMSX_V2X_REPORT_SITE_SORTING;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.TMSX_V2X_REPORT_SITE_SORTING.TmsxV2xReportSiteSortingResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+@MetaData(api = "TMSX_V2X_REPORT_SITE_SORTING")
+@Field(name = "request", alias = "request", type = "object")
+public class TmsxV2xReportSiteSortingRequest extends CpBaseRequest<TmsxV2xReportSiteSortingResponse> {
+    /**
+     * This must be the SiteSortingRequest from this package, not the query one with the same name.
+     */
+    @Field(name="siteSortingRequest",alias="siteSortingRequest",type="object")
+    private SiteSortingRequest siteSortingRequest;
+
+    private static final long serialVersionUID=-8888888888888888888L;
+
+    public void setSiteSortingRequest(SiteSortingRequest siteSortingRequest){this.siteSortingRequest=siteSortingRequest;}
+
+    public SiteSortingRequest getSiteSortingRequest(){return this.siteSortingRequest;}
+
+
+    @Override
+    public String toString() {
+        return "TmsxV2xReportSiteSortingRequest{"+"siteSortingRequest='" + siteSortingRequest + "'"+"}";
+    }
+
+
+    @Override
+    public Class<TmsxV2xReportSiteSortingResponse> getResponseClass() {
+        return TmsxV2xReportSiteSortingResponse.class;
+    }
+
+    @Override
+    public String getApi() {
+    	return "TMSX_V2X_REPORT_SITE_SORTING";
+	}
+
+	/**
+	 * Always null, even though the body's shipmentCode is flagged as the business key.
+	 */
+	@Override
+	public String getDataObjectId() {
+		return null;
+	}
+
+}

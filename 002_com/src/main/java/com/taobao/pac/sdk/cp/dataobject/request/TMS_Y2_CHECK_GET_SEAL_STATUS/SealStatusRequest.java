@@ -1,0 +1,56 @@
+package com.taobao.pac.sdk.cp.dataobject.request.TMS_Y2_CHECK_GET_SEAL_STATUS;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Payload for TMS_Y2_CHECK_GET_SEAL_STATUS. shipmentCode is the one field flagged as business key,
+ * and both codes declare a 64-character limit.
+ */
+@MetaData(api = "TMS_Y2_CHECK_GET_SEAL_STATUS")
+@Field(name = "request", alias = "request", type = "object")
+public class SealStatusRequest implements Serializable {
+
+	/**
+	 * Changing this value stops instances serialized under the old value from being read back.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	 /**
+	 * 单号
+	 */
+	@Field(name = "shipmentCode", alias = "shipmentCode", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
+	private String shipmentCode;
+	 
+	 /**
+	 * 运单号
+	 */
+	@Field(name = "transportCode", alias = "transportCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+	private String transportCode;
+	 
+  public void setShipmentCode(String shipmentCode) {
+    this.shipmentCode = shipmentCode;
+  }
+
+  public String getShipmentCode() {
+    return this.shipmentCode;
+  }
+  public void setTransportCode(String transportCode) {
+    this.transportCode = transportCode;
+  }
+
+  public String getTransportCode() {
+    return this.transportCode;
+  }
+
+  /**
+   * A null field prints as the text null.
+   */
+  public String toString() {
+	return "SealStatusRequest{" +
+		"shipmentCode='" + this.shipmentCode + '\'' + 
+		"transportCode='" + this.transportCode + "'}";
+	}
+}

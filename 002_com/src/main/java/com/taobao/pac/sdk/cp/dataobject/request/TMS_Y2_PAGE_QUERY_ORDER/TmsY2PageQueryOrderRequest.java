@@ -1,0 +1,80 @@
+package com.taobao.pac.sdk.cp.dataobject.request.TMS_Y2_PAGE_QUERY_ORDER;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.TMS_Y2_PAGE_QUERY_ORDER.TmsY2PageQueryOrderResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+/**
+ * 共享数仓条件查询订单列表
+ */
+@MetaData(api = "TMS_Y2_PAGE_QUERY_ORDER")
+@Field(name = "request", alias = "request", type = "object")
+public class TmsY2PageQueryOrderRequest extends CpBaseRequest<TmsY2PageQueryOrderResponse> {
+
+    /**
+     * The payload sits under the name arg0, matching the Field name on the nested request class;
+     * renaming one without the other breaks the mapping.
+     */
+    @Field(name = "arg0", alias = "arg0", type = "object")
+
+    private TmsxEventLevelQueryRequest arg0;
+
+    /**
+     * Changing this value makes instances serialized under the current value unreadable.
+     */
+    private static final long serialVersionUID = -8888888888888888888L;
+
+
+    public void setArg0(TmsxEventLevelQueryRequest arg0) {
+        this.arg0 = arg0;
+    }
+
+
+    public TmsxEventLevelQueryRequest getArg0() {
+        return arg0;
+    }
+
+    /**
+     * toString
+     *
+     * @return String
+     */
+    @Override
+    public String toString() {
+        return "TmsY2PageQueryOrderRequest{" +
+                "arg0='" + arg0 + '\'' +
+                '}';
+    }
+
+    /**
+     * getResponseClass
+     */
+    @Override
+    public Class<TmsY2PageQueryOrderResponse> getResponseClass() {
+        // Must match the type argument given to CpBaseRequest above.
+        return TmsY2PageQueryOrderResponse.class;
+    }
+
+    /**
+     * getApi
+     *
+     * @return String
+     */
+    @Override
+    public String getApi() {
+        // Must match the api value in this class's MetaData annotation.
+        return "TMS_Y2_PAGE_QUERY_ORDER";
+    }
+
+    /**
+     * getDataObjectId
+     *
+     * @return String
+     */
+    @Override
+    public String getDataObjectId() {
+        // Always null for this request.
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package com.taobao.pac.sdk.cp.dataobject.request.TRANSIT_WAREHOUSE_MAILNO_NOTICE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Binds this class to the TRANSIT_WAREHOUSE_MAILNO_NOTICE api. The Field name and alias
+ * "logisticsEvent" match the field of the same name in TransitWarehouseMailnoNoticeRequest.
+ */
+@MetaData(api="TRANSIT_WAREHOUSE_MAILNO_NOTICE")
+@Field(name = "logisticsEvent", alias = "logisticsEvent", type = "object")
+public class LogisticsEvent implements Serializable {
+	private static final long serialVersionUID = 4946410923840027888L;
+	@Field(name = "eventHeader", alias = "eventHeader", type = "object")
+	private EventHeader eventHeader;
+	@Field(name = "eventBody", alias = "eventBody", type = "object")
+	private EventBody eventBody;
+
+	public void setEventHeader(EventHeader eventHeader) {
+		this.eventHeader = eventHeader;
+	}
+
+	public EventHeader getEventHeader() {
+		return this.eventHeader;
+	}
+
+	public void setEventBody(EventBody eventBody) {
+		this.eventBody = eventBody;
+	}
+
+	public EventBody getEventBody() {
+		return this.eventBody;
+	}
+
+	@Override
+	public String toString() {
+		// String concatenation prints an unset header or body as "null" instead of throwing.
+		return "LogisticsEvent{" + "eventHeader='" + eventHeader + '\'' + "eventBody='" + eventBody + '\'' + "}";
+	}
+}

@@ -1,0 +1,134 @@
+package com.taobao.pac.sdk.cp.dataobject.request.XN_CLOSE_SERVICE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.Field.Atomic;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Bound to XN_CLOSE_SERVICE. A class with the same name and fields exists in the
+ * XN_CLOSE_STATUS_SERVICE package, so imports must name the right package.
+ */
+@MetaData(api = "XN_CLOSE_SERVICE")
+@Field(name = "param", alias = "param", type = "object")
+public class CloseServiceParam implements Serializable{
+
+	/**
+	 * Same value as the other param and DTO classes here. Changing it stops older serialized
+	 * instances from deserializing.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	/**
+	 * 实体ID
+	 */
+	@Field(name="entityId",alias="entityId",type="string",atomicSchema=@Atomic(fieldLength="32"))
+	private String entityId;
+	/**
+	 * 实体类型
+	 */
+	@Field(name="entityType",alias="entityType",type="string",atomicSchema=@Atomic(fieldLength="32"))
+	private String entityType;
+	/**
+	 * 操作人ID
+	 */
+	@Field(name="operatorId",alias="operatorId",type="string",atomicSchema=@Atomic(fieldLength="32"))
+	private String operatorId;
+	/**
+	 * 操作人类型
+	 */
+	@Field(name="operatorType",alias="operatorType",type="string",atomicSchema=@Atomic(fieldLength="32"))
+	private String operatorType;
+	/**
+	 * 扩展信息
+	 */
+	@Field(name="exInfo",alias="exInfo",type="string",atomicSchema=@Atomic(fieldLength="1022"))
+	private String exInfo;
+	/**
+	 * 服务信息-合同ID
+	 */
+	@Field(name="contractId",alias="contractId",type="string",atomicSchema=@Atomic(fieldLength="32"))
+	private String contractId;
+	/**
+	 * 服务信息-服务类型
+	 */
+	@Field(name="serviceCode",alias="serviceCode",type="string",atomicSchema=@Atomic(fieldLength="64"))
+	private String serviceCode;
+
+	/**
+	 * Setters store values as given, null included, and do not enforce the fieldLength limits
+	 * declared on the fields.
+	 */
+	public void setEntityId(String entityId) {
+		this.entityId = entityId;
+	}
+
+	public String getEntityId() {
+		return this.entityId;
+	}
+
+	public void setEntityType(String entityType) {
+		this.entityType = entityType;
+	}
+
+	public String getEntityType() {
+		return this.entityType;
+	}
+
+	public void setOperatorId(String operatorId) {
+		this.operatorId = operatorId;
+	}
+
+	public String getOperatorId() {
+		return this.operatorId;
+	}
+
+	public void setOperatorType(String operatorType) {
+		this.operatorType = operatorType;
+	}
+
+	public String getOperatorType() {
+		return this.operatorType;
+	}
+
+	public void setExInfo(String exInfo) {
+		this.exInfo = exInfo;
+	}
+
+	public String getExInfo() {
+		return this.exInfo;
+	}
+
+	public void setContractId(String contractId) {
+		this.contractId = contractId;
+	}
+
+	public String getContractId() {
+		return this.contractId;
+	}
+
+	public void setServiceCode(String serviceCode) {
+		this.serviceCode = serviceCode;
+	}
+
+	public String getServiceCode() {
+		return this.serviceCode;
+	}
+
+	@Override
+	public String toString() {
+		// Fields are separated only by the closing quote, with no comma, so the output reads like
+		// entityId='a'entityType='b'. Null fields print as null.
+		return new StringBuilder()
+			.append("CloseServiceParam{entityId='").append(this.entityId).append('\'')
+			.append("entityType='").append(this.entityType).append('\'')
+			.append("operatorId='").append(this.operatorId).append('\'')
+			.append("operatorType='").append(this.operatorType).append('\'')
+			.append("exInfo='").append(this.exInfo).append('\'')
+			.append("contractId='").append(this.contractId).append('\'')
+			.append("serviceCode='").append(this.serviceCode).append('\'').append('}')
+			.toString();
+	}
+
+}

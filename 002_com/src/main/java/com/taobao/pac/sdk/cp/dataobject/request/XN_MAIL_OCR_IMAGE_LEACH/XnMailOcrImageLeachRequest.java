@@ -1,0 +1,52 @@
+package com.taobao.pac.sdk.cp.dataobject.request.XN_MAIL_OCR_IMAGE_LEACH;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.dataobject.response.XN_MAIL_OCR_IMAGE_LEACH.XnMailOcrImageLeachResponse;
+import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+
+/**
+ * Top-level request for XN_MAIL_OCR_IMAGE_LEACH, whose only payload is arg0.
+ */
+@MetaData(api = "XN_MAIL_OCR_IMAGE_LEACH")
+@Field(name = "request",alias = "request",type = "object")
+public class XnMailOcrImageLeachRequest extends CpBaseRequest<XnMailOcrImageLeachResponse> {
+
+	@Field(name = "arg0",alias = "arg0",type = "object")
+	private WaybillOcrRequest arg0;
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	public void setArg0(WaybillOcrRequest arg0) {
+		this.arg0=arg0;
+	}
+	public WaybillOcrRequest getArg0() {
+		return arg0;
+	}
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("XnMailOcrImageLeachRequest{");
+		sb.append("arg0='").append(arg0).append('\'');
+		sb.append('}');
+		return sb.toString();
+	}
+
+	/**
+	 * The return type must stay the same as the CpBaseRequest type argument.
+	 */
+	@Override
+	public Class<XnMailOcrImageLeachResponse> getResponseClass() {
+		return XnMailOcrImageLeachResponse.class;
+	}
+
+	@Override
+	public String getApi() {
+		return "XN_MAIL_OCR_IMAGE_LEACH";
+	}
+
+	@Override
+	public String getDataObjectId() {
+		return null;
+	}
+}

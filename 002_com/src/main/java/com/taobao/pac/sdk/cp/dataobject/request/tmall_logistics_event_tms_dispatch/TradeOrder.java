@@ -1,0 +1,26 @@
+package com.taobao.pac.sdk.cp.dataobject.request.tmall_logistics_event_tms_dispatch;
+
+import java.io.Serializable;
+
+public class TradeOrder implements Serializable{
+
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	/**
+	 * Boxed Long, so an unset id stays null rather than zero.
+	 */
+	private Long tradeOrderId;
+
+	public void setTradeOrderId(Long tradeOrderId) {
+		this.tradeOrderId = tradeOrderId;
+	}
+
+	public Long getTradeOrderId() {
+		return this.tradeOrderId;
+	}
+
+	public String toString() {
+		return "TradeOrder{" + "tradeOrderId='" + tradeOrderId + '}';
+	}
+
+}

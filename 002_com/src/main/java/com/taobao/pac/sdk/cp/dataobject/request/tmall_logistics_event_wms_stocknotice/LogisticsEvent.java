@@ -1,0 +1,42 @@
+package com.taobao.pac.sdk.cp.dataobject.request.tmall_logistics_event_wms_stocknotice;
+
+import java.io.Serializable;
+
+/**
+ * Top-level event object with a header and a body. toString nests the toString of both, so a null
+ * part prints as "null".
+ */
+public class LogisticsEvent implements Serializable{
+
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	/** 事件头 */
+	private EventHeader eventHeader;
+
+	/** 事件体 */
+	private EventBody eventBody;
+
+	public void setEventHeader(EventHeader eventHeader) {
+		this.eventHeader = eventHeader;
+	}
+
+	public EventHeader getEventHeader() {
+		return this.eventHeader;
+	}
+
+	public void setEventBody(EventBody eventBody) {
+		this.eventBody = eventBody;
+	}
+
+	public EventBody getEventBody() {
+		return this.eventBody;
+	}
+
+	@Override
+	public String toString() {
+		return "LogisticsEvent{"+
+			   "eventHeader='" + this.eventHeader + '\'' +
+				"eventBody='" + this.eventBody +
+		'}';
+	}
+}

@@ -1,0 +1,36 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ALPHABET_SECTION_FREQUENCY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Maps this class to API ALPHABET_SECTION_FREQUENCY; success, errorCode and errorMsg are
+ * inherited.
+ */
+@MetaData(api = "ALPHABET_SECTION_FREQUENCY")
+@Field(name="response", alias="response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS,Field.Object.OverrideField.ERROR_CODE,Field.Object.OverrideField.ERROR_MSG}))
+public class AlphabetSectionFrequencyResponse extends CpBaseResponse {
+    private static final long serialVersionUID = -8888888888888888888L;
+	// The schema limits cpCode to 64 characters, but setCpCode stores any value, including null.
+	@Field(name = "cpCode", alias = "cpCode", type = "string", atomicSchema = @Field.Atomic(fieldLength="64"))
+	private String cpCode;
+
+	public void setCpCode(String cpCode) {
+		this.cpCode = cpCode;
+	}
+	public String getCpCode() {
+		return this.cpCode;
+	}
+
+	@Override
+	public String toString() {
+		// With cpCode "C1", the output begins {cpCode='C1'success=, with the fields run together.
+		return new StringBuilder().append("AlphabetSectionFrequencyResponse{")
+		.append("cpCode='").append(this.cpCode).append('\'')
+		.append("success='").append(this.success).append('\'')
+		.append("errorCode='").append(this.errorCode).append('\'')
+		.append("errorMsg='").append(this.errorMsg).append('\'')
+		.append("}").toString();
+	}
+}

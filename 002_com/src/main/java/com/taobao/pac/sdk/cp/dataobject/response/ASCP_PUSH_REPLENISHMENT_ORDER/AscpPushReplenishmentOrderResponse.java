@@ -1,0 +1,21 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ASCP_PUSH_REPLENISHMENT_ORDER;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+public class AscpPushReplenishmentOrderResponse extends ResponseDataObject {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+
+
+    /**
+     * Prints the inherited result fields, since this class adds no state of its own.
+     */
+    @Override
+    public String toString() {
+        return "AscpPushReplenishmentOrderResponse{" +
+            "success='" + success + '\'' +
+		"errorCode='" + errorCode + '\'' +
+		"errorMsg='" + errorMsg + '}';
+    }
+}

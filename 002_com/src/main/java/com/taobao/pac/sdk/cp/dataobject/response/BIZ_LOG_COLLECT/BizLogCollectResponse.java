@@ -1,0 +1,24 @@
+package com.taobao.pac.sdk.cp.dataobject.response.BIZ_LOG_COLLECT;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * com.taobao.pac.sdk.cp.dataobject.response.BIZ_LOG_COLLECT.BizLogCollectResponse
+ */
+public class BizLogCollectResponse extends ResponseDataObject {
+
+	/**
+	 * Adds no fields, so toString reports only success, errorCode and errorMsg from
+	 * ResponseDataObject.
+	 */
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		return "BizLogCollectResponse{" +
+				"success='" + success + '\'' +
+				"errorCode='" + errorCode + '\'' +
+				"errorMsg='" + errorMsg + '}';
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_ALIPAY_CANCEL_PAY_NOTIFY;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * 响应类
+ */
+public class CainiaoAlipayCancelPayNotifyResponse extends ResponseDataObject{
+
+
+
+
+	
+
+	@Override
+	public String toString() {
+		 // Only the inherited success flag is printed; errorCode and errorMsg are left out.
+		 return "CainiaoAlipayCancelPayNotifyResponse{"
+				    +"success='" + success 
+													+ '}';
+	}
+
+	private static final long serialVersionUID = -8888888888888888888L;   
+}

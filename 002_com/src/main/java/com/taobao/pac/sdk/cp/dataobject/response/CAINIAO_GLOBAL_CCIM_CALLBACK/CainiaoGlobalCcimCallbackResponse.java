@@ -1,0 +1,28 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CCIM_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * 响应类
+ */
+public class CainiaoGlobalCcimCallbackResponse extends ResponseDataObject{
+
+
+
+
+	
+
+
+	@Override
+	public String toString() {
+		 // Only the inherited success, errorCode and errorMsg are printed; this response adds no
+		 // fields.
+		 return "CainiaoGlobalCcimCallbackResponse{"
+				    +"success='" + success + '\'' 
+				+"errorCode='" + errorCode + '\'' 
+				 +"errorMsg='" + errorMsg + '\''  
+													+ '}';
+	}
+
+	private static final long serialVersionUID = -8888888888888888888L;   
+}

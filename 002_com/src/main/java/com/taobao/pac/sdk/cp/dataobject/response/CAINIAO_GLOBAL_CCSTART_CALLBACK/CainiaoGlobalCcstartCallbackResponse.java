@@ -1,0 +1,25 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CCSTART_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * 响应类
+ */
+public class CainiaoGlobalCcstartCallbackResponse extends ResponseDataObject{
+
+
+	
+
+	@Override
+	public String toString() {
+		 // Only the inherited success, errorCode and errorMsg are printed; this response adds no
+		 // fields.
+		 return "CainiaoGlobalCcstartCallbackResponse{"
+				    +"success='" + success + '\'' 
+				+"errorCode='" + errorCode + '\'' 
+				 +"errorMsg='" + errorMsg + '\''  
+													+ '}';
+	}
+
+	private static final long serialVersionUID = -8888888888888888888L;   
+}

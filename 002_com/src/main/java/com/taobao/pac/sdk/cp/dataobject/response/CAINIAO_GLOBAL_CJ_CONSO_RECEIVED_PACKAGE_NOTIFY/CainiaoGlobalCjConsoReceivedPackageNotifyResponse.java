@@ -1,0 +1,48 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CJ_CONSO_RECEIVED_PACKAGE_NOTIFY;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Reply to the received-package notification. It is a plain holder with no validation, so null and
+ * empty values pass through unchanged.
+ */
+public class CainiaoGlobalCjConsoReceivedPackageNotifyResponse extends ResponseDataObject {
+
+    /**
+     * 结果码
+     */
+    private String response_code;
+
+    /**
+     * 返回消息备注
+     **/
+    private String remark;
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    public void setResponse_code(String response_code) {
+        this.response_code = response_code;
+    }
+
+    public String getResponse_code() {
+        return this.response_code;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getRemark() {
+        return this.remark;
+    }
+
+    @Override
+    public String toString() {
+        // Field order here only affects display; Java serialization does not use this text.
+        return "CainiaoGlobalCjConsoReceivedPackageNotifyResponse{" +
+                "success='" + success + '\'' +
+                "response_code='" + response_code + '\'' +
+                "remark='" + remark + '\'' +
+                '}';
+    }
+}

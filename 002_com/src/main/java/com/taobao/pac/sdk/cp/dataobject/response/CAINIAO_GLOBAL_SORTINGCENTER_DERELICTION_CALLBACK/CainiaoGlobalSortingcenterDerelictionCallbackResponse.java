@@ -1,0 +1,18 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_DERELICTION_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Carries only the inherited success, errorCode and errorMsg. The dereliction callback returns
+ * nothing more.
+ */
+public class CainiaoGlobalSortingcenterDerelictionCallbackResponse extends ResponseDataObject {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		return "CainiaoGlobalSortingcenterDerelictionCallbackResponse{" + "success='" + this.success + '\''
+				+ "errorCode='" + this.errorCode + '\'' + "errorMsg='" + this.errorMsg + "'}";
+	}
+}

@@ -1,0 +1,23 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TRANSFER_CONSOLIDATIONDETAIL_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Adds no fields of its own. The reply is carried by success, errorCode and errorMsg, all
+ * inherited from ResponseDataObject.
+ */
+public class CainiaoGlobalTransferConsolidationdetailCallbackResponse extends ResponseDataObject {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+
+	@Override
+	public String toString() {
+		return "CainiaoGlobalTransferConsolidationdetailCallbackResponse{" +
+			"success='" + success +  '\'' +
+			"errorCode='" + errorCode +  '\'' +
+			"errorMsg='" + errorMsg +  "'"  +
+		"}";
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TRANSIT_BATCHRECEIVING_NOTIFY;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+public class CainiaoGlobalTransitBatchreceivingNotifyResponse extends ResponseDataObject {
+
+  /**
+   * Changing this value makes instances serialized before the change fail to deserialize, throwing
+   * InvalidClassException.
+   */
+  private static final long serialVersionUID = -8888888888888888888L;
+
+  public String toString() {
+    return "CainiaoGlobalTransitBatchreceivingNotifyResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + "'" +
+                "}";
+  }
+ 
+
+}

@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TRANSIT_CONSOLIDATIONDBIGBAG_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+public class CainiaoGlobalTransitConsolidationdbigbagCallbackResponse extends ResponseDataObject {
+
+  private static final long serialVersionUID = -8888888888888888888L;
+
+  /**
+   * The fields are concatenated with no separators, e.g.
+   * success='true'errorCode='null'errorMsg='null'; a null field prints as null.
+   */
+  public String toString() {
+    return "CainiaoGlobalTransitConsolidationdbigbagCallbackResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + "'" +
+                "}";
+  }
+ 
+
+}

@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TRANSIT_CONSOLIDATIONDETAIL_NOTIFY;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+public class CainiaoGlobalTransitConsolidationdetailNotifyResponse extends ResponseDataObject {
+
+  /**
+   * Changing this value makes instances serialized before the change fail to deserialize, throwing
+   * InvalidClassException.
+   */
+  private static final long serialVersionUID = -8888888888888888888L;
+
+  public String toString() {
+    return "CainiaoGlobalTransitConsolidationdetailNotifyResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + "'" +
+                "}";
+  }
+ 
+
+}

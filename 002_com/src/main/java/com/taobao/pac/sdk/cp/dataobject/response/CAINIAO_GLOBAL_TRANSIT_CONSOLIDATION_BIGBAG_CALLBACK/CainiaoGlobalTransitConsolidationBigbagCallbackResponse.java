@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TRANSIT_CONSOLIDATION_BIGBAG_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * This class adds no fields; success, errorCode and errorMsg are inherited from ResponseDataObject
+ * and are only read here, by toString.
+ */
+public class CainiaoGlobalTransitConsolidationBigbagCallbackResponse extends ResponseDataObject {
+
+  private static final long serialVersionUID = -8888888888888888888L;
+
+  public String toString() {
+    return "CainiaoGlobalTransitConsolidationBigbagCallbackResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + "'" +
+                "}";
+  }
+ 
+
+}

@@ -1,0 +1,30 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CF_FUND_ORDER_FACADE_QUERY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Same shape as the acquire response. Here result is this package's CfFundResult, which also
+ * carries a CfPayOrderDTO under data. success, errorCode and errorMsg are inherited.
+ */
+@MetaData(api = "CF_FUND_ORDER_FACADE_QUERY")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class CfFundOrderFacadeQueryResponse extends CpBaseResponse {
+	private static final long serialVersionUID = -8888888888888888888L;
+@Field(name = "result", alias = "result", type = "object")
+private CfFundResult result;
+
+public void setResult(CfFundResult result) {
+	this.result = result;
+}
+
+public CfFundResult getResult() {
+	return this.result;
+}
+
+@Override
+public String toString() {
+	return "CfFundOrderFacadeQueryResponse{" + "success='" + success + '\'' + "errorCode='" + errorCode + '\'' + "errorMsg='" + errorMsg + '\'' + "result='" + result + "'}";
+}
+}

@@ -1,0 +1,93 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CHANGE_OPERATE_LOG;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * This class shares its simple name with the Result classes of other APIs. Only the package and
+ * the api value in MetaData tell them apart.
+ */
+@MetaData(api = "CHANGE_OPERATE_LOG")
+@Field(name = "result", alias = "result", type = "object")
+public class Result implements Serializable {
+
+    private static final long serialVersionUID=4946410923840027888L;
+
+    /**
+     * Every field is a wrapper type, so a field missing from the payload stays null rather than
+     * taking a default.
+     */
+    @Field(name = "traceId", alias = "traceId", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String traceId;
+    @Field(name = "success", alias = "success", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Boolean success;
+    @Field(name = "errCode", alias = "errCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String errCode;
+    @Field(name = "bizError", alias = "bizError", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Boolean bizError;
+    @Field(name = "errorMsg", alias = "errorMsg", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String errorMsg;
+    @Field(name = "data", alias = "data", type = "int", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Integer data;
+
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+
+    public String getTraceId() {
+        return this.traceId;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    /**
+     * Returns null when success was never set. Using it directly in a condition unboxes it and
+     * throws NullPointerException.
+     */
+    public Boolean isSuccess() {
+        return this.success;
+    }
+
+    public void setErrCode(String errCode) {
+        this.errCode = errCode;
+    }
+
+    public String getErrCode() {
+        return this.errCode;
+    }
+
+    public void setBizError(Boolean bizError) {
+        this.bizError = bizError;
+    }
+
+    public Boolean isBizError() {
+        return this.bizError;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorMsg() {
+        return this.errorMsg;
+    }
+
+    public void setData(Integer data) {
+        this.data = data;
+    }
+
+    public Integer getData() {
+        return this.data;
+    }
+
+    public String toString() {
+        // Example output: Result{traceId='t1'success='true'errCode='null'... Fields have no
+        // separator and nulls print as null.
+        return new StringBuilder().append("Result{").append("traceId='").append(this.traceId).append('\'').append("success='").append(this.success).append('\'').append("errCode='").append(this.errCode).append('\'').append("bizError='").append(this.bizError).append('\'').append("errorMsg='").append(this.errorMsg).append('\'').append("data='").append(this.data).append("'}").toString();
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CHANGE_SWITCH_CONFIG_FOR_DATA_TRANSFER;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Nested result for CHANGE_SWITCH_CONFIG_FOR_DATA_TRANSFER. The name result matches the field
+ * annotation on the enclosing response.
+ */
+@MetaData(api = "CHANGE_SWITCH_CONFIG_FOR_DATA_TRANSFER")
+@Field(name = "result", alias = "result", type = "object")
+public class Result implements Serializable {
+
+    private static final long serialVersionUID=4946410923840027888L;
+
+    @Field(name = "traceId", alias = "traceId", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String traceId;
+    /**
+     * Held as Boolean so an absent value stays null. Check for null before unboxing.
+     */
+    @Field(name = "success", alias = "success", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Boolean success;
+    @Field(name = "errCode", alias = "errCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String errCode;
+    @Field(name = "bizError", alias = "bizError", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Boolean bizError;
+    @Field(name = "errorMsg", alias = "errorMsg", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String errorMsg;
+    /**
+     * Integer rather than int, so a missing data value reads back as null, not zero.
+     */
+    @Field(name = "data", alias = "data", type = "int", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Integer data;
+
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+
+    public String getTraceId() {
+        return this.traceId;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public Boolean isSuccess() {
+        return this.success;
+    }
+
+    public void setErrCode(String errCode) {
+        this.errCode = errCode;
+    }
+
+    public String getErrCode() {
+        return this.errCode;
+    }
+
+    public void setBizError(Boolean bizError) {
+        this.bizError = bizError;
+    }
+
+    public Boolean isBizError() {
+        return this.bizError;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorMsg() {
+        return this.errorMsg;
+    }
+
+    public void setData(Integer data) {
+        this.data = data;
+    }
+
+    public Integer getData() {
+        return this.data;
+    }
+
+    public String toString() {
+        // Output runs fields together without separators. A null field appears as data='null'.
+        return new StringBuilder().append("Result{").append("traceId='").append(this.traceId).append('\'').append("success='").append(this.success).append('\'').append("errCode='").append(this.errCode).append('\'').append("bizError='").append(this.bizError).append('\'').append("errorMsg='").append(this.errorMsg).append('\'').append("data='").append(this.data).append("'}").toString();
+    }
+
+}

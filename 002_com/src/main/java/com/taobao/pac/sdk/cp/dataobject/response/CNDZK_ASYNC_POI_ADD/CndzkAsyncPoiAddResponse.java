@@ -1,0 +1,38 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CNDZK_ASYNC_POI_ADD;
+
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Maps this class to the CNDZK_ASYNC_POI_ADD api, listing the inherited success, error code and
+ * error message fields as overrides beside data.
+ */
+@MetaData(api = "CNDZK_ASYNC_POI_ADD")
+@com.milavan.link.annotation.Field(name = "response", alias = "response", type = "object", objectSchema = @com.milavan.link.annotation.Field.Object(wrap = false, overrideFields = {com.milavan.link.annotation.Field.Object.OverrideField.SUCCESS, com.milavan.link.annotation.Field.Object.OverrideField.ERROR_CODE, com.milavan.link.annotation.Field.Object.OverrideField.ERROR_MSG}))
+public class CndzkAsyncPoiAddResponse extends CpBaseResponse {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	// Boxed, so data stays null when absent.
+	@com.milavan.link.annotation.Field(name = "data", alias = "data", type = "long", atomicSchema = @com.milavan.link.annotation.Field.Atomic(fieldLength = "64"))
+	private Long data;
+
+	public void setData(Long data) {
+		this.data = data;
+	}
+
+	public Long getData() {
+		return this.data;
+	}
+
+	@Override
+	public String toString() {
+		// Null fields print as "null".
+		return "CndzkAsyncPoiAddResponse{" +
+			"success='" + success + '\'' +
+			"data='" + data + '\'' +
+			"errorCode='" + errorCode+ '\'' +
+			"errorMsg='" + errorMsg + "'" + 
+			'}';
+	}
+}

@@ -1,0 +1,38 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CNDZK_ASYNC_RANGE_DELANDADD;
+
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Maps this class to the CNDZK_ASYNC_RANGE_DELANDADD api with the base success, error code and
+ * error message fields as overrides.
+ */
+@MetaData(api = "CNDZK_ASYNC_RANGE_DELANDADD")
+@com.milavan.link.annotation.Field(name = "response", alias = "response", type = "object", objectSchema = @com.milavan.link.annotation.Field.Object(wrap = false, overrideFields = {com.milavan.link.annotation.Field.Object.OverrideField.SUCCESS, com.milavan.link.annotation.Field.Object.OverrideField.ERROR_CODE, com.milavan.link.annotation.Field.Object.OverrideField.ERROR_MSG}))
+public class CndzkAsyncRangeDelandaddResponse extends CpBaseResponse {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	// Declared with field length 64; boxed, so null when absent.
+	@com.milavan.link.annotation.Field(name = "data", alias = "data", type = "long", atomicSchema = @com.milavan.link.annotation.Field.Atomic(fieldLength = "64"))
+	private Long data;
+
+	public void setData(Long data) {
+		this.data = data;
+	}
+
+	public Long getData() {
+		return this.data;
+	}
+
+	@Override
+	public String toString() {
+		// Any null field, data included, prints as "null".
+		return "CndzkAsyncRangeDelandaddResponse{" +
+			"success='" + success + '\'' +
+			"errorCode='" + errorCode+ '\'' +
+			"errorMsg='" + errorMsg + '\'' + 
+			"data='" + data + "'" + 
+			'}';
+	}
+}

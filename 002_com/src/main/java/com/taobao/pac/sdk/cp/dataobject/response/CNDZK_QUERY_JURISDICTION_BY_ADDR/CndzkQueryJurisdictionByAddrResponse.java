@@ -1,0 +1,45 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CNDZK_QUERY_JURISDICTION_BY_ADDR;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.milavan.link.annotation.MultiField;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+import java.util.List;
+
+/**
+ * Response for CNDZK_QUERY_JURISDICTION_BY_ADDR. The inherited success, errorCode and errorMsg are
+ * listed as override fields.
+ */
+@MetaData(api = "CNDZK_QUERY_JURISDICTION_BY_ADDR")
+@Field(name="response", alias="response", type="object", objectSchema=@Field.Object(wrap=false, overrideFields = { Field.Object.OverrideField.SUCCESS,
+        Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG }))
+public class CndzkQueryJurisdictionByAddrResponse extends CpBaseResponse {
+    // Changing this serialVersionUID stops earlier serialized instances from deserializing.
+    private static final long serialVersionUID = -8888888888888888888L;
+    /**
+     * 辖区信息
+     */
+    @MultiField({ @Field(name = "data", alias = "data", type = "list", order = 0),
+            @Field(name = "jurisdictionChain", alias = "jurisdictionChain", type = "object", order = 1) })
+    private List<com.taobao.pac.sdk.cp.dataobject.response.CNDZK_QUERY_JURISDICTION_BY_ADDR.LinkJurisdictionChain> data;
+
+    // The fully qualified type binds the list to this package's LinkJurisdictionChain, not the
+    // COORD class of the same name. The caller's list is stored without a copy.
+    public void setData(List<com.taobao.pac.sdk.cp.dataobject.response.CNDZK_QUERY_JURISDICTION_BY_ADDR.LinkJurisdictionChain> data) {
+        this.data = data;
+    }
+
+    public List<com.taobao.pac.sdk.cp.dataobject.response.CNDZK_QUERY_JURISDICTION_BY_ADDR.LinkJurisdictionChain> getData() {
+        return data;
+    }
+
+     @Override
+      public String toString() {
+        return "CndzkQueryJurisdictionByAddrResponse{" +
+            "success='" + success + '\'' +
+            "errorCode='" + errorCode + '\'' +
+            "errorMsg='" + errorMsg + '\'' +
+            "data='" + data + "'}";
+    }
+}

@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CNE_TRACE_SUBSCRIBE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Response for CNE_TRACE_SUBSCRIBE. Only the inherited success, errorCode and errorMsg make up its
+ * schema.
+ */
+@MetaData(api = "CNE_TRACE_SUBSCRIBE")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class CneTraceSubscribeResponse extends CpBaseResponse {
+    private static final long serialVersionUID = -8888888888888888888L;
+
+
+    @Override
+	public String toString() {
+	    // Prints the three status fields in the order they are listed in overrideFields.
+	    return new StringBuilder().append("CneTraceSubscribeResponse{").append("success='").append(this.success).append('\'').append("errorCode='").append(this.errorCode).append('\'').append("errorMsg='").append(this.errorMsg).append("'}").toString();
+	}
+}

@@ -1,0 +1,51 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CNMEMBER_GET_ENTERPRISE_BY_EMPLOYEE_ID;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * success, errorCode and errorMsg are inherited from CpBaseResponse. They are separate from the
+ * success, errorCode and errorMessage held inside Result.
+ */
+@MetaData (
+    api = "CNMEMBER_GET_ENTERPRISE_BY_EMPLOYEE_ID"
+)
+@Field (
+    name = "response", 
+    alias = "response", 
+    type = "object", 
+    objectSchema=@Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG})
+)
+public class CnmemberGetEnterpriseByEmployeeIdResponse extends CpBaseResponse{
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+
+	// Result resolves to this package's class, not the one used for the lookup by code.
+	@Field (
+             name = "result", 
+             alias = "result", 
+             type = "object"
+    )
+	private Result result;
+
+    public void setResult(Result result) {
+         this.result = result;
+    }
+     public Result getResult() {
+         return this.result;
+    }
+
+
+
+    @Override
+    public String toString() {
+        return "CnmemberGetEnterpriseByEmployeeIdResponse{" +
+					"success='" + success + '\'' +
+					"errorCode='" + errorCode + '\'' +
+					"errorMsg='" + errorMsg + '\'' +
+					"result='" + result + '\'' +
+				'}';
+    }
+}

@@ -1,0 +1,38 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CNRC_ECO_START_MIS_PROCESS;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * A class in CNRC_ECO_START_PROCESS has the same simple name; only the package and this api value
+ * keep the two apart.
+ */
+@MetaData(api = "CNRC_ECO_START_MIS_PROCESS")
+@Field(name = "response", alias = "response", type = "object")
+public class CnrcEcoStartProcessResponse extends CpBaseResponse {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+    @Field(name = "result", alias = "result", type = "object")
+    private ResultDO result;
+    
+    
+    public void setResult(ResultDO result) {
+         this.result = result;
+     }
+     public ResultDO getResult() {
+         return this.result;
+     }
+
+
+    @Override
+    public String toString() {
+        return "CnrcEcoStartProcessResponse{"  
+		+ "result='" + result + '\'' 
+		+ '}';
+    }
+    
+    
+
+}

@@ -1,0 +1,48 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CNTECH_GIS_GLOBAL_SUB_DIVISIONS;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * PAC SDK DO<br/>
+ * api: CNTECH_GIS_GLOBAL_SUB_DIVISIONS
+ */
+@MetaData(api = "CNTECH_GIS_GLOBAL_SUB_DIVISIONS")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {
+    			Field.Object.OverrideField.SUCCESS,
+    			Field.Object.OverrideField.ERROR_CODE,
+    			Field.Object.OverrideField.ERROR_MSG
+    			}))
+public class CntechGisGlobalSubDivisionsResponse extends CpBaseResponse {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+	 
+    // Binds to the ResultDTO of this package, not to the same-named classes of the sibling GIS
+    // packages.
+    @Field(name="result",alias="result",type = "object")
+	private ResultDTO result;
+
+
+    public void setResult(ResultDTO result) {
+    	this.result = result;
+    }
+
+    public ResultDTO getResult() {
+    	return result;
+    }
+   
+    @Override
+    public String toString() {
+			    		
+		// Inherited success, errorCode and errorMsg print first; null values, including result,
+		// appear as null.
+		return new StringBuilder()
+	        .append("CntechGisGlobalSubDivisionsResponse{")
+           .append("success='").append(success).append('\'')
+           .append("errorCode='").append(errorCode).append('\'')
+           .append("errorMsg='").append(errorMsg).append('\'')
+	    	.append("result='").append(result).append("'")
+	        .append("}").toString();
+    }
+}

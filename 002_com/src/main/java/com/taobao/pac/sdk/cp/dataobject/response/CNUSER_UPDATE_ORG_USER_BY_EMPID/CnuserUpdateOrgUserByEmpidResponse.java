@@ -1,0 +1,25 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CNUSER_UPDATE_ORG_USER_BY_EMPID;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Carries only the inherited success, errorCode and errorMsg, and the override list names exactly
+ * those three.
+ */
+@MetaData(api = "CNUSER_UPDATE_ORG_USER_BY_EMPID")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class CnuserUpdateOrgUserByEmpidResponse extends CpBaseResponse {
+
+	// Changing this value breaks deserialization of instances serialized earlier.
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		return "CnuserUpdateOrgUserByEmpidResponse{" + 
+						"success='" + success + '\'' + 
+						"errorCode='" + errorCode + '\'' + 
+						"errorMsg='" + errorMsg + "'}";
+	}
+}

@@ -1,0 +1,60 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CNWCS_GATEWAY_SEND_INSTRUCTION;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * result
+ */
+@MetaData(api="CNWCS_GATEWAY_SEND_INSTRUCTION")
+@Field(name="result", alias="result", type="object")
+public class WCSLinkResult implements Serializable {
+
+	/**
+	 * Changing this value makes streams written with the old value fail to deserialize with
+	 * InvalidClassException.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	/**
+	 * code
+	 */
+	@Field(name="code", alias="code", type="int", atomicSchema = @Field.Atomic(fieldLength = "500"  ))
+	private Integer code;
+	public void setCode(Integer code) {
+		this.code = code;
+	}
+
+	/**
+	 * Null when the result carried no code, so unboxing straight to int throws
+	 * NullPointerException.
+	 */
+	public Integer getCode() {
+		return this.code;
+	}
+
+	/**
+	 * errorMessage
+	 */
+	@Field(name="errorMessage", alias="errorMessage", type="string", atomicSchema = @Field.Atomic(fieldLength = "500"  ))
+	private String errorMessage;
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+
+	public String getErrorMessage() {
+		return this.errorMessage;
+	}
+
+	@Override
+	public String toString() {
+		// This class shares its simple name with one in another package; the printed prefix does
+		// not show which of the two it is.
+		return "WCSLinkResult{" +
+						"code='" + code + '\'' + 
+						"errorMessage='" + errorMessage + '\'' + 
+						'}';
+	}
+}

@@ -1,0 +1,70 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CN_AP_DELIVERY_PICKUP_QUERY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Bound to CN_AP_DELIVERY_PICKUP_QUERY. It has the same shape as the create response, but data
+ * resolves to this package's Data class.
+ */
+@MetaData(api = "CN_AP_DELIVERY_PICKUP_QUERY")
+@Field(name = "response", alias = "response", type = "object")
+public class CnApDeliveryPickupQueryResponse extends CpBaseResponse {
+
+	@Field(name = "flag", alias = "flag", type = "boolean" , atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private Boolean flag;
+
+	@Field(name = "code", alias = "code", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String code;
+
+	@Field(name = "message", alias = "message", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String message;
+
+	@Field(name = "data", alias = "data", type = "object")
+	private Data data;
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	public void setFlag(Boolean flag) {
+			this.flag = flag;
+	}
+	/**
+	 * Null when the response carried no flag, so check it before unboxing.
+	 */
+	public Boolean isFlag() {
+			return this.flag;
+	}
+
+	public void setCode(String code) {
+			this.code = code;
+	}
+	public String getCode() {
+			return this.code;
+	}
+
+	public void setMessage(String message) {
+			this.message = message;
+	}
+	public String getMessage() {
+			return this.message;
+	}
+
+	public void setData(Data data) {
+			this.data = data;
+	}
+	public Data getData() {
+			return this.data;
+	}
+
+	@Override
+	public String toString() {
+		// With flag true, code "OK" and nothing else set, this gives
+		// CnApDeliveryPickupQueryResponse{flag='true'code='OK'message='null'data='null'}.
+		return "CnApDeliveryPickupQueryResponse{" + 
+				"flag='" + this.flag + '\'' + 
+				"code='" + this.code + '\'' + 
+				"message='" + this.message + '\'' + 
+				"data='" + this.data + "'}";
+	}
+}

@@ -1,0 +1,24 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CN_B2B_ELANE_AIR_GPS_TRACK_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * 航空GPS数据回传接口
+ */
+@MetaData(api = "CN_B2B_ELANE_AIR_GPS_TRACK_CALLBACK")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS,
+		Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class CnB2bElaneAirGpsTrackCallbackResponse extends CpBaseResponse {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	// Reads success, errorCode and errorMsg. They are inherited from CpBaseResponse and named as
+	// override fields in the class annotation. A null prints as null.
+	@Override
+	public String toString() {
+		return "CnB2bElaneAirGpsTrackCallbackResponse{" + "success='" + success + '\'' + "errorCode='" + errorCode + '\'' + "errorMsg='" + errorMsg + "'"
+				+ "}";
+	}
+}

@@ -1,0 +1,90 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CN_IPA_ROUTER_PRE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Reply for CN_IPA_ROUTER_PRE. It has the same simple name and fields as the CN_IPA_ROUTER class
+ * and differs from it only in package and api value.
+ */
+@MetaData(
+    api = "CN_IPA_ROUTER_PRE"
+)
+@Field(
+    name = "response",
+    alias = "response",
+    type = "object",
+    objectSchema = @Field.Object(
+        wrap = false,
+        overrideFields = { Field.Object.OverrideField.SUCCESS}
+    )
+)
+public class CnIpaRouterResponse  extends CpBaseResponse {
+
+    // The field is boxed, so a missing code is null; call intValue only after a null check.
+    @Field(
+        name = "code",
+        alias = "code",
+        type = "int",
+        atomicSchema = @Field.Atomic(
+            fieldLength = "20"
+        )
+    )
+    private Integer code;
+    @Field(
+        name = "message",
+        alias = "message",
+        type = "string",
+        atomicSchema = @Field.Atomic(
+            fieldLength = "50"
+        )
+    )
+    private String message;
+    @Field(
+        name = "data",
+        alias = "data",
+        type = "string",
+        atomicSchema = @Field.Atomic(
+            fieldLength = "100000"
+        )
+    )
+    private String data;
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    @Override
+    public String toString() {
+        // A null code prints as the text null, not as a number.
+        return "CnIpaRouterResponse{" +
+            "success='" + success + '\'' +
+            "code='" + code + '\'' +
+            "message='" + message + '\'' +
+            "data='" + data + '\'' +
+            '}';
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CN_OVERSEA_DL_SYNC_PACKAGE_STATUS;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * CN_OVERSEA_DL_SYNC_PACKAGE_STATUS response.
+ */
+@MetaData(api = "CN_OVERSEA_DL_SYNC_PACKAGE_STATUS")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = { Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG }))
+public class CnOverseaDlSyncPackageStatusResponse extends CpBaseResponse {	
+	
+	// Changing this value stops instances serialized under the old value from being read back.
+	private static final long serialVersionUID = -8888888888888888888L;
+    
+    	  // This is a Boolean wrapper, so null means the response carried no needRetry value,
+    	  // which is distinct from false.
+    	  @Field(name = "needRetry", alias = "needRetry", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "-1"))
+  	private Boolean	needRetry;
+  
+  public void setNeedRetry(Boolean needRetry) {
+  	this.needRetry = needRetry;
+  }
+  // Returns null when needRetry was never set. Unboxing the result to boolean without a check
+  // throws NullPointerException.
+  public Boolean isNeedRetry() {
+  	return this.needRetry;
+  }
+    
+  @Override
+  public String toString() {
+      // needRetry is printed last, after the inherited success, errorCode and errorMsg, with no
+      // separator between entries.
+      return "CnOverseaDlSyncPackageStatusResponse{" + "success='" + success + '\'' + 
+              "errorCode='" + errorCode + '\'' + 
+              "errorMsg='" + errorMsg + '\'' + 
+            "needRetry='" + needRetry + "'"+ 
+      '}';
+  }
+}

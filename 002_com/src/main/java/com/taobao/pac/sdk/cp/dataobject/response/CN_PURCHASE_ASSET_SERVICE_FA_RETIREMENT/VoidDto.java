@@ -1,0 +1,61 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CN_PURCHASE_ASSET_SERVICE_FA_RETIREMENT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.milavan.link.annotation.MultiField;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * returnValue structure
+ * 
+ */
+@MetaData(api = "CN_PURCHASE_ASSET_SERVICE_FA_RETIREMENT")
+@Field(name = "returnValue", alias = "returnValue", type = "object")
+public class VoidDto implements Serializable {
+    
+    /**
+     * Declared with a field length of 150 for this API; the update API declares 50 for the same
+     * field.
+     */
+    @Field(name = "sign", alias = "sign", type = "string", atomicSchema=@Field.Atomic(fieldLength = "150"))
+    private String sign;
+    
+    /**
+     * Mapped as a map1 type whose string keys carry the same 150 length limit. Order 0 is the map
+     * and order 1 is its key schema.
+     */
+    @MultiField(value={@Field(name = "encryptProps", alias = "encryptProps", type = "map1", order = 0),@Field(name ="key",alias ="key",type="string", order = 1, atomicSchema=@Field.Atomic(fieldLength = "150"))})
+    private Map<String,String> encryptProps;
+
+    private static final long serialVersionUID = 4946410923840027888L;
+    
+    public void setSign(String sign) {
+        this.sign = sign;
+    }
+    
+    public String getSign() {
+        return this.sign;
+    }
+    
+    /**
+     * Stores the caller's map itself, so later changes to that map show through getEncryptProps.
+     */
+    public void setEncryptProps(Map<String,String> encryptProps) {
+        this.encryptProps = encryptProps;
+    }
+    
+    public Map<String,String> getEncryptProps() {
+        return this.encryptProps;
+    }
+
+    @Override
+	public String toString() {
+		return "VoidDto{" +
+		"sign='" + sign + '\'' +
+		"encryptProps='" + encryptProps + '\'' +
+		'}';
+	} 
+	
+}

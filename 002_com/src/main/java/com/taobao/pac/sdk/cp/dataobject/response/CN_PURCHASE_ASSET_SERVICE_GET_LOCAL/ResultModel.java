@@ -1,0 +1,37 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CN_PURCHASE_ASSET_SERVICE_GET_LOCAL;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * This class shares its simple name with the GET_KEY ResultModel. This one wraps LocalDto, so
+ * imports must use this package.
+ */
+@MetaData(api = "CN_PURCHASE_ASSET_SERVICE_GET_LOCAL")
+@Field(name = "result", alias = "result", type = "object")
+public class ResultModel implements Serializable {
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    /**
+     * 返回结果
+     */
+    @Field(name = "returnValue", alias = "returnValue", type = "object")
+    private LocalDto returnValue;
+
+    public void setReturnValue(LocalDto returnValue) {
+        this.returnValue = returnValue;
+    }
+
+    public LocalDto getReturnValue() {
+        return this.returnValue;
+    }
+
+	@Override
+	public String toString() {
+		return "ResultModel{" +
+			"returnValue='" + returnValue + '\'' +
+		"}";
+	}
+}

@@ -1,0 +1,24 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CONSO_WAREHOUSE_INSPECTION_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Response for CONSO_WAREHOUSE_INSPECTION_CALLBACK, carrying just the inherited success, errorCode
+ * and errorMsg.
+ */
+@MetaData(api = "CONSO_WAREHOUSE_INSPECTION_CALLBACK")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {
+	Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE,
+	Field.Object.OverrideField.ERROR_MSG }))
+public class ConsoWarehouseInspectionCallbackResponse extends CpBaseResponse {
+	@Override
+	public String toString() {
+		// Each value is quoted, so a null field prints as 'null'.
+		return "ConsoWarehouseInspectionCallbackResponse{" + "success='" + this.success + '\'' + "errorCode='"
+				+ this.errorCode + '\'' + "errorMsg='" + this.errorMsg + '\'' + '}';
+	}
+
+	private static final long serialVersionUID = -8888888888888888888L;
+}

@@ -1,0 +1,39 @@
+package com.taobao.pac.sdk.cp.dataobject.response.COP_RECRUIT_HAS_PART_RECRUIT_CONFIG;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {
+    Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE,
+    Field.Object.OverrideField.ERROR_MSG }))
+@MetaData(api = "COP_RECRUIT_HAS_PART_RECRUIT_CONFIG")
+public class CopRecruitHasPartRecruitConfigResponse extends CpBaseResponse {
+	// ResponseDTO here is this package's class, whose data is a Boolean, not the detail API's
+	// class of the same name.
+	@Field(name = "result", alias = "result", type = "object")
+    private ResponseDTO result;
+
+		public void setResult(ResponseDTO result){
+        this.result = result;
+    }
+
+    public ResponseDTO getResult(){
+        return this.result;
+    }
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	 @Override 
+    public String toString() {
+    	// success, errorCode and errorMsg are inherited from CpBaseResponse, and result prints
+    	// through ResponseDTO.toString or as null.
+    	return new StringBuilder().append("CopRecruitHasPartRecruitConfigResponse{")
+    		.append("success='").append(this.success).append('\'')
+			.append("errorCode='").append(this.errorCode).append('\'')
+			.append("errorMsg='").append(this.errorMsg).append('\'')
+					.append("result='").append(this.result).append("'").append("}"
+			).toString();
+	}
+
+}

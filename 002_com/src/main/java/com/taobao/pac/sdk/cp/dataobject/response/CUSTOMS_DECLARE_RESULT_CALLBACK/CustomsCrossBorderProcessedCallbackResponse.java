@@ -1,0 +1,19 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_DECLARE_RESULT_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Adds nothing to ResponseDataObject; toString shows the inherited success, errorCode and
+ * errorMsg.
+ */
+public class CustomsCrossBorderProcessedCallbackResponse extends ResponseDataObject {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	public String toString() {
+        return "CustomsCrossBorderProcessedCallbackResponse{" +
+		           	"success='" + success + '\'' + 
+        			 "errorCode='" + errorCode + '\'' + 
+        			 "errorMsg='" + errorMsg + '}';
+	  }
+}

@@ -1,0 +1,103 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_MERGER_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CUSTOMS_MERGER_NOTIFY")
+@Field(name="manResultHead",alias="manResultHead",type="object")
+public class ManResultHead implements Serializable {
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    @Field(name="companyCode",alias="companyCode",type="string",atomicSchema=@Field.Atomic(fieldLength="10", secLevel = "S1"))
+    private String companyCode;
+
+    @Field(name="businessType",alias="businessType",type="string",atomicSchema=@Field.Atomic(fieldLength="30", secLevel = "S1"))
+    private String businessType;
+
+    @Field(name="businessNo",alias="businessNo",type="string",atomicSchema=@Field.Atomic(fieldLength="30", secLevel = "S1"))
+    private String businessNo;
+
+    /**
+     * Held as an unparsed string. No date format is checked or converted here.
+     */
+    @Field(name="processTime",alias="processTime",type="string",atomicSchema=@Field.Atomic(fieldLength="20", secLevel = "S1"))
+    private String processTime;
+
+    /**
+     * Declared as 2 characters. No setter here enforces this or any other declared length.
+     */
+    @Field(name="processResult",alias="processResult",type="string",atomicSchema=@Field.Atomic(fieldLength="2", secLevel = "S1"))
+    private String processResult;
+
+    @Field(name="processComment",alias="processComment",type="string",atomicSchema=@Field.Atomic(fieldLength="50", secLevel = "S1"))
+    private String processComment;
+
+    public void setCompanyCode(String companyCode) {
+          this.companyCode=companyCode;
+    }
+  
+    public String getCompanyCode() {
+        return this.companyCode;
+    }
+      
+    public void setBusinessType(String businessType) {
+          this.businessType=businessType;
+    }
+  
+    public String getBusinessType() {
+        return this.businessType;
+    }
+      
+    public void setBusinessNo(String businessNo) {
+          this.businessNo=businessNo;
+    }
+  
+    public String getBusinessNo() {
+        return this.businessNo;
+    }
+      
+    public void setProcessTime(String processTime) {
+          this.processTime=processTime;
+    }
+  
+    public String getProcessTime() {
+        return this.processTime;
+    }
+      
+    public void setProcessResult(String processResult) {
+          this.processResult=processResult;
+    }
+  
+    public String getProcessResult() {
+        return this.processResult;
+    }
+      
+    public void setProcessComment(String processComment) {
+          this.processComment=processComment;
+    }
+  
+    public String getProcessComment() {
+        return this.processComment;
+    }
+
+    
+    /**
+     * Output has no separators between fields, e.g. companyCode='A'businessType='B'..., and unset
+     * fields appear as 'null'.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ManResultHead{");
+        sb.append("companyCode='").append(companyCode).append('\'');
+        sb.append("businessType='").append(businessType).append('\'');
+        sb.append("businessNo='").append(businessNo).append('\'');
+        sb.append("processTime='").append(processTime).append('\'');
+        sb.append("processResult='").append(processResult).append('\'');
+        sb.append("processComment='").append(processComment).append('\'');
+        sb.append("}");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,64 @@
+package com.taobao.pac.sdk.cp.dataobject.response.DIGITAL_MAP_QUERY_SNAPSHOT_INFO;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "DIGITAL_MAP_QUERY_SNAPSHOT_INFO")
+@Field(name = "mapResult", alias = "mapResult", type = "object")
+public class MapResult implements Serializable {
+
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	@Field(name = "errCode", alias = "errCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+	private String errCode;
+
+	public void setErrCode(String errCode) {
+		this.errCode = errCode;
+	}
+
+	public String getErrCode() {
+		return this.errCode;
+	}
+
+	@Field(name = "errMsg", alias = "errMsg", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+	private String errMsg;
+
+	public void setErrMsg(String errMsg) {
+		this.errMsg = errMsg;
+	}
+
+	public String getErrMsg() {
+		return this.errMsg;
+	}
+
+	@Field(name = "data", alias = "data", type = "object")
+	private FileInfo data;
+
+	public void setData(FileInfo data) {
+		this.data = data;
+	}
+
+	public FileInfo getData() {
+		return this.data;
+	}
+
+	@Field(name = "success", alias = "success", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "-1"))
+	private Boolean success;
+
+	public void setSuccess(Boolean success) {
+		this.success = success;
+	}
+
+	public Boolean isSuccess() {
+		return this.success;
+	}
+
+	@Override
+	public String toString() {
+		// Includes data through FileInfo.toString.
+		return "MapResult{" + "errCode='" + errCode + '\'' + "errMsg='" + errMsg + '\'' + "data='" + data + '\'' + "success='"
+				+ success + "'" + "}";
+	}
+}

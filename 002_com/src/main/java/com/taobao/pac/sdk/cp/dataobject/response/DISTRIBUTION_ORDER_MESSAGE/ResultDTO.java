@@ -1,0 +1,54 @@
+package com.taobao.pac.sdk.cp.dataobject.response.DISTRIBUTION_ORDER_MESSAGE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.milavan.link.annotation.MultiField;
+
+import java.io.Serializable;
+import java.util.Map;
+
+@MetaData(api = "DISTRIBUTION_ORDER_MESSAGE")
+@Field(
+        name = "data",
+        alias = "data",
+        type = "object"
+)
+public class ResultDTO implements Serializable {
+
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    /**
+     * Java serialization also needs the stored map implementation to be Serializable, or writing
+     * this object throws NotSerializableException.
+     */
+    @MultiField(value = {
+            @Field(
+                    name = "extendProps",
+                    alias = "extendProps",
+                    order = 0,type = "map1"
+            ),
+            @Field(
+                    name ="extendValue",
+                    alias = "extendValue",
+                    type = "string",
+                    order = 1,
+                    atomicSchema = @Field.Atomic(fieldLength = "32"))
+    })
+    private Map<String, String> extendProps;
+
+
+    public void setExtendProps(Map<String, String> extendProps){
+    this.extendProps = extendProps;
+    }
+    public Map<String, String> getExtendProps(){
+    return this.extendProps;
+    }
+
+
+    @Override
+    public String toString() {
+    return"ResultDTO{" +
+    "extendProps='" + extendProps + "'" +
+    '}';
+    }
+    }

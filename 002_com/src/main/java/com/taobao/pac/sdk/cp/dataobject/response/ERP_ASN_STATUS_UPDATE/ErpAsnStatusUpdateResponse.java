@@ -1,0 +1,18 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ERP_ASN_STATUS_UPDATE;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+public class ErpAsnStatusUpdateResponse extends ResponseDataObject {
+	
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	/**
+	 * Only the inherited success, errorCode and errorMsg are printed; this class adds no fields.
+	 */
+	public String toString() {
+	    return "ErpAsnStatusUpdateResponse{" +
+	          "success='" + success + '\'' +
+	        	"errorCode='" + errorCode + '\'' +
+	        	"errorMsg='" + errorMsg + '}';
+    }
+}

@@ -1,0 +1,23 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ERP_AUTO_STOCK_IN_ORDER_CONFIRM;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * 入库单 菜鸟自动入库确认 response
+ */
+public class ErpAutoStockInOrderConfirmResponse extends ResponseDataObject {
+	 
+	/**
+	 * Fixed ID shared with the other responses; changing it breaks reading previously serialized
+	 * instances.
+	 */
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		return "ErpAutoStockInOrderConfirmResponse{" +
+				"success='" + this.success + '\'' +
+		        "errorCode='" + this.errorCode + '\''+
+				"errorMsg='" + this.errorMsg + '}';
+	}
+}

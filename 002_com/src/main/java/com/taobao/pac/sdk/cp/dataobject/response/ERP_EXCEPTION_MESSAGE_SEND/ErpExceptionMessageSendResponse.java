@@ -1,0 +1,25 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ERP_EXCEPTION_MESSAGE_SEND;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Declares no fields of its own. success, errorCode and errorMsg come from CpBaseResponse and are
+ * listed as override fields.
+ */
+@MetaData(api = "ERP_EXCEPTION_MESSAGE_SEND")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {
+    Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG }))
+public class ErpExceptionMessageSendResponse extends CpBaseResponse {
+
+	// Kept fixed so that instances serialized earlier stay readable.
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+
+		return "ErpExceptionMessageSendResponse{" + "success='" + success + '\'' + "errorCode='" + errorCode + '\''
+				+ "errorMsg='" + errorMsg + '\'' + "}";
+	}
+}

@@ -1,0 +1,20 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ERP_GFP_ORDER_CREATE_NOTIFY;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+public class ErpGfpOrderCreateNotifyResponse extends ResponseDataObject {
+
+    /**
+     * Changing this value makes instances serialized under the current value fail to deserialize.
+     */
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "ErpGfpOrderCreateNotifyResponse{" +
+            "success='" + success + '\'' + 
+            "errorCode='" + errorCode + '\'' + 
+            "errorMsg='" + errorMsg + '}';
+    }
+
+}

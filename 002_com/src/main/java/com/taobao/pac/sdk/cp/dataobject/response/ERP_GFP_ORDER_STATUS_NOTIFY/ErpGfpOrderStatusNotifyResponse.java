@@ -1,0 +1,21 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ERP_GFP_ORDER_STATUS_NOTIFY;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Has no payload, so callers learn the outcome only from the inherited success, errorCode and
+ * errorMsg.
+ */
+public class ErpGfpOrderStatusNotifyResponse extends ResponseDataObject {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "ErpGfpOrderStatusNotifyResponse{" +
+            "success='" + success + '\'' + 
+            "errorCode='" + errorCode + '\'' + 
+            "errorMsg='" + errorMsg + '}';
+    }
+
+}

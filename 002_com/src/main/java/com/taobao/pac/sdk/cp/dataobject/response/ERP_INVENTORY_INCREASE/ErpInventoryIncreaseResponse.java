@@ -1,0 +1,29 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ERP_INVENTORY_INCREASE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Adds no fields: success, errorCode and errorMsg come from CpBaseResponse and are all this
+ * response carries.
+ */
+@MetaData(api = "ERP_INVENTORY_INCREASE")
+@Field(name = "response", alias = "response", type = "object",
+objectSchema = @Field.Object(wrap = false,
+overrideFields = {Field.Object.OverrideField.SUCCESS,
+Field.Object.OverrideField.ERROR_CODE,
+Field.Object.OverrideField.ERROR_MSG}))
+public class ErpInventoryIncreaseResponse extends CpBaseResponse {
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		// A null field prints as the text null inside the quotes, so it looks the same as the
+		// string "null".
+		return "ErpInventoryIncreaseResponse{" +
+		"success='" + this.success  + '\'' +
+		"errorCode='" + this.errorCode  + '\'' +
+		"errorMsg='" + this.errorMsg  + "'}";
+	}
+}

@@ -1,0 +1,26 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ERP_ITEM_COMB_CREATE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+* DataObject ErpItemCombCreateResponse
+*/
+@MetaData(api = "ERP_ITEM_COMB_CREATE")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = { Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG }))
+public class ErpItemCombCreateResponse extends CpBaseResponse {
+
+	// Changing this value stops instances serialized under the old value from deserializing.
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	// Prints only the three status fields inherited from CpBaseResponse; null prints as null.
+	@Override
+	public String toString() {
+		return "ErpItemCombCreateResponse{" +
+			"success='" + success + '\'' +
+			"errorCode='" + errorCode + '\'' +
+			"errorMsg='" + errorMsg + '\'' +
+			'}';
+		}
+}

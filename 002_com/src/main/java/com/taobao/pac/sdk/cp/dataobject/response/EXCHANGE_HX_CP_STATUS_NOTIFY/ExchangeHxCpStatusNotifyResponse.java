@@ -1,0 +1,26 @@
+package com.taobao.pac.sdk.cp.dataobject.response.EXCHANGE_HX_CP_STATUS_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * 响应参数对象
+ *
+ */
+@MetaData(api = "EXCHANGE_HX_CP_STATUS_NOTIFY")
+@Field(name = "response", alias = "response", type = "object",
+    objectSchema = @Field.Object(wrap = false,
+        overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class ExchangeHxCpStatusNotifyResponse extends CpBaseResponse {
+	// Changing it breaks deserialization of previously serialized instances.
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		// Only the inherited status fields are printed, as this response has no payload field.
+		return "ExchangeHxCpStatusNotifyResponse{" +
+				"success='" + success + '\'' + "" +"errorCode='" + errorCode + '\'' + "" +"errorMsg='" + errorMsg + '\'' + "" +"}";
+	}
+
+}

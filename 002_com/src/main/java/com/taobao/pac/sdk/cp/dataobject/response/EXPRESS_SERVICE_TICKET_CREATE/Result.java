@@ -1,0 +1,93 @@
+package com.taobao.pac.sdk.cp.dataobject.response.EXPRESS_SERVICE_TICKET_CREATE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+/**
+ * Inner result with its own traceId, success and error fields. These are set independently of the
+ * envelope's success, errorCode and errorMsg.
+ */
+@MetaData(api = "EXPRESS_SERVICE_TICKET_CREATE")
+@Field(name = "result", alias = "result", type = "object")
+public class Result implements java.io.Serializable {
+
+    private static final long serialVersionUID = 4946410923840027888L;
+         
+    /** 跟踪号 */
+    @Field(name = "traceId", alias = "traceId", type = "string" , atomicSchema=@Field.Atomic(fieldLength="64"))
+    private  String  traceId;
+    /** 是否成功 */
+    @Field(name = "success", alias = "success", type = "boolean" , atomicSchema=@Field.Atomic(fieldLength="16"))
+    private  Boolean  success;
+    /** 错误码 */
+    @Field(name = "errCode", alias = "errCode", type = "string" , atomicSchema=@Field.Atomic(fieldLength="64"))
+    private  String  errCode;
+    /** 错误信息 */
+    @Field(name = "errorMsg", alias = "errorMsg", type = "string" , atomicSchema=@Field.Atomic(fieldLength="256"))
+    private  String  errorMsg;
+    /**
+     * Typed to this package's ExpressTicketCreateResponse. The pre-check Result uses a different
+     * data type.
+     */
+    @Field(name = "data", alias = "data", type = "object")
+    private  ExpressTicketCreateResponse  data;
+
+
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+
+    public String getTraceId() {
+        return this.traceId;
+    }
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    /**
+     * Boolean wrapper: null when unset, so unboxing it directly throws NullPointerException.
+     */
+    public Boolean isSuccess() {
+        return this.success;
+    }
+    public void setErrCode(String errCode) {
+        this.errCode = errCode;
+    }
+
+    /**
+     * The field and wire name are errCode, not errorCode as on the envelope, so renaming it
+     * changes the mapped name.
+     */
+    public String getErrCode() {
+        return this.errCode;
+    }
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorMsg() {
+        return this.errorMsg;
+    }
+    public void setData(ExpressTicketCreateResponse data) {
+        this.data = data;
+    }
+
+    public ExpressTicketCreateResponse getData() {
+        return this.data;
+    }
+
+
+    /**
+     * data is printed through its own toString, and a null data prints as null.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Result{").append("traceId='").append(traceId).append('\'')
+                .append("success='").append(success).append('\'')
+                .append("errCode='").append(errCode).append('\'')
+                .append("errorMsg='").append(errorMsg).append('\'')
+                .append("data='").append(data).append('\'').append("}");
+        return sb.toString();
+    }
+}

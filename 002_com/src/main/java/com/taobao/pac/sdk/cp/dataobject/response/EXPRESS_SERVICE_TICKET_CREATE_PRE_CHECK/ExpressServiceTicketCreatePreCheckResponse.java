@@ -1,0 +1,43 @@
+package com.taobao.pac.sdk.cp.dataobject.response.EXPRESS_SERVICE_TICKET_CREATE_PRE_CHECK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Envelope for EXPRESS_SERVICE_TICKET_CREATE_PRE_CHECK. Result here resolves to this package's
+ * class, whose data holds the pre-check flag rather than a ticket id.
+ */
+@MetaData(api = "EXPRESS_SERVICE_TICKET_CREATE_PRE_CHECK")
+@Field(name = "response", alias = "response", type = "object",
+    objectSchema=@Field.Object(wrap=false, overrideFields = {
+    		Field.Object.OverrideField.SUCCESS,
+    		Field.Object.OverrideField.ERROR_CODE,
+    		Field.Object.OverrideField.ERROR_MSG
+    }))
+public class ExpressServiceTicketCreatePreCheckResponse extends CpBaseResponse {
+
+    @Field(name = "result", alias = "result", type = "object")
+    private  Result  result;
+
+    private static final long serialVersionUID = -8888888888888888888L;
+    public void setResult(Result result) {
+        this.result = result;
+    }
+
+    // Null until set, so check it before reading the nested preCheckSuccess.
+    public Result getResult() {
+        return this.result;
+    }
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("ExpressServiceTicketCreatePreCheckResponse{").append("success='").append(success).append('\'')
+		.append("errorCode='").append(errorCode).append('\'')
+		.append("errorMsg='").append(errorMsg).append('\'')
+		.append("result='").append(result).append("'}");
+		return sb.toString();
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.taobao.pac.sdk.cp.dataobject.response.FL_TRUCK_TRACE_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+public class FlTruckTraceCallbackResponse extends ResponseDataObject {
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		// An unset errorCode or errorMsg prints as null here rather than throwing.
+		return "FlTruckTraceCallbackResponse{" + "success='" + success + '\'' + "errorCode='"
+				+ errorCode + '\'' + "errorMsg='" + errorMsg + '}';
+
+	}
+}

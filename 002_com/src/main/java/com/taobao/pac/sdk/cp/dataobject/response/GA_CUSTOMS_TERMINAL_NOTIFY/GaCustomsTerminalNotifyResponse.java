@@ -1,0 +1,26 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GA_CUSTOMS_TERMINAL_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Binds this class to the GA_CUSTOMS_TERMINAL_NOTIFY API. It adds no fields of its own; the schema
+ * exposes only the inherited success, errorCode and errorMsg.
+ */
+@MetaData(api = "GA_CUSTOMS_TERMINAL_NOTIFY")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class GaCustomsTerminalNotifyResponse extends CpBaseResponse {
+
+  private static final long serialVersionUID = -8888888888888888888L;
+
+  @Override
+  public String toString() {
+    return "GaCustomsTerminalNotifyResponse{" + 
+      "success='" + success + '\'' + 
+      "errorCode='" + errorCode + '\'' + 
+      "errorMsg='" + errorMsg + 
+      "'}";
+  }
+
+}

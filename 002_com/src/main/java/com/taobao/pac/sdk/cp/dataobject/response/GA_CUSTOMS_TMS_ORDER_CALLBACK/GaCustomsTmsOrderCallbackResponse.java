@@ -1,0 +1,26 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GA_CUSTOMS_TMS_ORDER_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Adds no fields of its own. The schema exposes only the inherited success, errorCode and
+ * errorMsg, which toString prints in that order.
+ */
+@MetaData(api = "GA_CUSTOMS_TMS_ORDER_CALLBACK")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class GaCustomsTmsOrderCallbackResponse extends CpBaseResponse {
+
+  private static final long serialVersionUID = -8888888888888888888L;
+
+  @Override
+  public String toString() {
+    return "GaCustomsTmsOrderCallbackResponse{" + 
+      "success='" + success + '\'' + 
+      "errorCode='" + errorCode + '\'' + 
+      "errorMsg='" + errorMsg + 
+      "'}";
+  }
+
+}

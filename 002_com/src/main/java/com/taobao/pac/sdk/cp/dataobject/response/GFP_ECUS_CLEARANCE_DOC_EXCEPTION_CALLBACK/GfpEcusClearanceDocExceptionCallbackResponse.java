@@ -1,0 +1,21 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GFP_ECUS_CLEARANCE_DOC_EXCEPTION_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * This reply to the clearance document exception callback holds just the inherited success flag,
+ * error code and error message.
+ */
+public class GfpEcusClearanceDocExceptionCallbackResponse extends ResponseDataObject {
+
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "GfpEcusClearanceDocExceptionCallbackResponse{" +
+				"success='" + success + '\'' +
+				"errorCode='" + errorCode + '\'' +
+				"errorMsg='" + errorMsg + '}';
+    }
+}

@@ -1,0 +1,21 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GFP_EX_LINEHAUL_ARRIVE_INTO_PORT_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Declares no fields of its own, so its whole toString view is the inherited success, errorCode
+ * and errorMsg.
+ */
+public class GfpExLinehaulArriveIntoPortCallbackResponse extends ResponseDataObject {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		return "GfpExLinehaulArriveIntoPortCallbackResponse{" +
+				"success='" + success + '\'' +
+				"errorCode='" + errorCode + '\'' +
+				"errorMsg='" + errorMsg +
+				'}';
+	}
+}

@@ -1,0 +1,23 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GFP_WH_INBOUND_RECEIPT_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * <p>
+ * GfpWhInboundReceiptCallback的内容信息
+ * </p>
+ */
+public class GfpWhInboundReceiptCallbackResponse extends ResponseDataObject {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		// Output order is success, then errorCode, then errorMsg, all read from the parent class.
+		return "GfpWhInboundReceiptCallbackResponse{" +
+				"success='" + success + '\'' + 
+				"errorCode='" + errorCode + '\'' + 
+				"errorMsg='" + errorMsg + '}';
+	}
+
+}

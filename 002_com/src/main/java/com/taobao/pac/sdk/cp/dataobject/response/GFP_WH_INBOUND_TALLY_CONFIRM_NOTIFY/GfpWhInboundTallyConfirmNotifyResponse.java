@@ -1,0 +1,26 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GFP_WH_INBOUND_TALLY_CONFIRM_NOTIFY;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * <p>
+ * GfpWhInboundTallyConfirmNotify的内容信息
+ * </p>
+ */
+public class GfpWhInboundTallyConfirmNotifyResponse extends ResponseDataObject {
+
+	/**
+	 * The same fixed ID as the sibling responses. Changing it breaks reading older serialized
+	 * forms.
+	 */
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		return "GfpWhInboundTallyConfirmNotifyResponse{" +
+				"success='" + success + '\'' + 
+				"errorCode='" + errorCode + '\'' + 
+				"errorMsg='" + errorMsg + '}';
+	}
+
+}

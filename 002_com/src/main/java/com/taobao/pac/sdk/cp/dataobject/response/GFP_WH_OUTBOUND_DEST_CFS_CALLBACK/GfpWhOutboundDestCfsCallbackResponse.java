@@ -1,0 +1,24 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GFP_WH_OUTBOUND_DEST_CFS_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * <p>
+ * GfpWhOutboundDestCfsCallback的内容信息
+ * </p>
+ */
+public class GfpWhOutboundDestCfsCallbackResponse extends ResponseDataObject {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		// Relies on success, errorCode and errorMsg being accessible from ResponseDataObject.
+		// Renaming them breaks compilation.
+		return "GfpWhOutboundDestCfsCallbackResponse{" +
+				"success='" + success + '\'' + 
+				"errorCode='" + errorCode + '\'' + 
+				"errorMsg='" + errorMsg + '}';
+	}
+
+}

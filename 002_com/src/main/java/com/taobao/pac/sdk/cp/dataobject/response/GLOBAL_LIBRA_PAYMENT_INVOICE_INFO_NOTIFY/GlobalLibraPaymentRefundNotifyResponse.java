@@ -1,0 +1,43 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GLOBAL_LIBRA_PAYMENT_INVOICE_INFO_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Bound to GLOBAL_LIBRA_PAYMENT_INVOICE_INFO_NOTIFY, although its simple name matches the class in
+ * the GLOBAL_LIBRA_PAYMENT_REFUND_NOTIFY package. Import it by full package when both are used.
+ */
+@MetaData(
+        api = "GLOBAL_LIBRA_PAYMENT_INVOICE_INFO_NOTIFY"
+)
+@Field(
+        name = "response",
+        alias = "response",
+        type = "object",
+        objectSchema  = @Field.Object(
+                wrap = false,
+                overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG})
+)
+
+    public class GlobalLibraPaymentRefundNotifyResponse extends CpBaseResponse {
+
+    /**
+     * serialVersionUID
+     */
+    private static final long serialVersionUID = -8888888888888888888L;
+
+
+    // A null inherited field prints as 'null'. Pairs have no separator between them.
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder("GlobalLibraPaymentRefundNotifyResponse{");
+        sb.append( "success='").append(success).append('\'');
+        sb.append("errorCode='").append(errorCode).append('\'');
+        sb.append("errorMsg='").append(errorMsg).append('\'');
+        sb.append('}');
+
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GSP_SAP_PAY_RESULT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@Field(
+		name = "response",
+		alias = "response",
+		type = "object",
+		objectSchema = @Field.Object(
+				wrap = false,
+				overrideFields = {
+						Field.Object.OverrideField.SUCCESS,
+						Field.Object.OverrideField.ERROR_CODE,
+						Field.Object.OverrideField.ERROR_MSG,
+					}
+			)
+		)
+@MetaData(api = "GSP_SAP_PAY_RESULT")
+public class SapPlaceOrderResponse extends CpBaseResponse{
+
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "SapPlaceOrderResponse{" +
+            "success='" + success + '\'' +
+            "errorCode='" + errorCode + '\'' +
+            "errorMsg='" + errorMsg + '\'' +
+            '}';
+    }
+}

@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GTC_NB_MSG_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Adds no fields. Its toString reports only success, errorCode and errorMsg, inherited from
+ * ResponseDataObject.
+ */
+public class GtcNbMsgCallbackResponse extends ResponseDataObject {
+
+   private static final long serialVersionUID = -8888888888888888888L;
+
+
+
+
+   public String toString() {
+      return "GtcNbMsgCallbackResponse{"
+         + "success='" + success + '\'' + "errorCode='" + errorCode + '\'' + "errorMsg='" + errorMsg + '}';
+   }
+
+
+}

@@ -1,0 +1,41 @@
+package com.taobao.pac.sdk.cp.dataobject.response.HR_PERSONAL_ENTRY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Response of HR_PERSONAL_ENTRY; the outer success comes from CpBaseResponse, while the nested
+ * result reports whether the entry was created.
+ */
+@MetaData(api = "HR_PERSONAL_ENTRY")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS,Field.Object.OverrideField.ERROR_CODE,Field.Object.OverrideField.ERROR_MSG}))
+public class HrPersonalEntryResponse extends CpBaseResponse {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	/**
+	 * 返回结果
+	 */
+	@Field(name = "result", alias = "result", type = "object")
+	private AcquireOuterResult result;
+
+	public void setResult(AcquireOuterResult result) {
+		this.result = result;
+	}
+
+	// Null when no result was set, so check before reading successful.
+	public AcquireOuterResult getResult() {
+		return this.result;
+	}
+
+	@Override
+	public String toString() {
+		return "HrPersonalEntryResponse{" +
+						"success='" + success + '\'' + 
+						"errorCode='" + errorCode + '\'' + 
+						"errorMsg='" + errorMsg + '\'' + 
+						"result='" + result + '\'' + 
+						"}";
+	}
+}

@@ -1,0 +1,104 @@
+package com.taobao.pac.sdk.cp.dataobject.response.IOTV_QUERY_MARKED_DOWNLOAD_RECORD;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.Field.Atomic;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Unlike the GeneralResponse for IOTV_MIRROR_START_DOWNLOAD_RECORD, data here is a RecordInfo
+ * object, not a String.
+ */
+@MetaData(api = "IOTV_QUERY_MARKED_DOWNLOAD_RECORD")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.ERROR_MSG}))
+public class GeneralResponse implements Serializable {
+
+	// Changing this value makes instances serialized earlier fail to deserialize.
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	/**
+	 * 请求唯一标识
+	 */
+	@Field(name = "requestId", alias = "requestId", type = "string", atomicSchema = @Atomic(fieldLength = "100"))
+	private String requestId;
+
+	/**
+	 * 请求行为
+	 */
+	@Field(name = "action", alias = "action", type = "string", atomicSchema = @Atomic(fieldLength = "100"))
+	private String action;
+
+	/**
+	 * 接口调用结果
+	 */
+	@Field(name = "status", alias = "status", type = "int", atomicSchema = @Atomic(fieldLength = "20"))
+	private Integer status;
+
+	/**
+	 * 结果代码
+	 */
+	@Field(name = "errorCode", alias = "errorCode", type = "int", atomicSchema = @Atomic(fieldLength = "20"))
+	private Integer errorCode;
+
+	/**
+	 * 错误原因
+	 */
+	@Field(name = "errorMsg", alias = "errorMsg", type = "string", atomicSchema = @Atomic(fieldLength = "200"))
+	private String errorMsg;
+
+	// No atomicSchema because data is an object; RecordInfo's class-level @Field uses the same
+	// name data.
+	@Field(name = "data", alias = "data", type = "object")
+	private RecordInfo data;
+
+	public void setRequestId(String requestId){
+		this.requestId=requestId;
+	}
+	public String getRequestId(){
+		return this.requestId;
+	}
+	public void setAction(String action){
+		this.action=action;
+	}
+	public String getAction(){
+		return this.action;
+	}
+	public void setStatus(Integer status){
+		this.status=status;
+	}
+	public Integer getStatus(){
+		return this.status;
+	}
+	public void setErrorCode(Integer errorCode){
+		this.errorCode=errorCode;
+	}
+	public Integer getErrorCode(){
+		return this.errorCode;
+	}
+	public void setErrorMsg(String errorMsg){
+		this.errorMsg=errorMsg;
+	}
+	public String getErrorMsg(){
+		return this.errorMsg;
+	}
+	// Stores the reference as given, so later changes to that RecordInfo are seen through getData.
+	public void setData(RecordInfo data){
+		this.data=data;
+	}
+	public RecordInfo getData(){
+		return this.data;
+	}
+		@Override
+	public String toString(){
+		// data is printed through RecordInfo.toString, which also prints every related event.
+		return new StringBuilder().append("GeneralResponse{")
+		.append("requestId='").append(requestId).append('\'')
+		.append("action='").append(action).append('\'')
+		.append("status='").append(status).append('\'')
+		.append("errorCode='").append(errorCode).append('\'')
+		.append("errorMsg='").append(errorMsg).append('\'')
+		.append("data='").append(data).append('\'')
+		.append("}").toString();
+	}
+}

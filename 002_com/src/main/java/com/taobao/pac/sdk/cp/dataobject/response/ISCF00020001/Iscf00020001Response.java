@@ -1,0 +1,34 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ISCF00020001;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Response for ISCF00020001. Besides the CpBaseResponse fields, it holds only output, mapped with
+ * a fieldLength of 200.
+ */
+@MetaData(api = "ISCF00020001")
+@Field(name = "response", alias = "response", type = "object")
+public class Iscf00020001Response extends CpBaseResponse {
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Field(name = "output", alias = "output", type = "string", atomicSchema = @Field.Atomic(fieldLength = "200"))
+    private String output;
+
+    public void setOutput(String output) {
+        this.output = output;
+    }
+    public String getOutput( ) {
+        return this.output;
+    }
+
+    /**
+     * Prints only output and leaves out the inherited fields.
+     */
+    @Override
+    public String toString() {
+        return "Iscf00020001Response{" +
+            "output='" + output + "'}";
+        }
+}

@@ -1,0 +1,23 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_COMMON_BATCHOUTBOUND_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@MetaData(api = "MILAVAN_GLOBAL_COMMON_BATCHOUTBOUND_CALLBACK")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {
+        Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE,
+        Field.Object.OverrideField.ERROR_MSG }))
+public class MilavanGlobalCommonBatchoutboundCallbackResponse extends CpBaseResponse {
+
+    // A fixed UID keeps serialized instances readable after rebuilds. Changing it stops older
+    // serialized copies from loading.
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "MilavanGlobalCommonBatchoutboundCallbackResponse{" + "success='" + success + '\'' + "errorCode='"
+                + errorCode + '\'' + "errorMsg='" + errorMsg + "'"
+                + '}';
+    }
+}

@@ -1,0 +1,23 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_COMMON_BUYERRETURN_ORDERINFO_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@MetaData(api = "MILAVAN_GLOBAL_COMMON_BUYERRETURN_ORDERINFO_NOTIFY")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {
+        Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE,
+        Field.Object.OverrideField.ERROR_MSG }))
+public class MilavanGlobalCommonBuyerreturnOrderinfoNotifyResponse extends CpBaseResponse {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        // There is no delimiter between fields. success and errorCode run together as
+        // success='…'errorCode='…'.
+        return "MilavanGlobalCommonBuyerreturnOrderinfoNotifyResponse{" + "success='" + success + '\'' + "errorCode='"
+                + errorCode + '\'' + "errorMsg='" + errorMsg + "'"
+                + '}';
+    }
+}

@@ -1,0 +1,68 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_IPUHUO_GOODS_INFO_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Element type of failedList in the goods info callback. Its fields match the channel relation
+ * FailedInfo, yet the two classes cannot be swapped.
+ */
+@MetaData(api = "MILAVAN_GLOBAL_IPUHUO_GOODS_INFO_CALLBACK")
+@Field(name = "failedInfo", alias = "failedInfo", type = "object")
+public class FailedInfo implements Serializable {
+    private static final long serialVersionUID = 4946410923840027888L;
+    /**
+     * 爱浦火商品id
+     */
+    @Field(name = "goodsId",
+            alias = "goodsId",
+            type = "string",
+            atomicSchema = @Field.Atomic(
+                    fieldLength = "64"
+            ))
+    private String goodsId;
+
+    /**
+     * 错误信息
+     */
+    @Field(name = "errorMsg",
+            alias = "errorMsg",
+            type = "string",
+            atomicSchema = @Field.Atomic(
+                    fieldLength = "128"
+            ))
+    private String errorMsg;
+
+
+    /**
+     * goodsId is declared up to 64 characters and errorMsg up to 128; the setters do not enforce
+     * either.
+     */
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public String getGoodsId() {
+        return  this.goodsId;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorMsg() {
+        return  this.errorMsg;
+    }
+
+
+    @Override
+    public String toString() {
+        return "FailedInfo{" + 
+        "goodsId='" + goodsId + '\'' + 
+        "errorMsg='" + errorMsg + '\'' + 
+        '}';
+    }
+
+}

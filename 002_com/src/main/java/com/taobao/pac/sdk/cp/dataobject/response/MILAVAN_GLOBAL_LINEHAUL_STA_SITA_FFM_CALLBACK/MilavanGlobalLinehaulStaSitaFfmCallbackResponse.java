@@ -1,0 +1,30 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_STA_SITA_FFM_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * The api string binds this class to MILAVAN_GLOBAL_LINEHAUL_STA_SITA_FFM_CALLBACK and matches the
+ * package name. The overridden success, errorCode and errorMsg fields are inherited from
+ * CpBaseResponse.
+ */
+@MetaData(api = "MILAVAN_GLOBAL_LINEHAUL_STA_SITA_FFM_CALLBACK")
+@Field(name = "response", type = "object", alias = "response", objectSchema = @Field.Object(wrap = false, overrideFields = {
+        Field.Object.OverrideField.SUCCESS,
+        Field.Object.OverrideField.ERROR_CODE,
+        Field.Object.OverrideField.ERROR_MSG}))
+public class MilavanGlobalLinehaulStaSitaFfmCallbackResponse extends CpBaseResponse {
+
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    // Unset inherited fields print as the text null, for example errorMsg='null'.
+    public String toString() {
+        return "MilavanGlobalLinehaulStaSitaFfmCallbackResponse{"
+                + "success='" + success + '\''
+                + "errorCode='" + errorCode + '\''
+                + "errorMsg='" + errorMsg + "'"
+                + "}";
+    }
+}

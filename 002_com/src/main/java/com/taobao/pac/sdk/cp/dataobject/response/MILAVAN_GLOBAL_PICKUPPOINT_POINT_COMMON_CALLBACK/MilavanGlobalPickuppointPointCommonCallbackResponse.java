@@ -1,0 +1,30 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_PICKUPPOINT_POINT_COMMON_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Bound to the API key below. The schema lists only the inherited success, errorCode and errorMsg
+ * fields, so this class declares none.
+ */
+@MetaData(api = "MILAVAN_GLOBAL_PICKUPPOINT_POINT_COMMON_CALLBACK")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS,
+Field.Object.OverrideField.ERROR_CODE,
+Field.Object.OverrideField.ERROR_MSG}))
+public class MilavanGlobalPickuppointPointCommonCallbackResponse extends CpBaseResponse {
+    
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	
+
+	// Concatenates the inherited fields; a null in any of them prints as "null".
+	@Override
+	public String toString() {
+		return "MilavanGlobalPickuppointPointCommonCallbackResponse{" +
+		           "success='" + this.success + '\'' +
+				"errorCode='" + this.errorCode + '\'' +
+				"errorMsg='" + this.errorMsg +
+		           "'}";
+	}
+}

@@ -1,0 +1,30 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_IPR_CHECKRESULT_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@MetaData(
+	api = "MILAVAN_GLOBAL_SORTINGCENTER_IPR_CHECKRESULT_NOTIFY"
+)
+@Field(name="response", alias="response", type="object",
+	objectSchema = @Field.Object(wrap = false,
+		overrideFields = {Field.Object.OverrideField.SUCCESS,
+			Field.Object.OverrideField.ERROR_CODE,
+			Field.Object.OverrideField.ERROR_MSG}))
+public class MilavanGlobalSortingcenterIprCheckresultNotifyResponse extends CpBaseResponse {
+
+	// Changing this makes previously serialized instances fail to deserialize.
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString(){
+		// Prints only the inherited success, errorCode and errorMsg. A null value shows as "null".
+		StringBuilder sb = new StringBuilder();
+		sb.append("MilavanGlobalSortingcenterIprCheckresultNotifyResponse{");
+		sb.append("success='").append(this.success).append('\'');
+		sb.append("errorCode='").append(this.errorCode).append('\'');
+		sb.append("errorMsg='").append(this.errorMsg).append("'}");
+		return sb.toString();
+	}
+}

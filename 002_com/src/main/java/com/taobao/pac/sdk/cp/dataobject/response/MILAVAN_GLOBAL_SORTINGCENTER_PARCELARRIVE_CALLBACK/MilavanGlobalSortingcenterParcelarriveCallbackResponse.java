@@ -1,0 +1,31 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_PARCELARRIVE_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Carries only success, errorCode and errorMsg from CpBaseResponse and declares no fields of its
+ * own.
+ */
+@MetaData(
+	api = "MILAVAN_GLOBAL_SORTINGCENTER_PARCELARRIVE_CALLBACK"
+)
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(
+	wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}
+))
+public class MilavanGlobalSortingcenterParcelarriveCallbackResponse extends CpBaseResponse {
+
+
+	// Keep unchanged so that instances serialized earlier still deserialize.
+	private static final long serialVersionUID = -8888888888888888888L;
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("MilavanGlobalSortingcenterParcelarriveCallbackResponse{");
+		sb.append("success='").append(success).append('\'');
+		sb.append("errorCode='").append(errorCode).append('\'');
+		sb.append("errorMsg='").append(errorMsg).append('\'');
+		sb.append("}");
+		return sb.toString();
+	}
+}

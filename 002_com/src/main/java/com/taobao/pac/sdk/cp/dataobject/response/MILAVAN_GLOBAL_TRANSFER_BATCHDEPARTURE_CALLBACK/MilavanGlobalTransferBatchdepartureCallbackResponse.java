@@ -1,0 +1,26 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_TRANSFER_BATCHDEPARTURE_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * The api value matches this package's name. The response declares no fields of its own and
+ * exposes only the three inherited status fields listed below.
+ */
+@MetaData(api="MILAVAN_GLOBAL_TRANSFER_BATCHDEPARTURE_CALLBACK")
+@Field(name="response", alias="response", type="object", objectSchema = @Field.Object(wrap = false, overrideFields = {
+	Field.Object.OverrideField.SUCCESS,
+	Field.Object.OverrideField.ERROR_CODE,
+	Field.Object.OverrideField.ERROR_MSG
+}))
+public class MilavanGlobalTransferBatchdepartureCallbackResponse extends CpBaseResponse {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+    public String toString() {
+		// Prints only the inherited success, errorCode and errorMsg fields.
+		return "MilavanGlobalTransferBatchdepartureCallbackResponse{success='" + success + '\'' + "errorCode='" + errorCode + '\'' + "errorMsg='" + errorMsg + '\'' + '}';
+ 	}
+}

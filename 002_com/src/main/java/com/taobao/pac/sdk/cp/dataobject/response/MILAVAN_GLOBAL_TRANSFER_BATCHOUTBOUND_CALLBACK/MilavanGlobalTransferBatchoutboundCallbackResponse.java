@@ -1,0 +1,26 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_TRANSFER_BATCHOUTBOUND_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * The api value matches this package's name. Only the inherited success, errorCode and errorMsg
+ * fields make up this response.
+ */
+@MetaData(api="MILAVAN_GLOBAL_TRANSFER_BATCHOUTBOUND_CALLBACK")
+@Field(name="response", alias="response", type="object", objectSchema = @Field.Object(wrap = false, overrideFields = {
+	Field.Object.OverrideField.SUCCESS,
+	Field.Object.OverrideField.ERROR_CODE,
+	Field.Object.OverrideField.ERROR_MSG
+}))
+public class MilavanGlobalTransferBatchoutboundCallbackResponse extends CpBaseResponse {
+
+	// Changing this value makes earlier serialized instances fail to deserialize.
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+    public String toString() {
+		return "MilavanGlobalTransferBatchoutboundCallbackResponse{success='" + success + '\'' + "errorCode='" + errorCode + '\'' + "errorMsg='" + errorMsg + '\'' + '}';
+ 	}
+}

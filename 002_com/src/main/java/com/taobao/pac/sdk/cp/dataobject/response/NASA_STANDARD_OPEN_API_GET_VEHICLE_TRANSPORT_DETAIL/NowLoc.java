@@ -1,0 +1,72 @@
+package com.taobao.pac.sdk.cp.dataobject.response.NASA_STANDARD_OPEN_API_GET_VEHICLE_TRANSPORT_DETAIL;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Current position of the vehicle. It has the same four coordinate fields as the path point
+ * classes, and each may be null.
+ */
+@MetaData(api = "NASA_STANDARD_OPEN_API_GET_VEHICLE_TRANSPORT_DETAIL")
+@Field(name = "nowLoc", alias = "nowLoc", type = "object")
+public class NowLoc implements Serializable{
+    /**
+     * Same value as the other classes in this package. Changing it breaks deserialization of
+     * instances serialized earlier.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+	//方向
+	@Field(name = "heading", alias = "heading", type = "double", atomicSchema = @Field.Atomic(fieldLength = "32", fractionDigits = 10))
+    private Double heading;
+    public void setHeading(Double heading) {
+        this.heading = heading;
+    }
+    public Double getHeading() {
+        return this.heading;
+    }
+	
+	//海拔
+	@Field(name = "alt", alias = "alt", type = "double", atomicSchema = @Field.Atomic(fieldLength = "32", fractionDigits = 10))
+    private Double alt;
+    public void setAlt(Double alt) {
+        this.alt = alt;
+    }
+    public Double getAlt() {
+        return this.alt;
+    }
+	
+	//纬度
+	@Field(name = "lat", alias = "lat", type = "double", atomicSchema = @Field.Atomic(fieldLength = "32", fractionDigits = 10))
+    private Double lat;
+    public void setLat(Double lat) {
+        this.lat = lat;
+    }
+    public Double getLat() {
+        return this.lat;
+    }
+	
+	//经度
+	@Field(name = "lng", alias = "lng", type = "double", atomicSchema = @Field.Atomic(fieldLength = "32", fractionDigits = 10))
+    private Double lng;
+    public void setLng(Double lng) {
+        this.lng = lng;
+    }
+    public Double getLng() {
+        return this.lng;
+    }
+	
+    /**
+     * Prints null for any field the response omitted. Numbers are wrapped in quotes like strings.
+     */
+    @Override
+    public String toString() {
+        return "NowLoc{"
+        	+"heading='"+heading+'\''
+        	+"alt='"+alt+'\''
+        	+"lat='"+lat+'\''
+        	+"lng='"+lng+'\''
+			+"}";
+    }
+}

@@ -1,0 +1,32 @@
+package com.taobao.pac.sdk.cp.dataobject.response.NB_CUSTOMS_COMMON_CALL;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "NB_CUSTOMS_COMMON_CALL")
+@Field(name = "Message", alias = "Message", type = "object")
+public class Message implements Serializable {
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    /**
+     * Same shape as the NB_CBE Message, but this Header resolves to this package's class with
+     * TransNo and CopInfo.
+     */
+    @Field(name = "Header", alias = "Header", type = "object")
+    private Header Header;
+
+    public void setHeader(Header Header) {
+        this.Header=Header;
+    }
+
+    public Header getHeader() {
+        return this.Header;
+    }
+
+    @Override
+    public String toString() {
+        return "Message{" + "Header=\'" + Header + '\'' + '}';
+    }
+}

@@ -1,0 +1,47 @@
+package com.taobao.pac.sdk.cp.dataobject.response.OMS_CLAIM_ORDER_CANCLE_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Response for OMS_CLAIM_ORDER_CANCLE_CALLBACK. It has the same shape as the
+ * OMS_CLAIM_ORDER_CANCLE response, but its payload type is this package's OrderCreateResponseDTO,
+ * so the two are not interchangeable.
+ */
+@MetaData(
+        api = "OMS_CLAIM_ORDER_CANCLE_CALLBACK"
+)
+@Field(
+        alias = "response",
+        objectSchema = @Field.Object(
+                wrap = false,
+                overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}
+        ),
+        name = "response",
+        type = "object"
+)
+public class OmsClaimOrderCancleResponse extends CpBaseResponse {
+
+    @Field(
+            alias = "orderCreateResponseDTO",
+            name = "orderCreateResponseDTO",
+            type = "object"
+    )
+    private OrderCreateResponseDTO orderCreateResponseDTO;
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    public void setOrderCreateResponseDTO(OrderCreateResponseDTO orderCreateResponseDTO) {
+        this.orderCreateResponseDTO = orderCreateResponseDTO;
+    }
+
+    public OrderCreateResponseDTO getOrderCreateResponseDTO() {
+        return this.orderCreateResponseDTO;
+    }
+
+    // The nested DTO prints through its own toString, and null prints as null.
+    public String toString() {
+        return "OmsClaimOrderCancleResponse{success='" + this.success + '\'' + "errorCode='" + this.errorCode + '\'' + "errorMsg='" + this.errorMsg + '\'' + "orderCreateResponseDTO='" + this.orderCreateResponseDTO + '\'' + "}";
+    }
+}

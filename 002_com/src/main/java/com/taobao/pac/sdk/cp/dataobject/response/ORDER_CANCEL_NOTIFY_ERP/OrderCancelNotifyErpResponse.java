@@ -1,0 +1,19 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ORDER_CANCEL_NOTIFY_ERP;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Adds no fields: all data is what ResponseDataObject carries, and toString prints success,
+ * errorCode and errorMsg.
+ */
+public class OrderCancelNotifyErpResponse extends ResponseDataObject {
+    @Override
+public String toString() {
+    return "OrderCancelNotifyErpResponse{" +  
+            "success='" + this.success + '\'' + 
+            "errorCode='" + this.errorCode + '\'' + 
+            "errorMsg='" + this.errorMsg + 
+            '}';
+  }
+  private static final long serialVersionUID = -8888888888888888888L;
+}

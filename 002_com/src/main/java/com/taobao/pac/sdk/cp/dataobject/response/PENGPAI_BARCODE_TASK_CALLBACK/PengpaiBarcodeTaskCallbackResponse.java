@@ -1,0 +1,34 @@
+package com.taobao.pac.sdk.cp.dataobject.response.PENGPAI_BARCODE_TASK_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Response for PENGPAI_BARCODE_TASK_CALLBACK. It declares no fields of its own, so the outcome can
+ * be read only from the inherited success, errorCode and errorMsg.
+ */
+@MetaData(
+        api = "PENGPAI_BARCODE_TASK_CALLBACK"
+)
+@Field(
+        name = "response",
+        alias = "response",
+        type = "object",
+        objectSchema = @Field.Object(
+                wrap = false,
+                overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}
+        )
+)
+public class PengpaiBarcodeTaskCallbackResponse extends CpBaseResponse {
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString(){
+        return "PengpaiBarcodeTaskCallbackResponse{"
+            + "success='" + this.success + '\''
+            + "errorCode='" + this.errorCode + '\''
+            + "errorMsg='" + this.errorMsg + "'"
+            + "}";
+    }
+}

@@ -1,0 +1,20 @@
+package com.taobao.pac.sdk.cp.dataobject.response.QIUXIANG_TEST_NEW_API;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+public class QiuxiangTestNewApiResponse extends ResponseDataObject{
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+
+
+	/**
+	 * Prints only the success, errorCode and errorMsg fields inherited from ResponseDataObject.
+	 */
+	@Override
+	public String toString() {
+		return "QiuxiangTestNewApiResponse{" + "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + '}';
+	}
+}

@@ -1,0 +1,84 @@
+package com.taobao.pac.sdk.cp.dataobject.response.RFID_TUNNEL_BATCH_ADD;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Other api packages have their own ResultDTO with this simple name, so imports must pick the
+ * RFID_TUNNEL_BATCH_ADD one.
+ */
+@MetaData(api = "RFID_TUNNEL_BATCH_ADD")
+@Field(name = "result", alias = "result", type = "object")
+public class ResultDTO implements Serializable {
+
+	private static final long serialVersionUID = 4946410923840027888L;
+	
+	/**
+	 * 是否成功
+	 */
+	@Field(name = "success", alias = "success", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private Boolean  success;
+	/**
+	 * 错误信息
+	 */
+	@Field(name = "errorMessage", alias = "errorMessage", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String  errorMessage;
+	/**
+	 * 错误码
+	 */
+	@Field(name = "errorCode", alias = "errorCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String  errorCode;
+	/**
+	 * 操作结果
+	 */
+	@Field(name = "data", alias = "data", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private Boolean  data;
+
+	public void setSuccess(Boolean success) {
+		this.success = success;
+	}
+	
+	/**
+	 * Null when the payload had no success value; check before unboxing.
+	 */
+	public Boolean isSuccess() {
+		return this.success;
+	}
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+	
+	public String getErrorMessage() {
+		return this.errorMessage;
+	}
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
+	}
+	
+	public String getErrorCode() {
+		return this.errorCode;
+	}
+	public void setData(Boolean data) {
+		this.data = data;
+	}
+	
+	/**
+	 * data is a Boolean wrapper, so a missing value reads as null, not false; unboxing null throws
+	 * NullPointerException.
+	 */
+	public Boolean isData() {
+		return this.data;
+	}
+
+	@Override
+	public String toString() {
+		return "ResultDTO{" +
+		"success='" + success + '\'' +
+"errorMessage='" + errorMessage + '\'' +
+"errorCode='" + errorCode + '\'' +
+"data='" + data + "'" +
+		'}';
+	}
+}

@@ -1,0 +1,49 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ROUTING_TRANSFER_APPEAL_CP_PUSH;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Binds this response to the ROUTING_TRANSFER_APPEAL_CP_PUSH api. The success, errorCode and
+ * errorMsg fields come from CpBaseResponse.
+ */
+@MetaData(api = "ROUTING_TRANSFER_APPEAL_CP_PUSH")
+@Field(name = "response", alias = "response", type="object", objectSchema=@Field.Object(wrap=false, overrideFields={Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE,
+        Field.Object.OverrideField.ERROR_MSG}))
+public class RoutingTransferAppealCpPushResponse extends CpBaseResponse{
+
+    // The 128 limit is only declared here; setData stores a string of any length.
+    @Field(name = "data", alias = "data", type="string", atomicSchema=@Field.Atomic(fieldLength="128"))
+    private String data;
+
+
+
+
+    private static final long serialVersionUID=-8888888888888888888L;
+
+
+
+
+    public void setData(String data){
+        this.data=data;
+    }
+    public String getData(){
+        return data;
+    }
+
+
+    @Override
+    public String toString() {
+        // Entries are joined with no separator, e.g.
+        // success='true'errorCode='null'errorMsg='null'data='ok'.
+        return "RoutingTransferAppealCpPushResponse{" +
+            "success='" + success + '\'' +
+            "errorCode='" + errorCode + '\'' +
+            "errorMsg='" + errorMsg + '\'' +
+            "data='" + data + "'}";
+    }
+
+
+
+}

@@ -1,0 +1,27 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ROUTING_TRANSFER_ORDER_TRACE_SEND;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Reply to ROUTING_TRANSFER_ORDER_TRACE_SEND with no fields of its own. success, errorCode and
+ * errorMsg are inherited from CpBaseResponse.
+ */
+@MetaData(api = "ROUTING_TRANSFER_ORDER_TRACE_SEND")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class RoutingTransferOrderTraceSendResponse extends CpBaseResponse {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	@Override
+	public String toString() {
+		// Same layout as the order send response.
+		StringBuilder sb = new StringBuilder();
+		sb.append("RoutingTransferOrderTraceSendResponse{");
+		sb.append("success='").append(success).append('\'');
+		sb.append("errorCode='").append(errorCode).append('\'');
+		sb.append("errorMsg='").append(errorMsg).append("'}");
+		return sb.toString();
+	}
+}

@@ -1,0 +1,57 @@
+package com.taobao.pac.sdk.cp.dataobject.response.SCF_ABC_BATCH_DEDUCTIONS;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Extra data block of the batch deductions response, bound to the "Cmp" element; respPrvData is
+ * declared up to 102400 characters.
+ */
+@MetaData(api = "SCF_ABC_BATCH_DEDUCTIONS")
+@Field(name = "cmp", alias = "Cmp", type = "object")
+public class Cmp implements Serializable {
+    
+    /**
+     * Changing this value makes earlier serialized Cmp instances fail to deserialize.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+
+    /**
+     *响应附加信息
+     */
+    @Field(name = "respPrvData", alias = "RespPrvData", type = "string", atomicSchema = @Field.Atomic(fieldLength = "102400"))
+    private String respPrvData;
+
+    /**
+     *文件名称
+     */
+    @Field(name = "batchFileName", alias = "BatFileName", type = "string", atomicSchema = @Field.Atomic(fieldLength = "60"))
+    private String batchFileName;
+
+    public void setRespPrvData(String respPrvData){
+        this.respPrvData=respPrvData;
+    }
+    public String getRespPrvData(){
+        return this.respPrvData;
+    }
+    /**
+     * Maps to the wire name BatFileName, not BatchFileName; keep that alias if the Java name
+     * changes.
+     */
+    public void setBatchFileName(String batchFileName){
+        this.batchFileName=batchFileName;
+    }
+    public String getBatchFileName(){
+        return this.batchFileName;
+    }
+
+    @Override
+    public String toString() {
+        return "Cmp{" +
+                "respPrvData='" + respPrvData + '\'' +
+                "batchFileName='" + batchFileName + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,82 @@
+package com.taobao.pac.sdk.cp.dataobject.response.SCF_ESIGN_ORGANIZE_HAND_SIGN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * This class is bound to the SCF_ESIGN_ORGANIZE_HAND_SIGN call. Its data field is the Data class
+ * from this same package.
+ */
+@MetaData(api = "SCF_ESIGN_ORGANIZE_HAND_SIGN")
+@Field(name = "response",alias="response",type="object")
+public class ScfEsignOrganizeHandSignResponse extends CpBaseResponse {
+
+	/***
+		errCode字段的说明：
+		@errCode:错误码
+		
+
+	*/
+
+	@Field(name="errCode",alias="errCode",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
+	private String errCode;
+	
+	/***
+		msg字段的说明：
+		@msg:错误信息
+		
+
+	*/
+
+	@Field(name="msg",alias="msg",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
+	private String msg;
+	
+	/***
+		data字段的说明：
+		@data:返回数据
+		
+
+	*/
+
+	@Field(name="data",alias="data",type="object")
+	private Data data;
+	
+	public void setErrCode(String errCode){
+		this.errCode = errCode;
+	}
+	
+	public String getErrCode(){
+		return this.errCode;
+	}
+	public void setMsg(String msg){
+		this.msg = msg;
+	}
+	
+	public String getMsg(){
+		return this.msg;
+	}
+	/**
+	 * data stays null unless it is set, so callers of getData must handle null.
+	 */
+	public void setData(Data data){
+		this.data = data;
+	}
+	
+	public Data getData(){
+		return this.data;
+	}
+	private static final long serialVersionUID = -8888888888888888888L;
+	
+
+	@Override
+	public String toString() {
+		// data is rendered through Data.toString() inside the quotes, giving data='Data{...}'. A
+		// null data prints as data='null'.
+		return "ScfEsignOrganizeHandSignResponse{"+"errCode='"+errCode+'\''+
+"msg='"+msg+'\''+
+"data='"+data+'\''+
+"}";
+	}
+
+}

@@ -1,0 +1,188 @@
+package com.taobao.pac.sdk.cp.dataobject.response.SCF_HUARUI_LOAN_STATUS_QUERY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * 放款状态查询接口返回参数
+ */
+@MetaData(api = "SCF_HUARUI_LOAN_STATUS_QUERY")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class ScfHuaruiLoanStatusQueryResponse extends CpBaseResponse {
+
+    // errorCode and errorMsg are inherited from CpBaseResponse, and the header annotation lists
+    // them as override fields. returnCode and returnMsg below are separate fields, so one response
+    // can carry both pairs.
+    @Field(name = "appID", alias = "appID", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String appID;
+
+    @Field(name = "encryptMethod", alias = "encryptMethod", type = "string", atomicSchema = @Field.Atomic(fieldLength = "8"))
+    private String encryptMethod;
+
+    @Field(name = "liveMode", alias = "liveMode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "4"))
+    private String liveMode;
+
+    @Field(name = "returnCode", alias = "returnCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String returnCode;
+
+    @Field(name = "returnMsg", alias = "returnMsg", type = "string", atomicSchema = @Field.Atomic(fieldLength = "128"))
+    private String returnMsg;
+
+    // RspData here resolves by simple name to the class in this package. A single-type import of
+    // the RspData from the other package would take precedence and change this field's type.
+    @Field(name = "rspData", alias = "rspData", type = "object")
+    private RspData rspData;
+
+    @Field(name = "sequenceID", alias = "sequenceID", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String sequenceID;
+
+    @Field(name = "settlementDate", alias = "settlementDate", type = "string", atomicSchema = @Field.Atomic(fieldLength = "8"))
+    private String settlementDate;
+
+    // sign, signMethod and encryptMethod are carried as plain strings. Nothing in this class
+    // checks or uses them.
+    @Field(name = "sign", alias = "sign", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String sign;
+
+    @Field(name = "signMethod", alias = "signMethod", type = "string", atomicSchema = @Field.Atomic(fieldLength = "8"))
+    private String signMethod;
+
+    @Field(name = "noticeType", alias = "noticeType", type = "string", atomicSchema = @Field.Atomic(fieldLength = "8"))
+    private String noticeType;
+
+    //setter
+    public void setAppID(String appID) {
+        this.appID = appID;
+    }
+
+    //getter
+    public String getAppID() {
+        return this.appID;
+    }
+
+    //setter
+    public void setEncryptMethod(String encryptMethod) {
+        this.encryptMethod = encryptMethod;
+    }
+
+    //getter
+    public String getEncryptMethod() {
+        return this.encryptMethod;
+    }
+
+    //setter
+    public void setLiveMode(String liveMode) {
+        this.liveMode = liveMode;
+    }
+
+    //getter
+    public String getLiveMode() {
+        return this.liveMode;
+    }
+
+    //setter
+    public void setReturnCode(String returnCode) {
+        this.returnCode = returnCode;
+    }
+
+    //getter
+    public String getReturnCode() {
+        return this.returnCode;
+    }
+
+    //setter
+    public void setReturnMsg(String returnMsg) {
+        this.returnMsg = returnMsg;
+    }
+
+    //getter
+    public String getReturnMsg() {
+        return this.returnMsg;
+    }
+
+    //setter
+    public void setRspData(RspData rspData) {
+        this.rspData = rspData;
+    }
+
+    //getter
+    public RspData getRspData() {
+        return this.rspData;
+    }
+
+    //setter
+    public void setSequenceID(String sequenceID) {
+        this.sequenceID = sequenceID;
+    }
+
+    //getter
+    public String getSequenceID() {
+        return this.sequenceID;
+    }
+
+    //setter
+    public void setSettlementDate(String settlementDate) {
+        this.settlementDate = settlementDate;
+    }
+
+    //getter
+    public String getSettlementDate() {
+        return this.settlementDate;
+    }
+
+    //setter
+    public void setSign(String sign) {
+        this.sign = sign;
+    }
+
+    //getter
+    public String getSign() {
+        return this.sign;
+    }
+
+    //setter
+    public void setSignMethod(String signMethod) {
+        this.signMethod = signMethod;
+    }
+
+    //getter
+    public String getSignMethod() {
+        return this.signMethod;
+    }
+
+    //setter
+    public void setNoticeType(String noticeType) {
+        this.noticeType = noticeType;
+    }
+
+    //getter
+    public String getNoticeType() {
+        return this.noticeType;
+    }
+
+    // Reads errorCode and errorMsg directly, so CpBaseResponse must keep them accessible here.
+    // rspData is printed through its own toString, or as null when unset.
+    public String toString() {
+        return "ScfHuaruiLoanStatusQueryResponse{" +
+                "appID='" + appID + '\'' +
+                "encryptMethod='" + encryptMethod + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + '\'' +
+                "liveMode='" + liveMode + '\'' +
+                "returnCode='" + returnCode + '\'' +
+                "returnMsg='" + returnMsg + '\'' +
+                "rspData='" + rspData + '\'' +
+                "sequenceID='" + sequenceID + '\'' +
+                "settlementDate='" + settlementDate + '\'' +
+                "sign='" + sign + '\'' +
+                "signMethod='" + signMethod + '\'' +
+                "noticeType='" + noticeType + '\'' +
+                "}";
+    }
+
+    // Changing this value breaks deserialization of instances serialized earlier. The partial
+    // trial repay response declares the same number without conflict, since serialization matches
+    // on the full class name.
+    private static final long serialVersionUID = -8888888888888888888L;
+}

@@ -1,0 +1,116 @@
+package com.taobao.pac.sdk.cp.dataobject.response.SCF_TLT_AGREEMENT_RELEASE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Mirrors the Info of SCF_TLT_AGREEMENT_PAY_SMS field for field, with the same aliases and
+ * lengths. Only the package and the MetaData api tell them apart.
+ */
+@MetaData(api = "SCF_TLT_AGREEMENT_RELEASE")
+@Field(name = "info", alias = "INFO", type = "object")
+public class Info implements Serializable {
+	/**
+	 * Each class is checked against its own value, so the shared number does no harm. Changing it
+	 * stops earlier serialized data from being read.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+	@Field(name = "trxCode", alias = "TRX_CODE", type = "string", atomicSchema = @Field.Atomic(fieldLength = "20"))
+	private String trxCode;
+
+	@Field(name = "version", alias = "VERSION", type = "string", atomicSchema = @Field.Atomic(fieldLength = "2"))
+	private String version;
+
+	/**
+	 * The declared length of 1 allows a single character; the setter does not enforce it.
+	 */
+	@Field(name = "dataType", alias = "DATA_TYPE", type = "string", atomicSchema = @Field.Atomic(fieldLength = "1"))
+	private String dataType;
+
+	@Field(name = "reqSn", alias = "REQ_SN", type = "string", atomicSchema = @Field.Atomic(fieldLength = "60"))
+	private String reqSn;
+
+	@Field(name = "retCode", alias = "RET_CODE", type = "string", atomicSchema = @Field.Atomic(fieldLength = "4"))
+	private String retCode;
+
+	@Field(name = "errMsg", alias = "ERR_MSG", type = "string", atomicSchema = @Field.Atomic(fieldLength = "256"))
+	private String errMsg;
+
+	/**
+	 * signedMsg has the same 256 limit as errMsg.
+	 */
+	@Field(name = "signedMsg", alias = "SIGNED_MSG", type = "string", atomicSchema = @Field.Atomic(fieldLength = "256"))
+	private String signedMsg;
+
+	public void setTrxCode(String trxCode) {
+		this.trxCode = trxCode;
+	}
+
+	public String getTrxCode() {
+		return trxCode;
+	}
+
+	public void setVersion(String version) {
+		this.version = version;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public void setDataType(String dataType) {
+		this.dataType = dataType;
+	}
+
+	public String getDataType() {
+		return dataType;
+	}
+
+	public void setReqSn(String reqSn) {
+		this.reqSn = reqSn;
+	}
+
+	public String getReqSn() {
+		return reqSn;
+	}
+
+	public void setRetCode(String retCode) {
+		this.retCode = retCode;
+	}
+
+	public String getRetCode() {
+		return retCode;
+	}
+
+	public void setErrMsg(String errMsg) {
+		this.errMsg = errMsg;
+	}
+
+	public String getErrMsg() {
+		return errMsg;
+	}
+
+	public void setSignedMsg(String signedMsg) {
+		this.signedMsg = signedMsg;
+	}
+
+	public String getSignedMsg() {
+		return signedMsg;
+	}
+
+	@Override
+	public String toString() {
+		// A null field prints as the text null inside quotes, for example reqSn='null'.
+		return "Info{" +
+			"trxCode='" + trxCode + '\'' +
+			"version='" + version + '\'' +
+			"dataType='" + dataType + '\'' +
+			"reqSn='" + reqSn + '\'' +
+			"retCode='" + retCode + '\'' +
+			"errMsg='" + errMsg + '\'' +
+			"signedMsg='" + signedMsg + '\'' +
+			"}";
+	}
+}

@@ -1,0 +1,35 @@
+package com.taobao.pac.sdk.cp.dataobject.response.SD_CNE_ORDER_ABILITY_TO_STO;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Tied to the SD_CNE_ORDER_ABILITY_TO_STO api. It carries only the inherited success, errorCode
+ * and errorMsg fields listed in overrideFields.
+ */
+@MetaData(
+    api = "SD_CNE_ORDER_ABILITY_TO_STO")
+@Field(
+    name = "response",
+    alias = "response",
+    type = "object",
+    objectSchema = @Field.Object(
+        wrap = false,
+        overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE,Field.Object.OverrideField.ERROR_MSG}))
+public class SdCneOrderAbilityToStoResponse extends CpBaseResponse {
+
+    
+    private static final long serialVersionUID = -8888888888888888888L;
+
+
+    /** toString */
+    public String toString(){
+        // Fields run together without separators, and a null field prints as the text null.
+        return "SdCneOrderAbilityToStoResponse{"
+        	   +"success='" + success + '\''
+        	   +"errorCode='" + errorCode + '\''
+        	   +"errorMsg='" + errorMsg + '\''
+               +"}";
+    }
+}

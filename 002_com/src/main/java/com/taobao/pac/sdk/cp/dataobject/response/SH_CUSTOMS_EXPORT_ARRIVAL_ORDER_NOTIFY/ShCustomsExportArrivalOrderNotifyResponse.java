@@ -1,0 +1,82 @@
+package com.taobao.pac.sdk.cp.dataobject.response.SH_CUSTOMS_EXPORT_ARRIVAL_ORDER_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * The api value links this class to the SH_CUSTOMS_EXPORT_ARRIVAL_ORDER_NOTIFY interface and must
+ * match that name exactly.
+ */
+@MetaData(api = "SH_CUSTOMS_EXPORT_ARRIVAL_ORDER_NOTIFY")
+@Field(name = "response", alias = "response", type = "object")
+public class ShCustomsExportArrivalOrderNotifyResponse extends CpBaseResponse{
+
+    /**
+     *  结果码
+     */
+    @Field(name = "status", alias = "status", type = "string", atomicSchema = @Field.Atomic(fieldLength = "20"))
+    private String status;
+
+    /**
+     *  错误码
+     */
+    @Field(name = "code", alias = "code", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    private String code;
+
+    /**
+     *  错误描述
+     */
+    @Field(name = "msg", alias = "msg", type = "string", atomicSchema = @Field.Atomic(fieldLength = "500"))
+    private String msg;
+
+    /**
+     *  货柜号
+     */
+    @Field(name = "crossOrderId", alias = "crossOrderId", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String crossOrderId;
+
+    /**
+     * Changing this value makes objects serialized under the old value fail to deserialize.
+     */
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    /**
+     * Stores the value as given: neither the declared 20-character limit nor null is checked here.
+     */
+    public void setStatus(String status){
+        this.status=status;
+    }
+    public String getStatus(){
+        return this.status;
+    }
+    public void setCode(String code){
+        this.code=code;
+    }
+    public String getCode(){
+        return this.code;
+    }
+    public void setMsg(String msg){
+        this.msg=msg;
+    }
+    public String getMsg(){
+        return this.msg;
+    }
+    public void setCrossOrderId(String crossOrderId){
+        this.crossOrderId=crossOrderId;
+    }
+    public String getCrossOrderId(){
+        return this.crossOrderId;
+    }
+
+    @Override
+    public String toString() {
+        // A null field prints as the word null in quotes, for example status='null'.
+        return "ShCustomsExportArrivalOrderNotifyResponse{" +
+                "status='" + status + '\'' + 
+                "code='" + code + '\'' + 
+                "msg='" + msg + '\'' + 
+                "crossOrderId='" + crossOrderId + "'" + 
+                "}";
+    }
+}

@@ -1,0 +1,40 @@
+package com.taobao.pac.sdk.cp.dataobject.response.SUNING_CUSTOM_ITEMDETAIL_QUERY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * This is the error part under sn_error, where the Java field errorCode maps to key error_code. It
+ * is separate from the inventory-modify SNError of the same simple name.
+ */
+@MetaData(api="SUNING_CUSTOM_ITEMDETAIL_QUERY")
+@Field(name="snError", alias="sn_error", type="object")
+public class SNError implements Serializable {
+    
+	@Field(name="errorCode", alias="error_code", type="string", atomicSchema = @Field.Atomic(fieldLength="128"))
+    private String errorCode;
+    
+	
+	private static final long serialVersionUID = 4946410923840027888L;
+	
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return this.errorCode;
+    }
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+        sb.append("SNError{");
+        sb.append("errorCode='").append(errorCode).append("'");
+        sb.append('}');
+        return sb.toString();
+	}
+	
+	
+}

@@ -1,0 +1,68 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TAOBAO_QIMEN_ORDERTRACK_REPORT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * The api value binds this class to the TAOBAO_QIMEN_ORDERTRACK_REPORT call.
+ */
+@MetaData(api = "TAOBAO_QIMEN_ORDERTRACK_REPORT")
+@Field(name = "response", alias = "response", type = "object")
+public class TaobaoQimenOrdertrackReportResponse extends CpBaseResponse{
+
+    /**
+     * Each class is checked only against its own UID, so sharing this value with sibling classes
+     * is harmless. Changing it breaks older serialized copies.
+     */
+    private static final long serialVersionUID = -8888888888888888888l;
+
+
+    @Field(name = "flag", alias = "flag", type = "string", atomicSchema = @Field.Atomic(fieldLength = "12"))
+    private String flag;
+
+
+    @Field(name = "code", alias = "code", type = "string", atomicSchema = @Field.Atomic(fieldLength = "50"))
+    private String code;
+
+
+    /**
+     * The alias errDesc differs from the Java name message. Keep both as declared when renaming.
+     */
+    @Field(name = "message", alias = "errDesc", type = "string", atomicSchema = @Field.Atomic(fieldLength = "50"))
+    private String message;
+
+
+
+    public void setFlag(String flag){
+        this.flag = flag;
+    }
+    public String getFlag(){
+        return this.flag;
+    }
+
+    public void setCode(String code){
+        this.code = code;
+    }
+    public String getCode(){
+        return this.code;
+    }
+
+    public void setMessage(String message){
+        this.message = message;
+    }
+    public String getMessage(){
+        return this.message;
+    }
+
+    /**
+     * Null fields print as "null".
+     */
+    public String toString() {
+        return "TaobaoQimenOrdertrackReportResponse{" +
+                "flag='" + flag + '\'' +
+                "code='" + code + '\'' +
+                "message='" + message + '\'' +
+                "}";
+    }
+}

@@ -1,0 +1,80 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TMSX_V2X_APP_STOPPOINT_TASK_CLOSE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Bound as the "result" object of TMSX_V2X_APP_STOPPOINT_TASK_CLOSE, the same api key as
+ * TmsxV2xReportDeviceLoginResponse in this package.
+ */
+@MetaData(api = "TMSX_V2X_APP_STOPPOINT_TASK_CLOSE")
+@Field(name = "result", alias = "result", type = "object")
+public class BaseResultDTO implements Serializable {
+
+	/**
+	 * Same value as the other result classes. They are distinct classes, so there is no clash, but
+	 * changing it breaks deserialization of stored instances.
+	 */
+	private static final long serialVersionUID = 4946410923840027888L;
+	/**
+	 * 服务执行结果符号，true：服务正确执行；false：服务有异常
+	 */
+	 @Field(name="success", alias="success", type="boolean")
+    private Boolean success;
+
+	/**
+	 * 服务错误信息
+	 */
+	 @Field(name="errorMessage", alias="errorMessage", type="string", atomicSchema=@Field.Atomic(fieldLength="512"))
+    private String errorMessage;
+
+	/**
+	 * 错误码
+	 */
+	 @Field(name="errorCode", alias="errorCode", type="string", atomicSchema=@Field.Atomic(fieldLength="512"))
+    private String errorCode;
+
+
+
+	public void setSuccess(Boolean success) {
+		this.success = success;
+	}
+
+	/**
+	 * A Boolean wrapper that is null until set, so test for null before unboxing. It is
+	 * independent of the success inherited by the enclosing response.
+	 */
+	public Boolean isSuccess() {
+		return this.success;
+	}
+
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+
+	public String getErrorMessage() {
+		return this.errorMessage;
+	}
+
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
+	}
+
+	public String getErrorCode() {
+		return this.errorCode;
+	}
+
+
+    @Override
+    public String toString() {
+	    StringBuilder sb = new StringBuilder();
+        sb.append("BaseResultDTO").append("{");
+        sb.append("success=").append('\'').append(success).append('\'');
+        sb.append("errorMessage=").append('\'').append(errorMessage).append('\'');
+        sb.append("errorCode=").append('\'').append(errorCode).append('\'');
+        sb.append("}");
+        return sb.toString();
+	}
+}

@@ -1,0 +1,45 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TMSX_V2X_DEVICE_TRACE_POST;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Response for the trace post. success, errorCode and errorMsg are inherited from CpBaseResponse
+ * and listed as override fields.
+ */
+@MetaData(api = "TMSX_V2X_DEVICE_TRACE_POST")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false,
+        overrideFields = {
+                Field.Object.OverrideField.SUCCESS,
+                Field.Object.OverrideField.ERROR_CODE,
+                Field.Object.OverrideField.ERROR_MSG
+        })
+)
+public class TmsxV2xDeviceTracePostResponse extends CpBaseResponse {
+
+    // Typed as BaseResultDTO with its own success and error values, which can differ from the
+    // inherited ones.
+    @Field(name = "result", alias = "result", type = "object")
+    private BaseResultDTO result;
+
+    public void setResult(BaseResultDTO result) {
+        this.result = result;
+    }
+
+    public BaseResultDTO getResult() {
+        return this.result;
+    }
+
+    @Override
+    public String toString() {
+        return "TmsxV2xDeviceTracePostResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + '\'' +
+                "result='" + result + '\'' +
+                "}";
+    }
+
+    private static final long serialVersionUID = -8888888888888888888L;
+}

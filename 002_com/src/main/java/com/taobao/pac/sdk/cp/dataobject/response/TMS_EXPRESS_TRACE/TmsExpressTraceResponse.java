@@ -1,0 +1,20 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TMS_EXPRESS_TRACE;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Declares no fields of its own. The three status fields come from ResponseDataObject.
+ */
+public class TmsExpressTraceResponse extends ResponseDataObject {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+
+    @Override
+    public String toString() {
+        return "TmsExpressTraceResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + '}';
+    }
+}

@@ -1,0 +1,30 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TMS_Y2_ORDERPICKUP;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Outer response for the order pickup call. It holds a LinkBaseResponse result next to the
+ * inherited status fields.
+ */
+public class TmsY2OrderpickupResponse extends ResponseDataObject{
+
+	private LinkBaseResponse result;
+	private static final long serialVersionUID = -8888888888888888888L;
+	
+	
+	public void setResult(LinkBaseResponse result){
+		this.result = result;
+	}
+	public LinkBaseResponse getResult(){
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "TmsY2OrderpickupResponse{" + 
+				"success='" + success + '\'' +
+				"errorCode='" + errorCode + '\'' +
+				"errorMsg='" + errorMsg + '\'' +
+				"result='" + result + '}';
+	}
+}

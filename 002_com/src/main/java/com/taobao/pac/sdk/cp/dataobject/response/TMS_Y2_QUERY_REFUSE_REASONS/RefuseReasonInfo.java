@@ -1,0 +1,46 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TMS_Y2_QUERY_REFUSE_REASONS;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * CP:服务请求:查询拒收原因返回信息
+ * <new-description>RefuseReasonInfo</new-description>
+ */
+@MetaData(api = "TMS_Y2_QUERY_REFUSE_REASONS")
+@Field(name="RefuseReasonInfo", alias = "RefuseReasonInfo", type = "object")
+public class RefuseReasonInfo implements Serializable {
+
+	private static final long serialVersionUID = 4946410923840027888L;
+
+	@Field(name = "code", alias = "code", type = "string", atomicSchema = @Field.Atomic(fieldLength = "512") )
+	private String code;
+
+	@Field(name = "description", alias = "description", type = "string", atomicSchema = @Field.Atomic(fieldLength = "512") )
+	private String description;
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+
+	@Override
+	public String toString() {
+		return "RefuseReasonInfo{code='"+this.code+'\''+"description='"+this.description+'\''+"}";
+	}
+
+}

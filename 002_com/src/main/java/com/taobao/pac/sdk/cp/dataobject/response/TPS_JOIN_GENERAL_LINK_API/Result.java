@@ -1,0 +1,99 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TPS_JOIN_GENERAL_LINK_API;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Response payload for TPS_JOIN_GENERAL_LINK_API. In this package data is a string, unlike the
+ * Boolean data of the create-transfer Result.
+ */
+@MetaData(api = "TPS_JOIN_GENERAL_LINK_API")
+@Field(name = "result",alias = "result",type = "object")
+public class Result implements Serializable{
+	
+	private static final long serialVersionUID = 4946410923840027888L;
+		
+    @Field(name = "traceId",alias = "traceId",type = "string",atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String traceId;
+
+    @Field(name = "success",alias = "success",type = "boolean",atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Boolean success;
+
+    @Field(name = "errCode",alias = "errCode",type = "string",atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String errCode;
+
+    @Field(name = "bizError",alias = "bizError",type = "boolean",atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Boolean bizError;
+
+    @Field(name = "errorMsg",alias = "errorMsg",type = "string",atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String errorMsg;
+
+    /**
+     * The declared length of 2048 is schema metadata only. setData accepts a string of any length,
+     * or null.
+     */
+    @Field(name = "data",alias = "data",type = "string",atomicSchema = @Field.Atomic(fieldLength = "2048"))
+    private String data;
+
+    public void setTraceId(String traceId){
+        this.traceId= traceId;
+    }
+    public String getTraceId(){
+        return this.traceId;
+    }
+
+    public void setSuccess(Boolean success){
+        this.success= success;
+    }
+    /**
+     * Returns the boxed value, which is null when the field was never set. Unboxing it to boolean
+     * throws NullPointerException.
+     */
+    public Boolean isSuccess(){
+        return this.success;
+    }
+
+    public void setErrCode(String errCode){
+        this.errCode= errCode;
+    }
+    public String getErrCode(){
+        return this.errCode;
+    }
+
+    public void setBizError(Boolean bizError){
+        this.bizError= bizError;
+    }
+    public Boolean isBizError(){
+        return this.bizError;
+    }
+
+    public void setErrorMsg(String errorMsg){
+        this.errorMsg= errorMsg;
+    }
+    public String getErrorMsg(){
+        return this.errorMsg;
+    }
+
+    public void setData(String data){
+        this.data= data;
+    }
+    public String getData(){
+        return this.data;
+    }
+
+	@Override
+	public String toString() {
+		// Fields run together with no separator, and a null field prints as null. That looks the
+		// same as the text "null".
+		return "Result{" +
+				"traceId='" + traceId + '\'' +
+				"success='" + success + '\'' +
+				"errCode='" + errCode + '\'' +
+				"bizError='" + bizError + '\'' +
+				"errorMsg='" + errorMsg + '\'' +
+				"data='" + data + '\'' +
+				'}';
+	}
+}

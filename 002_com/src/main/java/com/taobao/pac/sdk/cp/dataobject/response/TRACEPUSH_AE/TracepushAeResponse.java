@@ -1,0 +1,28 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TRACEPUSH_AE;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Wraps a single GateClearCustomsResponse rather than a list; response stays null until
+ * setResponse is called.
+ */
+public class TracepushAeResponse extends ResponseDataObject {
+
+    private GateClearCustomsResponse response;
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+    public void setResponse(GateClearCustomsResponse response) {
+         this.response=response;
+    }
+
+    public GateClearCustomsResponse getResponse() {
+        return this.response;
+    }
+
+    @Override
+	public String toString() {
+		return "TracepushAeResponse{"+
+                "response='"+response+'}';
+	}
+}

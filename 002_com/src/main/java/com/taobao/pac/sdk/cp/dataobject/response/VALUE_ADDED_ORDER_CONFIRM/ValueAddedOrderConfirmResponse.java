@@ -1,0 +1,24 @@
+package com.taobao.pac.sdk.cp.dataobject.response.VALUE_ADDED_ORDER_CONFIRM;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+public class ValueAddedOrderConfirmResponse extends ResponseDataObject {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	
+
+	
+	/**
+	 * Prints only the success, errorCode and errorMsg fields inherited from ResponseDataObject,
+	 * since this class declares no payload.
+	 */
+	@Override
+	public String toString() {
+		return "ValueAddedOrderConfirmResponse{" +
+				"success='" + success + '\'' +
+				"errorCode='" + errorCode + '\'' +
+				"errorMsg='" + errorMsg + '}';
+	}
+
+}

@@ -1,0 +1,71 @@
+package com.taobao.pac.sdk.cp.dataobject.response.VAS_ORDER_CREATE_NOTIFY_FBC;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Bound to VAS_ORDER_CREATE_NOTIFY_FBC. Sibling packages hold same-named ResultDTO classes, so
+ * import this one by its package.
+ */
+@MetaData(api = "VAS_ORDER_CREATE_NOTIFY_FBC")
+@Field(name = "resultDTO", alias = "resultDTO", type = "object")
+public class ResultDTO implements Serializable {
+
+        /**
+         * Keep this fixed so earlier serialized instances still deserialize. The same value is
+         * used in every ResultDTO shown.
+         */
+        private static final long serialVersionUID = 4946410923840027888L;
+
+        @Field(name = "success", alias = "success", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "-1"))
+        private Boolean success;
+
+        /**
+         * The lengths are 50 and 1024, matching the non-FBC create-notify ResultDTO but not the
+         * cancel, completed or confirmed ones.
+         */
+        @Field(name = "errorCode", alias = "errorCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "50"))
+        private String errorCode;
+
+        @Field(name = "errorMessage", alias = "errorMessage", type = "string", atomicSchema = @Field.Atomic(fieldLength = "1024"))
+        private String errorMessage;
+
+        public void setSuccess(Boolean success) {
+                this.success = success;
+        }
+
+        /**
+         * This returns null if success was never set. Check for null before unboxing it to
+         * boolean.
+         */
+        public Boolean isSuccess() {
+                return success;
+        }
+
+        public void setErrorCode(String errorCode) {
+                this.errorCode = errorCode;
+        }
+
+        public String getErrorCode() {
+                return errorCode;
+        }
+
+        public void setErrorMessage(String errorMessage) {
+                this.errorMessage = errorMessage;
+        }
+
+        public String getErrorMessage() {
+                return errorMessage;
+        }
+
+        @Override
+        public String toString() {
+                return "ResultDTO{" +
+                        "success='" + success +'\'' +
+                        "errorCode='" + errorCode +'\'' +
+                        "errorMessage='" + errorMessage +'\'' +
+                '}';
+        }
+}

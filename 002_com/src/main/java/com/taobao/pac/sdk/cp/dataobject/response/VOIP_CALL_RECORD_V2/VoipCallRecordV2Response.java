@@ -1,0 +1,32 @@
+package com.taobao.pac.sdk.cp.dataobject.response.VOIP_CALL_RECORD_V2;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * This class declares no fields of its own. The outcome is carried only by the inherited success,
+ * errorCode and errorMsg.
+ */
+@MetaData(api="VOIP_CALL_RECORD_V2")
+@Field(
+   name = "response",
+   alias = "response",
+   type = "object",
+   objectSchema = @Field.Object(
+        wrap = false,
+        overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}
+    )
+)
+public class VoipCallRecordV2Response extends CpBaseResponse {
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "VoipCallRecordV2Response{"
+        + "success='" + success + '\''
+        + "errorCode='" + errorCode + '\''
+        + "errorMsg='" + errorMsg + "'"
+        + '}';
+    }
+}

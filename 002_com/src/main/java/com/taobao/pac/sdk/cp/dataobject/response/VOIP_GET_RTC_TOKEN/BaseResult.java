@@ -1,0 +1,63 @@
+package com.taobao.pac.sdk.cp.dataobject.response.VOIP_GET_RTC_TOKEN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * 获取 RtcToken
+ */
+
+@MetaData(api = "VOIP_GET_RTC_TOKEN")
+@Field(name = "result", alias = "result", type = "object")
+public class BaseResult implements Serializable {
+    /**
+     * Changing this value stops instances serialized under the old value from deserializing.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+    /**
+     * This success belongs to the nested result and is separate from the inherited success on the
+     * enclosing response.
+     */
+    @Field(name = "success", alias = "success", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "-1"))
+    private Boolean           success;
+    @Field(name = "errorMessage", alias = "errorMessage", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String            errorMessage;
+    @Field(name = "errorCode", alias = "errorCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String            errorCode;
+    @Field(name = "data", alias = "data", type = "string", atomicSchema = @Field.Atomic(fieldLength = "2048"))
+    private String            data;
+
+    public void setSuccess(Boolean success) {this.success = success;}
+
+    /**
+     * Returns a boxed Boolean that is null when success was never set, so using it directly in a
+     * condition throws NullPointerException.
+     */
+    public Boolean isSuccess() {return this.success;}
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {return this.errorMessage;}
+
+    public void setErrorCode(String errorCode) {this.errorCode = errorCode;}
+
+    public String getErrorCode() {return this.errorCode;}
+
+    public void setData(String data) {this.data = data;}
+
+    public String getData() {return this.data;}
+
+    @Override
+    public String toString() {
+        return "BaseResult{" +
+                "success='" + success + '\'' +
+                "errorMessage='" + errorMessage + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "data='" + data + '\'' +
+                "}";
+    }
+}

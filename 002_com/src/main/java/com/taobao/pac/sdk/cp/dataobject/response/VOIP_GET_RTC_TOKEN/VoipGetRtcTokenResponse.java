@@ -1,0 +1,34 @@
+package com.taobao.pac.sdk.cp.dataobject.response.VOIP_GET_RTC_TOKEN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * 获取 RtcToken
+ */
+
+@MetaData(api = "VOIP_GET_RTC_TOKEN")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false,overrideFields = {Field.Object.OverrideField.SUCCESS,Field.Object.OverrideField.ERROR_CODE,Field.Object.OverrideField.ERROR_MSG}))
+public class VoipGetRtcTokenResponse extends CpBaseResponse  {
+    // The response-level success, errorCode and errorMsg come from CpBaseResponse through
+    // overrideFields. result carries its own, separate flags.
+    @Field(name = "result", alias = "result", type = "object")
+    private BaseResult result;
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    public void setResult(BaseResult result) {this.result = result;}
+
+    public BaseResult getResult() {return this.result;}
+
+    @Override
+    public String toString() {
+        // A null result prints as the text null.
+        return "VoipGetRtcTokenResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + '\'' +
+                "result='" + result + '\'' +
+                "}";
+    }
+}

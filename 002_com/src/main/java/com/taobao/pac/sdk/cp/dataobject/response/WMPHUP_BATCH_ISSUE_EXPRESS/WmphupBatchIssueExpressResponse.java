@@ -1,0 +1,34 @@
+package com.taobao.pac.sdk.cp.dataobject.response.WMPHUP_BATCH_ISSUE_EXPRESS;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Response for WMPHUP_BATCH_ISSUE_EXPRESS with no fields of its own. It carries only success,
+ * errorCode and errorMsg, all inherited from CpBaseResponse.
+ */
+@MetaData(
+        api = "WMPHUP_BATCH_ISSUE_EXPRESS"
+)
+@Field(
+        name = "response",
+        alias = "response",
+        type = "object",
+        objectSchema = @Field.Object(
+                wrap = false,
+                overrideFields = { Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG }
+        )
+)
+public class WmphupBatchIssueExpressResponse extends CpBaseResponse {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+
+
+    @Override
+    public String toString() {
+        return "WmphupBatchIssueExpressResponse{success='" + this.success + '\'' + "errorCode='" + this.errorCode + '\'' + "errorMsg='" + this.errorMsg + "'" + "}";
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.WMS_PACKAGE_MATERIAL_PRIORITY_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@MetaData(api = "WMS_PACKAGE_MATERIAL_PRIORITY_NOTIFY")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class WmsPackageMaterialPriorityNotifyResponse extends CpBaseResponse {
+
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	// Inherited fields that were never set print as the text null.
+	public String toString() {
+		return "WmsPackageMaterialPriorityNotifyResponse{" +
+					"success='" + this.success + '\'' + 
+					"errorCode='" + this.errorCode + '\'' + 
+		            "errorMsg='" + this.errorMsg + "'" +
+		        "}";
+	}
+
+}

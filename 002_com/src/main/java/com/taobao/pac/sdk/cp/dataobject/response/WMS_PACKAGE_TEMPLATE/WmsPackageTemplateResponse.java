@@ -1,0 +1,47 @@
+package com.taobao.pac.sdk.cp.dataobject.response.WMS_PACKAGE_TEMPLATE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@MetaData(api = "WMS_PACKAGE_TEMPLATE")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS}))
+
+public class WmsPackageTemplateResponse extends CpBaseResponse {
+
+	@Field(name = "total", alias = "total", type = "int", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private Integer total;
+	@Field(name = "data", alias = "data", type = "object")
+	private QueryTemplateResult data;
+
+	// Changing this value breaks deserialization of instances serialized earlier.
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	public void setTotal(Integer total){
+		this.total = total;
+	}
+
+	public Integer getTotal(){
+		return this.total ;
+	}
+	public void setData(QueryTemplateResult data){
+		this.data = data;
+	}
+
+	public QueryTemplateResult getData(){
+		return this.data ;
+	}
+
+	@Override
+	public String toString(){
+		StringBuilder sb = new StringBuilder();
+        sb.append("WmsPackageTemplateResponse{");
+        sb.append("total='").append(total).append('\'');
+        sb.append("success='").append(success).append('\'');
+        sb.append("data='").append(data).append('\'');
+		sb.append("}");
+
+		return sb.toString();
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.taobao.pac.sdk.cp.dataobject.response.WMS_TM_INVOICE_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@MetaData(api = "WMS_TM_INVOICE_NOTIFY")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class WmsTmInvoiceNotifyResponse extends CpBaseResponse { 
+
+	// The body is empty. The status comes only from the inherited success, errorCode and errorMsg
+	// listed in the annotation's overrideFields.
+	private static final long serialVersionUID = -8888888888888888888L;
+
+
+
+	@Override
+	public String toString() {
+		// Prints only the inherited status fields.
+		return "WmsTmInvoiceNotifyResponse{" +
+"success='" + success + '\'' + 
+"errorCode='" + errorCode + '\'' + 
+"errorMsg='" + errorMsg + '\'' + 
+		"}";
+	}
+}

@@ -1,0 +1,31 @@
+package com.taobao.pac.sdk.cp.dataobject.response.WY_LOADED_CONTAINER_ORDERS_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Ties this class to the WY_LOADED_CONTAINER_ORDERS_NOTIFY api; the schema lists only the
+ * inherited success, errorCode and errorMsg fields.
+ */
+@MetaData(api = "WY_LOADED_CONTAINER_ORDERS_NOTIFY")
+@Field(name = "response", alias = "response", type = "object",
+       objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS,
+		   		Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class WyLoadedContainerOrdersNotifyResponse extends CpBaseResponse{
+
+  // Same value as the sibling responses; changing it makes instances serialized earlier fail to
+  // deserialize.
+  private static final long serialVersionUID = -8888888888888888888L;
+
+
+  @Override
+  public String toString() {
+    return "WyLoadedContainerOrdersNotifyResponse{" +
+      	"success='" + success + '\'' +
+      	"errorCode='" + errorCode + '\'' +
+      	"errorMsg='" + errorMsg + '\'' +
+      "}";
+  }
+
+}

@@ -1,0 +1,25 @@
+package com.taobao.pac.sdk.cp.dataobject.response.WY_WAREHOUSE_TO_PORT_TRANSPORT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Bound to WY_WAREHOUSE_TO_PORT_TRANSPORT. It adds no fields, so only the inherited success,
+ * errorCode and errorMsg are mapped.
+ */
+@MetaData(api = "WY_WAREHOUSE_TO_PORT_TRANSPORT")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class WyWarehouseToPortTransportResponse extends CpBaseResponse {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        // A null field prints as the text null, and entries follow each other with no separator.
+        return new StringBuilder().append("WyWarehouseToPortTransportResponse{").append("success='").append(success).append('\'')
+            .append("errorCode='").append(errorCode).append('\'')
+            .append("errorMsg='").append(errorMsg).append("'}").toString();
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.taobao.pac.sdk.cp.dataobject.response.XINIAO_CHANNEL_ELEC_WAYBILL_SUBSCRIBE_QUERY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.milavan.link.annotation.MultiField;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Result for the subscribe query. It has the same shape as the station query's XnResult, but its
+ * data list holds SubscriptionProxyDTO entries.
+ */
+@Field(name="result", alias="result", type = "object")
+@MetaData(api = "XINIAO_CHANNEL_ELEC_WAYBILL_SUBSCRIBE_QUERY")
+public class XnResult implements Serializable {
+    
+    
+    
+    private static final long serialVersionUID = 4946410923840027888L;
+    
+    /**
+     *返回数据---
+     */
+    @MultiField( value={
+            @Field(name="data", alias="data", type = "list", order = 0),
+            @Field(name="SubscriptionProxyDTO", alias="SubscriptionProxyDTO", type = "object",order = 1)
+    }
+    )
+    private List<SubscriptionProxyDTO> data;
+    
+    /**
+     *成功标识---
+     */
+    @Field(name="success", alias="success", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "-1"))
+    
+    private Boolean success;
+    
+    /**
+     *错误码---
+     */
+    @Field(name="errorCode", alias="errorCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    
+    private String errorCode;
+    
+    /**
+     *错误消息---
+     */
+    @Field(name="errorMsg", alias="errorMsg", type = "string", atomicSchema = @Field.Atomic(fieldLength = "256"))
+    
+    private String errorMsg;
+    
+
+    /**
+     * Stores the given list reference without copying, so the caller and this object share one
+     * list.
+     */
+    public void setData(List<SubscriptionProxyDTO> data) {
+        this.data = data;
+    }
+
+    
+    /**
+     * Returns the shared list, or null if setData was never called.
+     */
+    public List<SubscriptionProxyDTO>  getData() {
+        return this.data;
+    }
+
+    
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    
+    /**
+     * Boolean, so null when unset. Unboxing it into boolean throws NullPointerException.
+     */
+    public Boolean isSuccess() {
+        return this.success;
+    }
+
+    
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    
+    public String getErrorCode() {
+        return this.errorCode;
+    }
+
+    
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    
+    public String getErrorMsg() {
+        return this.errorMsg;
+    }
+
+    
+
+    @Override
+    public String toString() {
+        return "XnResult{" +
+        			"data='" + data + '\'' + 
+					"success='" + success + '\'' + 
+					"errorCode='" + errorCode + '\'' + 
+					"errorMsg='" + errorMsg + '\'' +
+        			"}";
+    }
+}

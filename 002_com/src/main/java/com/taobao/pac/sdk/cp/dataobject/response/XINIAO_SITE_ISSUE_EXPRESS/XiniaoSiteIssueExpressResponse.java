@@ -1,0 +1,30 @@
+package com.taobao.pac.sdk.cp.dataobject.response.XINIAO_SITE_ISSUE_EXPRESS;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * Response for XINIAO_SITE_ISSUE_EXPRESS with no fields of its own. All state printed by toString
+ * is inherited from CpBaseResponse.
+ */
+@MetaData(
+   api = "XINIAO_SITE_ISSUE_EXPRESS"
+)
+@Field(
+   name = "response",
+   alias = "response",
+   type = "object",
+   objectSchema = @Field.Object(
+   wrap = false,
+   overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}
+)
+)
+public class XiniaoSiteIssueExpressResponse extends CpBaseResponse {
+   private static final long serialVersionUID = -8888888888888888888L;
+
+   @Override
+   public String toString() {
+      return "XiniaoSiteIssueExpressResponse{" + "success='" + this.success + '\'' + "errorCode='" + this.errorCode + '\'' + "errorMsg='" + this.errorMsg + '\'' + '}';
+   }
+}

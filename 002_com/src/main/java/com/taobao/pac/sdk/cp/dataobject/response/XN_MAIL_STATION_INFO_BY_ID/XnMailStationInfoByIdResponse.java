@@ -1,0 +1,47 @@
+package com.taobao.pac.sdk.cp.dataobject.response.XN_MAIL_STATION_INFO_BY_ID;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * XN_MAIL_STATION_INFO_BY_ID response.
+ */
+@MetaData(api = "XN_MAIL_STATION_INFO_BY_ID")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {
+		Field.Object.OverrideField.SUCCESS ,
+		Field.Object.OverrideField.ERROR_MSG, 
+		Field.Object.OverrideField.ERROR_CODE}))														
+public class XnMailStationInfoByIdResponse extends CpBaseResponse {
+	
+	private static final long serialVersionUID = -8888888888888888888L;
+	 
+	// Typed by the data class of this same package. XN_MAIL_STATION_INFO_BY_ID_NEW declares its
+	// own data class with different fields, so the two are not interchangeable.
+	@Field(name = "data", alias = "data", type = "object")
+	private data	data;
+
+	public void setData(data data) {
+		this.data = data;
+	}
+
+	public data getData() {
+		return this.data;
+	}
+
+		// success, errorMsg and errorCode are inherited from CpBaseResponse. A null data prints as
+		// null.
+		@Override
+		public String toString() {
+			StringBuilder builder = new StringBuilder();
+			builder.append("XnMailStationInfoByIdResponse");
+			builder.append("{");
+			builder.append("success='").append(success).append('\'');
+		builder.append("errorMsg='").append(errorMsg).append('\'');
+		builder.append("errorCode='").append(errorCode).append('\'');
+			builder.append("data='").append(data).append('\'');
+		builder.append("}");
+		return builder.toString();
+	}
+	 
+}

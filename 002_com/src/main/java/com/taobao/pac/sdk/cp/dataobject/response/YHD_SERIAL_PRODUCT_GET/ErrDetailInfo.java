@@ -1,0 +1,70 @@
+package com.taobao.pac.sdk.cp.dataobject.response.YHD_SERIAL_PRODUCT_GET;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Error entry for YHD_SERIAL_PRODUCT_GET. This class is separate from the search API's
+ * ErrDetailInfo of the same shape, so editing one leaves the other unchanged.
+ */
+@MetaData(
+    api = "YHD_SERIAL_PRODUCT_GET"
+)
+
+@Field(
+	name = "errDetailInfo",
+	alias = "errDetailInfo",
+	type = "object"
+)
+public class ErrDetailInfo implements Serializable {
+
+    /**
+     * Changing this value breaks Java deserialization of instances serialized earlier.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+			    			    			    	
+	@Field(
+		name = "errorCode",
+		alias = "errorCode",
+		type = "string",
+		atomicSchema = @Field.Atomic(fieldLength="64")
+		
+	)
+	private String errorCode;
+			    			    			    	
+	@Field(
+		name = "errorDes",
+		alias = "errorDes",
+		type = "string",
+		atomicSchema = @Field.Atomic(fieldLength="64")
+		
+	)
+	private String errorDes;
+		
+
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
+	}
+
+	public String getErrorCode() {
+		return this.errorCode;
+	}
+			    			
+	public void setErrorDes(String errorDes) {
+		this.errorDes = errorDes;
+	}
+
+	public String getErrorDes() {
+		return this.errorDes;
+	}
+			
+	@Override
+	public String toString() {
+		return "ErrDetailInfo{" +
+			    		    		"errorCode='" + errorCode +'\'' +
+			    		    		"errorDes='" + errorDes +'\'' +
+		'}';
+	}
+}

@@ -1,0 +1,98 @@
+package com.taobao.pac.sdk.cp.dataobject.response.YZ_CREDIT_OPERATE_QUERY_STATION;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+/**
+ * Inner result of YZ_CREDIT_OPERATE_QUERY_STATION, held in
+ * YzCreditOperateQueryStationResponse.result. Unlike the other two APIs, data here is a
+ * StationCreditsDTO. Its success, errCode and errorMsg are separate from the outer response's
+ * inherited fields and can disagree with them.
+ */
+@MetaData(api = "YZ_CREDIT_OPERATE_QUERY_STATION")
+@Field(name = "result", alias = "result", type = "object")
+public class Result implements Serializable {
+
+    /**
+     * Changing this value breaks deserialization of instances serialized earlier.
+     */
+    private static final long serialVersionUID = 4946410923840027888L;
+
+
+    @Field(name = "traceId", alias = "traceId", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String traceId;
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+    public String getTraceId() {
+        return this.traceId;
+    }
+
+
+    /**
+     * This is a boxed Boolean, so isSuccess returns null when the value is unset. Unboxing that
+     * null in a condition throws NullPointerException.
+     */
+    @Field(name = "success", alias = "success", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Boolean success;
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+    public Boolean isSuccess() {
+        return this.success;
+    }
+
+
+    @Field(name = "errCode", alias = "errCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String errCode;
+    public void setErrCode(String errCode) {
+        this.errCode = errCode;
+    }
+    public String getErrCode() {
+        return this.errCode;
+    }
+
+
+    @Field(name = "bizError", alias = "bizError", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private Boolean bizError;
+    public void setBizError(Boolean bizError) {
+        this.bizError = bizError;
+    }
+    public Boolean isBizError() {
+        return this.bizError;
+    }
+
+
+    @Field(name = "errorMsg", alias = "errorMsg", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    private String errorMsg;
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+    public String getErrorMsg() {
+        return this.errorMsg;
+    }
+
+
+    @Field(name = "data", alias = "data", type = "object")
+    private StationCreditsDTO data;
+    public void setData(StationCreditsDTO data) {
+        this.data = data;
+    }
+    public StationCreditsDTO getData() {
+        return this.data;
+    }
+
+    @Override
+    public String toString() {
+        return "Result{" +
+                "traceId='" + traceId + '\'' +
+                "success='" + success + '\'' +
+                "errCode='" + errCode + '\'' +
+                "bizError='" + bizError + '\'' +
+                "errorMsg='" + errorMsg + '\'' +
+                "data='" + data + "'" +
+                "}";
+    }
+}

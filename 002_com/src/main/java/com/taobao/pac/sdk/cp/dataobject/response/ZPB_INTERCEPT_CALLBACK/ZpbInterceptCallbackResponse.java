@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.ZPB_INTERCEPT_CALLBACK;
+
+import com.taobao.pac.sdk.cp.ResponseDataObject;
+
+/**
+ * Declares no fields of its own. The result travels only in the inherited success, errorCode and
+ * errorMsg.
+ */
+public class ZpbInterceptCallbackResponse extends ResponseDataObject {
+
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "ZpbInterceptCallbackResponse{" +
+                       "success='" + success + '\'' +
+                       "errorCode='" + errorCode + '\'' +
+                       "errorMsg='" + errorMsg +
+                       '}';
+    }
+}

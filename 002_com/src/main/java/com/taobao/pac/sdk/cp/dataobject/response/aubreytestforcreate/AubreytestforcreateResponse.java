@@ -1,0 +1,32 @@
+package com.taobao.pac.sdk.cp.dataobject.response.aubreytestforcreate;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+/**
+ * The API key is "demotestforcreate", which differs from the package and class names. The binding
+ * follows this annotation value.
+ */
+@MetaData(api = "demotestforcreate")
+@Field(name = "response", type = "object", alias = "response")
+public class AubreytestforcreateResponse extends CpBaseResponse {
+
+	@Field(name = "testa", type = "string", alias = "testa", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String testa;
+	private static final long serialVersionUID = -8888888888888888888L;
+
+	public void setTesta(String testa) {
+		this.testa = testa;
+	}
+
+	public String getTesta() {
+		return testa;
+	}
+
+	@Override
+	public String toString() {
+		// A null testa prints as testa='null'.
+		return "AubreytestforcreateResponse{" + "testa='" + testa + '\'' + "}";
+	}
+}
