@@ -165,7 +165,7 @@ public abstract class ConsumerConfiguration implements BeanClassLoaderAware, Bea
         HttpOption httpOption = new HttpOption();
         httpOption.setConnectTimeout(httpAnnotation.connectTimeout());
         httpOption.setReadTimeout(httpAnnotation.readTimeout());
-        httpOption.setUri(httpAnnotation.uri());
+        httpOption.setUri(resolveValue(httpAnnotation.uri()));
         httpOption.usePooling(httpAnnotation.usePooling());
         httpOption.setTLSVersions(httpAnnotation.tlsVersions());
         Scheme scheme = httpAnnotation.proxy().scheme();
