@@ -23,7 +23,8 @@ import stubs.gateway.GatewayStub;
 /**
  * The gateway stand-in and the example host, started once for all tests of the JVM on free loopback
  * ports (the link framework registers each provider path once a JVM). The stand-in forwards to_code
- * PAC to the host's PacServlet, SPRING to its Spring provider and to_appkey LIGHT to its LinkLightServlet.
+ * PAC to the host's PacServlet, SPRING to its Spring provider (SPRING_AUTH and SPRING_QIMEN to the
+ * receivers of Job15SpringProviderTest) and to_appkey LIGHT to its LinkLightServlet.
  */
 final class Hosts {
 
@@ -59,6 +60,8 @@ final class Hosts {
         stub.setProperty("stubs.ftp.dir", ftp.getPath());
         stub.setProperty("stubs.receiver.PAC", hostUrl + "/pac");
         stub.setProperty("stubs.receiver.SPRING", hostUrl + "/spring/link/receive");
+        stub.setProperty("stubs.receiver.SPRING_AUTH", hostUrl + "/spring/link/auth");
+        stub.setProperty("stubs.receiver.SPRING_QIMEN", hostUrl + "/spring/link/qimen");
         stub.setProperty("stubs.receiver.LIGHT", hostUrl + "/light");
         int gatewayPort = new GatewayStub(stub).start();
         gatewayUrl = "http://127.0.0.1:" + gatewayPort + "/gateway/link.do";
@@ -69,6 +72,7 @@ final class Hosts {
         settings.setProperty("example.gateway", gatewayUrl);
         settings.setProperty("example.tenant", tenantUrl);
         host = new ExampleHost(settings);
+        host.getSpring().register(Job15SpringProviderTest.Receivers.class);
         host.start();
     }
 
