@@ -17,23 +17,23 @@ public class PacLogger {
 		this.sysLogger.log(Level.INFO, msg);
 	}
 
-	protected void error(String msg, Throwable e) {
+	public void error(String msg, Throwable e) {
 		this.sysLogger.log(Level.INFO, msg, e);
 	}
 
-	protected void warn(String msg) {
+	public void warn(String msg) {
 		this.sysLogger.log(Level.INFO, msg);
 	}
 
-	protected void warn(String msg, Throwable e) {
+	public void warn(String msg, Throwable e) {
 		this.sysLogger.log(Level.INFO, msg, e);
 	}
 
-	protected void info(String msg) {
+	public void info(String msg) {
 		this.sysLogger.log(Level.INFO, msg);
 	}
 
-	protected void info(String msg, Throwable e) {
+	public void info(String msg, Throwable e) {
 		this.sysLogger.log(Level.INFO, msg, e);
 	}
 	/**
