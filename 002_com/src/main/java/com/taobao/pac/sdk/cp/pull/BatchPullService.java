@@ -222,7 +222,7 @@ public class BatchPullService {
             response.setSuccess(false);
             response.setErrorCode(ErrorCode.other.getAlias());
             response.setErrorMsg(ErrorCode.other.getDesc() + ":" + result.getContent());
-
+            return response;
         }
         try {
             // 处理落地确认未处理成功的情况
