@@ -48,7 +48,7 @@ public class JwtUtils {
         // same configured secret.
         ALGORITHM = Algorithm.HMAC256(secret);
         // Verification requires the iss claim to equal ISSUER, matching what getToken writes.
-        verifier = JWT.require(ALGORITHM).withClaim("iss", ISSUER).build();
+        verifier = JWT.require(ALGORITHM).withIssuer(ISSUER).build();
     }
 
     /**
@@ -67,13 +67,13 @@ public class JwtUtils {
     /**
      * Built once at class load from the initial secret; setSecret does not rebuild this field.
      */
-    private final static JWTVerifier JWT_VERIFIER = JWT.require(getAlgorithm()).withClaim("iss", ISSUER).build();
+    private final static JWTVerifier JWT_VERIFIER = JWT.require(getAlgorithm()).withIssuer(ISSUER).build();
 
     private static JWTVerifier verifier;
 
     private static JWTVerifier getVerifier() {
         if (verifier == null) {
-            verifier = JWT.require(getAlgorithm()).withClaim("iss", ISSUER).build();
+            verifier = JWT.require(getAlgorithm()).withIssuer(ISSUER).build();
         }
         return verifier;
     }
