@@ -28,6 +28,7 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,7 +79,7 @@ public class Http2ClientTest {
             client.releaseSelf();
         }
         serverChannel.close().sync();
-        serverGroup.shutdownGracefully().sync();
+        serverGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS).sync();
     }
 
     @Test
