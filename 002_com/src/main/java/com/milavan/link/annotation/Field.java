@@ -91,6 +91,20 @@ public @interface Field {
      */
     Collection collectionSchema() default @Collection;
 
+    /**
+     * Describes whether the Link field is required.
+     *
+     * @return true or false.
+     */
+    boolean required() default false;
+
+    /**
+     * Describes the comment of the Link field.
+     *
+     * @return The field comment.
+     */
+    String comment() default "";
+
     @Target({ElementType.TYPE, ElementType.ANNOTATION_TYPE})
     @Retention(RetentionPolicy.RUNTIME)
     @interface Object {
@@ -237,6 +251,20 @@ public @interface Field {
          * @return Atomic type fraction digits.
          */
         int fractionDigits() default Integer.MIN_VALUE;
+
+        /**
+         * Describes the atomic id of the Link field.
+         *
+         * @return Atomic id.
+         */
+        String atomicId() default "";
+
+        /**
+         * Describes the atomic type unit of the Link field.
+         *
+         * @return Atomic type unit.
+         */
+        String unit() default "";
     }
 
     @interface Enum {

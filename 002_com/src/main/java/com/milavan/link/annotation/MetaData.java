@@ -16,4 +16,8 @@ public @interface MetaData {
     String datePattern() default "";
 
     String interfaceName() default "";
+
+    boolean subscribe() default false;
+
+    String desc() default "";
 }

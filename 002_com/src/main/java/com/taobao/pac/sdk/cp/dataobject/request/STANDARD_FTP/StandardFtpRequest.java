@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.STANDARD_FTP;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.STANDARD_FTP.StandardFtpResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_SFTP_PRE_ASN.StandardFtpResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**
