@@ -12,7 +12,7 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 @MetaData(api = "AEG_FIRST_LEG_ORDER_CANCEL_NOTIFY")
 @Field(name = "request", alias = "request", type = "object")
 public class AegFirstLegOrderCancelNotifyRequest extends CpBaseRequest<AegFirstLegOrderCancelNotifyResponse> {
-    @Field(name = "orderCode", alias = "orderCode", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "orderCode", alias = "orderCode", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String orderCode;
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -16,15 +16,15 @@ import java.util.List;
 @MetaData(api = "AEG_FIRST_LEG_ORDER_CREATE_NOTIFY")
 @Field(name = "request", alias = "request", type = "object")
 public class AegFirstLegOrderCreateNotifyRequest extends CpBaseRequest<AegFirstLegOrderCreateNotifyResponse> {
-    @Field(name = "orderCode", alias = "orderCode", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "orderCode", alias = "orderCode", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String orderCode;
-    @Field(name = "desCountryCustomsClearanceMode", alias = "desCountryCustomsClearanceMode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "desCountryCustomsClearanceMode", alias = "desCountryCustomsClearanceMode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String desCountryCustomsClearanceMode;
-    @Field(name = "exportDeclarationType", alias = "exportDeclarationType", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "exportDeclarationType", alias = "exportDeclarationType", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String exportDeclarationType;
-    @Field(name = "logisticsRoute", alias = "logisticsRoute", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "logisticsRoute", alias = "logisticsRoute", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String logisticsRoute;
-    @Field(name = "transportMode", alias = "transportMode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "transportMode", alias = "transportMode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String transportMode;
     @Field(name = "shipper", alias = "shipper", type = "object")
     private Shipper shipper;
@@ -34,15 +34,15 @@ public class AegFirstLegOrderCreateNotifyRequest extends CpBaseRequest<AegFirstL
      * The schema allows five fraction digits. 12.5 fits, while 12.345678 has six digits and
      * exceeds it.
      */
-    @Field(name = "totalWeight", alias = "totalWeight", type = "double", atomicSchema = {@Field.Atomic(fieldLength = "64", fractionDigits = 5)})
+    @Field(name = "totalWeight", alias = "totalWeight", type = "double", atomicSchema = @Field.Atomic(fieldLength = "64", fractionDigits = 5))
     private Double totalWeight;
-    @Field(name = "totalVolume", alias = "totalVolume", type = "double", atomicSchema = {@Field.Atomic(fieldLength = "64", fractionDigits = 5)})
+    @Field(name = "totalVolume", alias = "totalVolume", type = "double", atomicSchema = @Field.Atomic(fieldLength = "64", fractionDigits = 5))
     private Double totalVolume;
-    @Field(name = "totalQuantity", alias = "totalQuantity", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "totalQuantity", alias = "totalQuantity", type = "int", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private Integer totalQuantity;
     @MultiField({@Field(name = "packageList", alias = "packageList", type = "list", order = 0), @Field(name = "packageInfo", alias = "packageInfo", type = "object", order = 1)})
     private List<PackageInfo> packageList;
-    @Field(name = "containerLoad", alias = "containerLoad", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "containerLoad", alias = "containerLoad", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String containerLoad;
     /**
      * Same serialVersionUID as the cancel request. Changing it stops earlier serialized instances

@@ -22,26 +22,26 @@ public class Item implements Serializable {
      * Each string field here is declared with fieldLength 64. The setters do not check or trim, so
      * callers must keep values within that limit.
      */
-    @Field(name = "itemCode", alias = "itemCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "itemCode", alias = "itemCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String itemCode;
     /**
      * Boxed, so an absent quantity stays null instead of zero.
      */
-    @Field(name = "quantity", alias = "quantity", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "quantity", alias = "quantity", type = "int", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private Integer quantity;
-    @Field(name = "chineseName", alias = "chineseName", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "chineseName", alias = "chineseName", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String chineseName;
-    @Field(name = "englishName", alias = "englishName", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "englishName", alias = "englishName", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String englishName;
-    @Field(name = "customsCode", alias = "customsCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "customsCode", alias = "customsCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String customsCode;
-    @Field(name = "type", alias = "type", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "type", alias = "type", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String type;
-    @Field(name = "brand", alias = "brand", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "brand", alias = "brand", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String brand;
-    @Field(name = "use", alias = "use", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "use", alias = "use", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String use;
-    @Field(name = "material", alias = "material", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "material", alias = "material", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String material;
 
 

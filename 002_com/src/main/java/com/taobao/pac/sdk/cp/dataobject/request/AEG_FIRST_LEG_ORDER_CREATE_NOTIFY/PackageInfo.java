@@ -15,19 +15,19 @@ import java.util.List;
 public class PackageInfo implements Serializable {
 
     private static final long serialVersionUID = 4946410923840027888L;
-    @Field(name = "packageCode", alias = "packageCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "packageCode", alias = "packageCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String packageCode;
     /**
      * Dimensions and weight each allow five fraction digits. 0.12345 fits, while 0.123456 exceeds
      * it.
      */
-    @Field(name = "length", alias = "length", type = "double", atomicSchema = {@Field.Atomic(fieldLength = "64", fractionDigits = 5)})
+    @Field(name = "length", alias = "length", type = "double", atomicSchema = @Field.Atomic(fieldLength = "64", fractionDigits = 5))
     private Double length;
-    @Field(name = "width", alias = "width", type = "double", atomicSchema = {@Field.Atomic(fieldLength = "64", fractionDigits = 5)})
+    @Field(name = "width", alias = "width", type = "double", atomicSchema = @Field.Atomic(fieldLength = "64", fractionDigits = 5))
     private Double width;
-    @Field(name = "height", alias = "height", type = "double", atomicSchema = {@Field.Atomic(fieldLength = "64", fractionDigits = 5)})
+    @Field(name = "height", alias = "height", type = "double", atomicSchema = @Field.Atomic(fieldLength = "64", fractionDigits = 5))
     private Double height;
-    @Field(name = "weight", alias = "weight", type = "double", atomicSchema = {@Field.Atomic(fieldLength = "64", fractionDigits = 5)})
+    @Field(name = "weight", alias = "weight", type = "double", atomicSchema = @Field.Atomic(fieldLength = "64", fractionDigits = 5))
     private Double weight;
     @MultiField({@Field(name = "itemList", alias = "itemList", type = "list", order = 0), @Field(name = "item", alias = "item", type = "object", order = 1)})
     private List<Item> itemList;

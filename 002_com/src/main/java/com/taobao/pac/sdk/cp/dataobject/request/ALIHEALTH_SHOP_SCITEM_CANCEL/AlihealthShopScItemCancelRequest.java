@@ -15,37 +15,37 @@ public class AlihealthShopScItemCancelRequest extends CpBaseRequest<AlihealthSho
 	 * Flagged as the business key (bizKeyFlag) and also returned by getDataObjectId, so the two
 	 * stay tied to this field.
 	 */
-	@Field(name = "outBizCode", alias = "outBizCode", type = "string", atomicSchema = {
+	@Field(name = "outBizCode", alias = "outBizCode", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "64")
-	}, bizKeyFlag = true)
+	, bizKeyFlag = true)
 	private String outBizCode;
 
-	@Field(name = "storeCode", alias = "storeCode", type = "string", atomicSchema = {
+	@Field(name = "storeCode", alias = "storeCode", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "64")
-	})
+	)
 	private String storeCode;
 
 	/**
 	 * Boxed Integer, so an unset order type stays null instead of defaulting to 0.
 	 */
-	@Field(name = "orderType", alias = "orderType", type = "int", atomicSchema = {
+	@Field(name = "orderType", alias = "orderType", type = "int", atomicSchema = 
 			@Field.Atomic(fieldLength = "11")
-	})
+	)
 	private Integer orderType;
 
-	@Field(name = "cancelUser", alias = "cancelUser", type = "string", atomicSchema = {
+	@Field(name = "cancelUser", alias = "cancelUser", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "20")
-	})
+	)
 	private String cancelUser;
 
-	@Field(name = "cancelTime", alias = "cancelTime", type = "date", atomicSchema = {
+	@Field(name = "cancelTime", alias = "cancelTime", type = "date", atomicSchema = 
 			@Field.Atomic(fieldLength = "20")
-	})
+	)
 	private Date cancelTime;
 
-	@Field(name = "extendFields", alias = "extendFields", type = "string", atomicSchema = {
+	@Field(name = "extendFields", alias = "extendFields", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "256")
-	})
+	)
 	private String extendFields;
 
 	private static final long serialVersionUID = -8888888888888888888L;

@@ -20,29 +20,29 @@ public class AlihealthShopScitemConfirmRequest extends CpBaseRequest<AlihealthSh
 	/**
 	 * Business key for this request (bizKeyFlag) and the value returned by getDataObjectId.
 	 */
-	@Field(name = "outBizCode", alias = "outBizCode", type = "string", atomicSchema = {
+	@Field(name = "outBizCode", alias = "outBizCode", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "64")
-	}, bizKeyFlag = true)
+	, bizKeyFlag = true)
 	private String outBizCode;
 
-	@Field(name = "orderType", alias = "orderType", type = "int", atomicSchema = {
+	@Field(name = "orderType", alias = "orderType", type = "int", atomicSchema = 
 			@Field.Atomic(fieldLength = "11")
-	})
+	)
 	private Integer orderType;
 
-	@Field(name = "orderCode", alias = "orderCode", type = "string", atomicSchema = {
+	@Field(name = "orderCode", alias = "orderCode", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "64")
-	})
+	)
 	private String orderCode;
 
-	@Field(name = "orderConfirmTime", alias = "orderConfirmTime", type = "date", atomicSchema = {
+	@Field(name = "orderConfirmTime", alias = "orderConfirmTime", type = "date", atomicSchema = 
 			@Field.Atomic(fieldLength = "-1")
-	})
+	)
 	private Date orderConfirmTime;
 
-	@Field(name = "confirmStatus", alias = "confirmStatus", type = "int", atomicSchema = {
+	@Field(name = "confirmStatus", alias = "confirmStatus", type = "int", atomicSchema = 
 			@Field.Atomic(fieldLength = "4")
-	})
+	)
 	private Integer confirmStatus;
 
 	@MultiField({
@@ -51,14 +51,14 @@ public class AlihealthShopScitemConfirmRequest extends CpBaseRequest<AlihealthSh
 	})
 	private List<OrderItem> orderItems;
 
-	@Field(name = "remark", alias = "remark", type = "string", atomicSchema = {
+	@Field(name = "remark", alias = "remark", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "256")
-	})
+	)
 	private String remark;
 
-	@Field(name = "extendFields", alias = "extendFields", type = "string", atomicSchema = {
+	@Field(name = "extendFields", alias = "extendFields", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "256")
-	})
+	)
 	private String extendFields;
 
 	private static final long serialVersionUID = -8888888888888888888L;

@@ -15,54 +15,54 @@ public class OrderItem implements Serializable{
 	 */
 	private static final long serialVersionUID = 4946410923840027888L;
 
-	@Field(name = "orderItemId", alias = "orderItemId", type = "string", atomicSchema = {
+	@Field(name = "orderItemId", alias = "orderItemId", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "64")
-	})
+	)
 	private String orderItemId;
 
 	/**
 	 * Boxed types keep "not set" (null) distinct from 0.
 	 */
-	@Field(name = "inventoryType", alias = "inventoryType", type = "int", atomicSchema = {
+	@Field(name = "inventoryType", alias = "inventoryType", type = "int", atomicSchema = 
 			@Field.Atomic(fieldLength = "11")
-	})
+	)
 	private Integer inventoryType;
 
-	@Field(name = "planQuantity", alias = "planQuantity", type = "int", atomicSchema = {
+	@Field(name = "planQuantity", alias = "planQuantity", type = "int", atomicSchema = 
 			@Field.Atomic(fieldLength = "11")
-	})
+	)
 	private Integer planQuantity;
 
 	/**
 	 * Nothing here ties confirmQuantity to planQuantity. Either may be null, zero or negative, and
 	 * confirmQuantity may exceed planQuantity.
 	 */
-	@Field(name = "confirmQuantity", alias = "confirmQuantity", type = "int", atomicSchema = {
+	@Field(name = "confirmQuantity", alias = "confirmQuantity", type = "int", atomicSchema = 
 			@Field.Atomic(fieldLength = "64")
-	})
+	)
 	private Integer confirmQuantity;
 
-	@Field(name = "itemId", alias = "itemId", type = "string", atomicSchema = {
+	@Field(name = "itemId", alias = "itemId", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "64")
-	})
+	)
 	private String itemId;
 
-	@Field(name = "itemName", alias = "itemName", type = "string", atomicSchema = {
+	@Field(name = "itemName", alias = "itemName", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "128")
-	})
+	)
 	private String itemName;
 
-	@Field(name = "itemCode", alias = "itemCode", type = "string", atomicSchema = {
+	@Field(name = "itemCode", alias = "itemCode", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "64")
-	})
+	)
 	private String itemCode;
 
 	/**
 	 * The limit here is 512, twice the 256 allowed for extendFields on the enclosing request.
 	 */
-	@Field(name = "extendFields", alias = "extendFields", type = "string", atomicSchema = {
+	@Field(name = "extendFields", alias = "extendFields", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "512")
-	})
+	)
 	private String extendFields;
 
 	public void setOrderItemId(String orderItemId) {

@@ -11,22 +11,22 @@ public class submitLiableDTO implements Serializable{
 
 	private static final long serialVersionUID = 4946410923840027888L;
 
-	@Field(name = "workOrderNo", alias = "workOrderNo", type = "string", atomicSchema = {
+	@Field(name = "workOrderNo", alias = "workOrderNo", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "64")
-	})
+	)
 	private String workOrderNo;
 
 	/**
 	 * Boxed Boolean, so it has three states: true, false, and null when unset.
 	 */
-	@Field(name = "admitResponsibility", alias = "admitResponsibility", type = "boolean", atomicSchema = {
+	@Field(name = "admitResponsibility", alias = "admitResponsibility", type = "boolean", atomicSchema = 
 			@Field.Atomic(fieldLength = "-1")
-	})
+	)
 	private Boolean admitResponsibility;
 
-	@Field(name = "descWord", alias = "descWord", type = "string", atomicSchema = {
+	@Field(name = "descWord", alias = "descWord", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "512")
-	})
+	)
 	private String descWord;
 
 	public void setWorkOrderNo(String workOrderNo) {

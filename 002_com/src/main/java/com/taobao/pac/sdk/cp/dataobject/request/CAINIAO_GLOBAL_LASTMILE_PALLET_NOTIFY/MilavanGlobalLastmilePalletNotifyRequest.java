@@ -17,27 +17,27 @@ import java.util.List;
 public class MilavanGlobalLastmilePalletNotifyRequest extends CpBaseRequest<CainiaoGlobalLastmilePalletNotifyResponse>  {
 
     //托盘码
-    @Field(name = "palletCode", alias = "palletCode", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "palletCode", alias = "palletCode", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String palletCode;
 
     //上游仓代码
-    @Field(name = "preCPResCode", alias = "preCPResCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "preCPResCode", alias = "preCPResCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String preCPResCode;
 
     //本仓代码
-    @Field(name = "currentCPResCode", alias = "currentCPResCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "currentCPResCode", alias = "currentCPResCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String currentCPResCode;
 
     //批次号
-    @Field(name = "batchNo", alias = "batchNo", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "batchNo", alias = "batchNo", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String batchNo;
 
     //车牌号
-    @Field(name = "truckNumber", alias = "truckNumber", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "truckNumber", alias = "truckNumber", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String truckNumber;
 
     //操作级别
-    @Field(name = "pieceLevel", alias = "pieceLevel", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+    @Field(name = "pieceLevel", alias = "pieceLevel", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
     private String pieceLevel;
 
     //明细列表
@@ -46,12 +46,12 @@ public class MilavanGlobalLastmilePalletNotifyRequest extends CpBaseRequest<Cain
             // element, so every item of pieceList is sent as a pieceCode string of up to 64
             // characters.
             @Field(name = "pieceList", alias = "pieceList", type = "list", order = 0),
-            @Field(name = "pieceCode", alias = "pieceCode", type = "string", order = 1, atomicSchema = {@Field.Atomic(fieldLength = "64")}),
+            @Field(name = "pieceCode", alias = "pieceCode", type = "string", order = 1, atomicSchema = @Field.Atomic(fieldLength = "64")),
     })
     private List<String> pieceList;
 
     //明细数量
-    @Field(name = "pieceQty", alias = "pieceQty", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+    @Field(name = "pieceQty", alias = "pieceQty", type = "int", atomicSchema = @Field.Atomic(fieldLength = "32"))
     private Integer pieceQty;
 
     /**

@@ -15,11 +15,11 @@ public class MilavanGlobalLastmileParcelInfoUpdateNotifyRequest extends CpBaseRe
 
 
     //Milavan 物流订单号
-    @Field(name = "logisticsOrderCode", alias = "logisticsOrderCode", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "logisticsOrderCode", alias = "logisticsOrderCode", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String logisticsOrderCode;
 
     //运单号
-    @Field(name = "trackingNumber", alias = "trackingNumber", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "256")})
+    @Field(name = "trackingNumber", alias = "trackingNumber", type = "string", atomicSchema = @Field.Atomic(fieldLength = "256"))
     private String trackingNumber;
 
     //包裹信息
@@ -27,7 +27,7 @@ public class MilavanGlobalLastmileParcelInfoUpdateNotifyRequest extends CpBaseRe
     private Parcel parcel;
 
     //备注
-    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String remark;
 
     private static final long serialVersionUID = -8888888888888888888L;

@@ -13,19 +13,19 @@ import java.io.Serializable;
 public class Parcel implements Serializable {
 
     //长
-    @Field(name = "length", alias = "length", type = "long", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+    @Field(name = "length", alias = "length", type = "long", atomicSchema = @Field.Atomic(fieldLength = "32"))
     private Long length;
 
     //宽
-    @Field(name = "width", alias = "width", type = "long", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+    @Field(name = "width", alias = "width", type = "long", atomicSchema = @Field.Atomic(fieldLength = "32"))
     private Long width;
 
     //高
-    @Field(name = "height", alias = "height", type = "long", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+    @Field(name = "height", alias = "height", type = "long", atomicSchema = @Field.Atomic(fieldLength = "32"))
     private Long height;
 
     //尺寸单位
-    @Field(name = "dimensionUnit", alias = "dimensionUnit", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "dimensionUnit", alias = "dimensionUnit", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String dimensionUnit;
 
     /**

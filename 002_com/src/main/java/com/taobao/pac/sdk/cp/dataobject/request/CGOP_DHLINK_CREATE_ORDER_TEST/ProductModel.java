@@ -26,79 +26,79 @@ public class ProductModel implements Serializable {
          * field can be renamed in Java only if alias keeps its spelling. fieldLength is the
          * declared maximum length, 64 for sku.
          */
-        @Field(name = "sku", alias = "sku", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "sku", alias = "sku", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String sku
         ;
-        @Field(name = "descriptionEn", alias = "description_en", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "512")})
+        @Field(name = "descriptionEn", alias = "description_en", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "512"))
         private String descriptionEn
         ;
-        @Field(name = "descriptionLocal", alias = "description_local", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "512")})
+        @Field(name = "descriptionLocal", alias = "description_local", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "512"))
         private String descriptionLocal
         ;
-        @Field(name = "countryOfOrigin", alias = "country_of_origin", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "countryOfOrigin", alias = "country_of_origin", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String countryOfOrigin
         ;
-        @Field(name = "countryOfOriginCode", alias = "country_of_origin_code", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "countryOfOriginCode", alias = "country_of_origin_code", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String countryOfOriginCode
         ;
         /**
          * Typed int, so a declared value has no fractional part. The Integer wrapper lets null
          * mean "not given", which is distinct from 0.
          */
-        @Field(name = "declareValue", alias = "declare_value", type = "int" , atomicSchema = {@Field.Atomic(fieldLength = "100")})
+        @Field(name = "declareValue", alias = "declare_value", type = "int" , atomicSchema = @Field.Atomic(fieldLength = "100"))
         private Integer declareValue
         ;
         /**
          * weight is a bare number whose unit is carried separately in weightUnit, so the two
          * belong together.
          */
-        @Field(name = "weight", alias = "weight", type = "double" , atomicSchema = {@Field.Atomic(fieldLength = "100")})
+        @Field(name = "weight", alias = "weight", type = "double" , atomicSchema = @Field.Atomic(fieldLength = "100"))
         private Double weight
         ;
-        @Field(name = "quantity", alias = "quantity", type = "int" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "quantity", alias = "quantity", type = "int" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private Integer quantity
         ;
         /**
          * The flags declare fieldLength "-1" rather than a character limit. Boolean wrappers let
          * null (unset) differ from false.
          */
-        @Field(name = "hasBattery", alias = "has_battery", type = "boolean" , atomicSchema = {@Field.Atomic(fieldLength = "-1")})
+        @Field(name = "hasBattery", alias = "has_battery", type = "boolean" , atomicSchema = @Field.Atomic(fieldLength = "-1"))
         private Boolean hasBattery
         ;
-        @Field(name = "hasMetal", alias = "has_metal", type = "boolean" , atomicSchema = {@Field.Atomic(fieldLength = "-1")})
+        @Field(name = "hasMetal", alias = "has_metal", type = "boolean" , atomicSchema = @Field.Atomic(fieldLength = "-1"))
         private Boolean hasMetal
         ;
-        @Field(name = "isFlammable", alias = "is_flammable", type = "boolean" , atomicSchema = {@Field.Atomic(fieldLength = "-1")})
+        @Field(name = "isFlammable", alias = "is_flammable", type = "boolean" , atomicSchema = @Field.Atomic(fieldLength = "-1"))
         private Boolean isFlammable
         ;
-        @Field(name = "isPowder", alias = "is_powder", type = "boolean" , atomicSchema = {@Field.Atomic(fieldLength = "-1")})
+        @Field(name = "isPowder", alias = "is_powder", type = "boolean" , atomicSchema = @Field.Atomic(fieldLength = "-1"))
         private Boolean isPowder
         ;
-        @Field(name = "isLiquid", alias = "is_liquid", type = "boolean" , atomicSchema = {@Field.Atomic(fieldLength = "-1")})
+        @Field(name = "isLiquid", alias = "is_liquid", type = "boolean" , atomicSchema = @Field.Atomic(fieldLength = "-1"))
         private Boolean isLiquid
         ;
         /**
          * length, width and height have no unit field of their own, unlike weight.
          */
-        @Field(name = "length", alias = "length", type = "double" , atomicSchema = {@Field.Atomic(fieldLength = "100")})
+        @Field(name = "length", alias = "length", type = "double" , atomicSchema = @Field.Atomic(fieldLength = "100"))
         private Double length
         ;
-        @Field(name = "width", alias = "width", type = "double" , atomicSchema = {@Field.Atomic(fieldLength = "100")})
+        @Field(name = "width", alias = "width", type = "double" , atomicSchema = @Field.Atomic(fieldLength = "100"))
         private Double width
         ;
-        @Field(name = "height", alias = "height", type = "double" , atomicSchema = {@Field.Atomic(fieldLength = "100")})
+        @Field(name = "height", alias = "height", type = "double" , atomicSchema = @Field.Atomic(fieldLength = "100"))
         private Double height
         ;
-        @Field(name = "hsCode", alias = "hs_code", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "hsCode", alias = "hs_code", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String hsCode
         ;
-        @Field(name = "productUrl", alias = "product_url", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "512")})
+        @Field(name = "productUrl", alias = "product_url", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "512"))
         private String productUrl
         ;
-        @Field(name = "weightUnit", alias = "weight_unit", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "16")})
+        @Field(name = "weightUnit", alias = "weight_unit", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "16"))
         private String weightUnit
         ;
-        @Field(name = "imageUrl", alias = "image_url", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "512")})
+        @Field(name = "imageUrl", alias = "image_url", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "512"))
         private String imageUrl
         ;
  	/**

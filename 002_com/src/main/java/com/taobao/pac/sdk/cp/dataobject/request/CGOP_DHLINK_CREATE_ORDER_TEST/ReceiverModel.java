@@ -19,26 +19,26 @@ public class ReceiverModel implements Serializable {
 	private static final long serialVersionUID = 4946410923840027888L;
 
 
-        @Field(name = "company", alias = "company", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "100")})
+        @Field(name = "company", alias = "company", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "100"))
         private String company
         ;
-        @Field(name = "phone", alias = "phone", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "32")})
+        @Field(name = "phone", alias = "phone", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "32"))
         private String phone
         ;
         /**
          * Unlike country_code or address_en, this alias stays camelCase "taxId", and the key must
          * keep that exact spelling.
          */
-        @Field(name = "taxId", alias = "taxId", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "taxId", alias = "taxId", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String taxId
         ;
-        @Field(name = "email", alias = "email", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "email", alias = "email", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String email
         ;
-        @Field(name = "zipcode", alias = "zipcode", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "zipcode", alias = "zipcode", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String zipcode
         ;
-        @Field(name = "countryCode", alias = "country_code", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "16")})
+        @Field(name = "countryCode", alias = "country_code", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "16"))
         private String countryCode
         ;
         /**

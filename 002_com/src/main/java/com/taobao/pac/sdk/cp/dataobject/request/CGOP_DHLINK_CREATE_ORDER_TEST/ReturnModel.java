@@ -24,19 +24,19 @@ public class ReturnModel implements Serializable {
          * Carries the receiver's contact fields except taxId, with the same lengths: company 100,
          * phone 32, email and zipcode 64.
          */
-        @Field(name = "company", alias = "company", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "100")})
+        @Field(name = "company", alias = "company", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "100"))
         private String company
         ;
-        @Field(name = "phone", alias = "phone", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "32")})
+        @Field(name = "phone", alias = "phone", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "32"))
         private String phone
         ;
-        @Field(name = "email", alias = "email", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "email", alias = "email", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String email
         ;
-        @Field(name = "zipcode", alias = "zipcode", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "zipcode", alias = "zipcode", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String zipcode
         ;
-        @Field(name = "countryCode", alias = "country_code", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "16")})
+        @Field(name = "countryCode", alias = "country_code", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "16"))
         private String countryCode
         ;
         /**

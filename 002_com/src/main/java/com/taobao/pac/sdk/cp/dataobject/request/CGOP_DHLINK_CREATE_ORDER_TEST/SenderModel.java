@@ -19,33 +19,33 @@ public class SenderModel implements Serializable {
 	private static final long serialVersionUID = 4946410923840027888L;
 
 
-        @Field(name = "company", alias = "company", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "100")})
+        @Field(name = "company", alias = "company", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "100"))
         private String company
         ;
-        @Field(name = "phone", alias = "phone", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "32")})
+        @Field(name = "phone", alias = "phone", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "32"))
         private String phone
         ;
         /**
          * taxId and taxPayType keep camelCase aliases, unlike country_code, and these exact
          * spellings are the keys.
          */
-        @Field(name = "taxId", alias = "taxId", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "taxId", alias = "taxId", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String taxId
         ;
         /**
          * taxPayType is a free string of at most 16 characters. No allowed values are checked
          * here.
          */
-        @Field(name = "taxPayType", alias = "taxPayType", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "16")})
+        @Field(name = "taxPayType", alias = "taxPayType", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "16"))
         private String taxPayType
         ;
-        @Field(name = "email", alias = "email", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "email", alias = "email", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String email
         ;
-        @Field(name = "zipcode", alias = "zipcode", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "64")})
+        @Field(name = "zipcode", alias = "zipcode", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "64"))
         private String zipcode
         ;
-        @Field(name = "countryCode", alias = "country_code", type = "string" , atomicSchema = {@Field.Atomic(fieldLength = "16")})
+        @Field(name = "countryCode", alias = "country_code", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "16"))
         private String countryCode
         ;
         /**

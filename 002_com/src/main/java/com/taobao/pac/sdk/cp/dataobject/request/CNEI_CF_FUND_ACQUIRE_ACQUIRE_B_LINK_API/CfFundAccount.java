@@ -29,36 +29,36 @@ public class CfFundAccount implements Serializable {
     @Field(
         name = "accountLoginId",
         alias = "accountLoginId",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String accountLoginId;
     @Field(
         name = "accountUserName",
         alias = "accountUserName",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String accountUserName;
     @Field(
         name = "accountNo",
         alias = "accountNo",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String accountNo;
     @Field(
         name = "channel",
         alias = "channel",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String channel;

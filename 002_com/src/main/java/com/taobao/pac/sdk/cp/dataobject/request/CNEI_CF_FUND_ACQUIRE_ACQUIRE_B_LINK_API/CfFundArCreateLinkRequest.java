@@ -32,18 +32,18 @@ public class CfFundArCreateLinkRequest implements Serializable {
     @Field(
         name = "orderType",
         alias = "orderType",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String orderType;
     @Field(
         name = "costUnitCode",
         alias = "costUnitCode",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String costUnitCode;
@@ -54,36 +54,36 @@ public class CfFundArCreateLinkRequest implements Serializable {
     @Field(
         name = "outOrderDate",
         alias = "outOrderDate",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String outOrderDate;
     @Field(
         name = "remark",
         alias = "remark",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String remark;
     @Field(
         name = "productName",
         alias = "productName",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String productName;
     @Field(
         name = "expCode",
         alias = "expCode",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String expCode;
@@ -99,9 +99,9 @@ public class CfFundArCreateLinkRequest implements Serializable {
     ), @Field(
         name = "field",
         alias = "field",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         order = 1,
         type = "string"
     )})
@@ -109,9 +109,9 @@ public class CfFundArCreateLinkRequest implements Serializable {
     @Field(
         name = "feeCode",
         alias = "feeCode",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String feeCode;
@@ -134,36 +134,36 @@ public class CfFundArCreateLinkRequest implements Serializable {
     @Field(
         name = "currency",
         alias = "currency",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String currency;
     @Field(
         name = "partyIdentityCode",
         alias = "partyIdentityCode",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String partyIdentityCode;
     @Field(
         name = "tenant",
         alias = "tenant",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String tenant;
     @Field(
         name = "orderSource",
         alias = "orderSource",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String orderSource;
@@ -174,45 +174,45 @@ public class CfFundArCreateLinkRequest implements Serializable {
     @Field(
         name = "amount",
         alias = "amount",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String amount;
     @Field(
         name = "outOrderBizId",
         alias = "outOrderBizId",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String outOrderBizId;
     @Field(
         name = "internalConfirmId",
         alias = "internalConfirmId",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String internalConfirmId;
     @Field(
         name = "orgUnit",
         alias = "orgUnit",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String orgUnit;
     @Field(
         name = "feeType",
         alias = "feeType",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String feeType;
@@ -222,36 +222,36 @@ public class CfFundArCreateLinkRequest implements Serializable {
     @Field(
         name = "planPayTime",
         alias = "planPayTime",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String planPayTime;
     @Field(
         name = "postPayOperateType",
         alias = "postPayOperateType",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String postPayOperateType;
     @Field(
         name = "productCode",
         alias = "productCode",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String productCode;
     @Field(
         name = "outOrderId",
         alias = "outOrderId",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String outOrderId;
@@ -268,36 +268,36 @@ public class CfFundArCreateLinkRequest implements Serializable {
     @Field(
         name = "feeName",
         alias = "feeName",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String feeName;
     @Field(
         name = "contractId",
         alias = "contractId",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String contractId;
     @Field(
         name = "profitUnitCode",
         alias = "profitUnitCode",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String profitUnitCode;
     @Field(
         name = "subscriptionId",
         alias = "subscriptionId",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String subscriptionId;

@@ -21,18 +21,18 @@ public class CfFundUser implements Serializable {
     @Field(
         name = "userSystem",
         alias = "userSystem",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String userSystem;
     @Field(
         name = "userName",
         alias = "userName",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String userName;
@@ -43,9 +43,9 @@ public class CfFundUser implements Serializable {
     @Field(
         name = "userId",
         alias = "userId",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "long"
     )
     private Long userId;

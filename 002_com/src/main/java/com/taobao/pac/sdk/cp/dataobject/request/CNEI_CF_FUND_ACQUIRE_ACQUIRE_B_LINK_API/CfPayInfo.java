@@ -24,18 +24,18 @@ public class CfPayInfo implements Serializable {
     @Field(
         name = "payType",
         alias = "payType",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String payType;
     @Field(
         name = "payVerbType",
         alias = "payVerbType",
-        atomicSchema = {@Field.Atomic(
+        atomicSchema = @Field.Atomic(
             fieldLength = "32"
-        )},
+        ),
         type = "string"
     )
     private String payVerbType;

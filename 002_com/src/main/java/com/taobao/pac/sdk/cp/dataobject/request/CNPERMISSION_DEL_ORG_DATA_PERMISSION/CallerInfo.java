@@ -17,7 +17,7 @@ public class CallerInfo implements Serializable {
     /**
      * Declared as a string of at most 255 characters; null leaves it unset.
      */
-    @Field(name = "operatorIdString", alias = "operatorIdString", type = "string", atomicSchema = { @Field.Atomic(fieldLength = "255") })
+    @Field(name = "operatorIdString", alias = "operatorIdString", type = "string", atomicSchema =  @Field.Atomic(fieldLength = "255") )
     private String operatorIdString;
 
     public void setOperatorIdString(String operatorIdString) {

@@ -16,14 +16,14 @@ import java.util.List;
 public class CnOrgDacDeleteRequest implements Serializable {
     private static final long serialVersionUID = 4946410923840027888L;
 
-    @Field(name = "tenant", alias = "tenant", type = "int", atomicSchema = { @Field.Atomic(fieldLength = "255") })
+    @Field(name = "tenant", alias = "tenant", type = "int", atomicSchema =  @Field.Atomic(fieldLength = "255") )
     private Integer tenant;
 
     /**
      * userId is a string here but a long in QueryUserMenuParam, so a value cannot be moved between
      * the two unchanged.
      */
-    @Field(name = "userId", alias = "userId", type = "string", atomicSchema = { @Field.Atomic(fieldLength = "255") })
+    @Field(name = "userId", alias = "userId", type = "string", atomicSchema =  @Field.Atomic(fieldLength = "255") )
     private String userId;
 
     /**
@@ -31,7 +31,7 @@ public class CnOrgDacDeleteRequest implements Serializable {
      * length.
      */
     @MultiField({ @Field(name = "orgIdList", alias = "orgIdList", type = "list", order = 0),
-            @Field(name = "orgId", alias = "orgId", type = "long", order = 1, atomicSchema = { @Field.Atomic(fieldLength = "255") })  })
+            @Field(name = "orgId", alias = "orgId", type = "long", order = 1, atomicSchema =  @Field.Atomic(fieldLength = "255") )  })
     private List<Long> orgIdList;
 
     @Field(name = "callerInfo", alias = "callerInfo", type = "object")

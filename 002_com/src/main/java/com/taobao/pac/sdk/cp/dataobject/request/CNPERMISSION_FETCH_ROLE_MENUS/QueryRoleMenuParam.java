@@ -17,13 +17,13 @@ public class QueryRoleMenuParam implements Serializable {
      * Marked as the business key of the request and capped at 30 in length; null leaves the role
      * unset.
      */
-    @Field(name = "roleId", alias = "roleId", type = "long", bizKeyFlag = true, atomicSchema = { @Field.Atomic(fieldLength = "30") })
+    @Field(name = "roleId", alias = "roleId", type = "long", bizKeyFlag = true, atomicSchema =  @Field.Atomic(fieldLength = "30") )
     private Long roleId;
 
     /**
      * At most 10 characters.
      */
-    @Field(name = "domain", alias = "domain", type = "string", atomicSchema = { @Field.Atomic(fieldLength = "10") })
+    @Field(name = "domain", alias = "domain", type = "string", atomicSchema =  @Field.Atomic(fieldLength = "10") )
     private String domain;
 
     public void setRoleId(Long roleId) {

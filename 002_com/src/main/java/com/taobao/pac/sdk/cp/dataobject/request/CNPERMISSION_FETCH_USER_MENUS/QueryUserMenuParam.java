@@ -14,23 +14,23 @@ public class QueryUserMenuParam implements Serializable {
      * A Boolean wrapper, so null, true and false are three distinct states. Its length is -1,
      * unlike every other field here.
      */
-    @Field(name = "openTerminalType", alias = "openTerminalType", type = "boolean", atomicSchema = { @Field.Atomic(fieldLength = "-1") })
+    @Field(name = "openTerminalType", alias = "openTerminalType", type = "boolean", atomicSchema =  @Field.Atomic(fieldLength = "-1") )
     private Boolean openTerminalType;
 
-    @Field(name = "bizDomain", alias = "bizDomain", type = "string", atomicSchema = { @Field.Atomic(fieldLength = "32") })
+    @Field(name = "bizDomain", alias = "bizDomain", type = "string", atomicSchema =  @Field.Atomic(fieldLength = "32") )
     private String bizDomain;
 
     /**
      * Business key, a long capped at 20 in length; the delete request holds userId as a string
      * instead.
      */
-    @Field(name = "userId", alias = "userId", type = "long", bizKeyFlag = true, atomicSchema = { @Field.Atomic(fieldLength = "20") })
+    @Field(name = "userId", alias = "userId", type = "long", bizKeyFlag = true, atomicSchema =  @Field.Atomic(fieldLength = "20") )
     private Long userId;
 
     /**
      * Capped at 4 in length; null leaves the terminal type unset.
      */
-    @Field(name = "terminalType", alias = "terminalType", type = "int", atomicSchema = { @Field.Atomic(fieldLength = "4") })
+    @Field(name = "terminalType", alias = "terminalType", type = "int", atomicSchema =  @Field.Atomic(fieldLength = "4") )
     private Integer terminalType;
 
     public void setOpenTerminalType(Boolean openTerminalType) {

@@ -14,13 +14,13 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 public class CnpermissionGetDataPermissionByDomainCodeRequest extends CpBaseRequest<CnpermissionGetDataPermissionByDomainCodeResponse>
 {
 
-    @Field(name="appDomain", alias="appDomain", type="string", atomicSchema = { @Field.Atomic(fieldLength="30") })
+    @Field(name="appDomain", alias="appDomain", type="string", atomicSchema =  @Field.Atomic(fieldLength="30") )
 	private String appDomain;
     /**
      * The alias "code" differs from the Java name permissionCode, so keep both in step when
      * renaming either one.
      */
-    @Field(name="permissionCode", alias="code", type="string", atomicSchema = { @Field.Atomic(fieldLength="30") })
+    @Field(name="permissionCode", alias="code", type="string", atomicSchema =  @Field.Atomic(fieldLength="30") )
  	private String permissionCode;
 
     private static final long serialVersionUID = -8888888888888888888L;

@@ -21,10 +21,10 @@ public class CnpermissionGetResourceIdBySARequest extends CpBaseRequest<Cnpermis
      * Both are boxed so they can stay null when unset. A fieldLength of 10 fits any non-negative
      * int, since 2147483647 has 10 digits.
      */
-    @Field(name="page", alias="page", type="int", atomicSchema = { @Field.Atomic(fieldLength="10") })
+    @Field(name="page", alias="page", type="int", atomicSchema =  @Field.Atomic(fieldLength="10") )
  	private Integer page;
 
-    @Field(name="pageSize", alias="pageSize", type="int", atomicSchema = { @Field.Atomic(fieldLength="10") })
+    @Field(name="pageSize", alias="pageSize", type="int", atomicSchema =  @Field.Atomic(fieldLength="10") )
   	private Integer pageSize;
 
     private static final long serialVersionUID = -8888888888888888888L;

@@ -15,16 +15,16 @@ import java.io.Serializable;
 public class UserResourceRequest implements Serializable {
     private static final long serialVersionUID = 4946410923840027888L;
     //应用领域
-    @Field(name="appDomain", alias="appDomain", type="string", atomicSchema = { @Field.Atomic(fieldLength="30") })
+    @Field(name="appDomain", alias="appDomain", type="string", atomicSchema =  @Field.Atomic(fieldLength="30") )
     private String appDomain;
     //资源代号
-    @Field(name="sourceCode", alias="sourceCode", type="string", atomicSchema = { @Field.Atomic(fieldLength="30") })
+    @Field(name="sourceCode", alias="sourceCode", type="string", atomicSchema =  @Field.Atomic(fieldLength="30") )
     private String sourceCode;
     //动作代号
-    @Field(name="actionCode", alias="actionCode", type="string", atomicSchema = { @Field.Atomic(fieldLength="30") })
+    @Field(name="actionCode", alias="actionCode", type="string", atomicSchema =  @Field.Atomic(fieldLength="30") )
     private String actionCode;
     //用户ID
-    @Field(name="userId", alias="userId", type="long", bizKeyFlag = true, atomicSchema = { @Field.Atomic(fieldLength="30") })
+    @Field(name="userId", alias="userId", type="long", bizKeyFlag = true, atomicSchema =  @Field.Atomic(fieldLength="30") )
     private Long userId;
 
     /**

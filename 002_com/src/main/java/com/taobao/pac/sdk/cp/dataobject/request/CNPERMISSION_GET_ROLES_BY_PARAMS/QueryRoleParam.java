@@ -15,19 +15,19 @@ import java.io.Serializable;
 public class QueryRoleParam implements Serializable {
 	private static final long serialVersionUID = 4946410923840027888L;
 	//起始行
-	@Field(name="startRow", alias="startRow", type="int", atomicSchema = { @Field.Atomic(fieldLength="-1") })
+	@Field(name="startRow", alias="startRow", type="int", atomicSchema =  @Field.Atomic(fieldLength="-1") )
 	private Integer startRow;
 	//角色代号
-	@Field(name="roleCode", alias="roleCode", type="string", atomicSchema = { @Field.Atomic(fieldLength="-1") })
+	@Field(name="roleCode", alias="roleCode", type="string", atomicSchema =  @Field.Atomic(fieldLength="-1") )
 	private String roleCode;
 	//名称
-	@Field(name="name", alias="name", type="string", atomicSchema = { @Field.Atomic(fieldLength="-1") })
+	@Field(name="name", alias="name", type="string", atomicSchema =  @Field.Atomic(fieldLength="-1") )
 	private String name;
 	//应用领域
-	@Field(name="bizDomain", alias="bizDomain", type="string", bizKeyFlag=true, atomicSchema = { @Field.Atomic(fieldLength="-1") })
+	@Field(name="bizDomain", alias="bizDomain", type="string", bizKeyFlag=true, atomicSchema =  @Field.Atomic(fieldLength="-1") )
 	private String bizDomain;
 	//每页条数
-	@Field(name="pageSize", alias="pageSize", type="int", atomicSchema = { @Field.Atomic(fieldLength="-1") })
+	@Field(name="pageSize", alias="pageSize", type="int", atomicSchema =  @Field.Atomic(fieldLength="-1") )
 	private Integer pageSize;
 
 

@@ -14,13 +14,13 @@ import java.io.Serializable;
 public class QueryRoleParam implements Serializable {
 	private static final long serialVersionUID = 4946410923840027888L;
 	//应用领域
-	@Field(name="bizDomain", alias="bizDomain", type="string", bizKeyFlag=true, atomicSchema = { @Field.Atomic(fieldLength="20") })
+	@Field(name="bizDomain", alias="bizDomain", type="string", bizKeyFlag=true, atomicSchema =  @Field.Atomic(fieldLength="20") )
 	private String bizDomain;
 	//角色代号
-	@Field(name="roleCode", alias="roleCode", type="string", atomicSchema = { @Field.Atomic(fieldLength="20") })
+	@Field(name="roleCode", alias="roleCode", type="string", atomicSchema =  @Field.Atomic(fieldLength="20") )
 	private String roleCode;
 	//名称
-	@Field(name="name", alias="name", type="string", atomicSchema = { @Field.Atomic(fieldLength="20") })
+	@Field(name="name", alias="name", type="string", atomicSchema =  @Field.Atomic(fieldLength="20") )
 	private String name;
 
 

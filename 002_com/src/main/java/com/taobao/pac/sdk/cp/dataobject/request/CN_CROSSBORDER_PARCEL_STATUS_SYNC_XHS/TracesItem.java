@@ -25,10 +25,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 消息使用者自己定义的扩展字段，用ext这个字段名封装
 	 */
-	@Field(name = "ext", alias = "ext", type = "string", atomicSchema = {
+	@Field(name = "ext", alias = "ext", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "65536")
-	}) 
+	) 
 	private String ext;
 
 	/**
@@ -58,10 +58,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展，加签收人姓名
 	 */
-	@Field(name = "signeeName", alias = "signeeName", type = "string", atomicSchema = {
+	@Field(name = "signeeName", alias = "signeeName", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String signeeName;
 
 	/**
@@ -82,10 +82,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 配送方式
 	 */
-	@Field(name = "deliveryType", alias = "deliveryType", type = "string", atomicSchema = {
+	@Field(name = "deliveryType", alias = "deliveryType", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String deliveryType;
 
 	/**
@@ -103,10 +103,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,集装点提货方式
 	 */
-	@Field(name = "takeOutType", alias = "takeOutType", type = "string", atomicSchema = {
+	@Field(name = "takeOutType", alias = "takeOutType", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String takeOutType;
 
 	/**
@@ -124,10 +124,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展，商圈站点品牌名称
 	 */
-	@Field(name = "stationBrandName", alias = "stationBrandName", type = "string", atomicSchema = {
+	@Field(name = "stationBrandName", alias = "stationBrandName", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String stationBrandName;
 
 	public void setDeliveryType(String deliveryType) {
@@ -141,10 +141,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展，商圈站点品牌CODE
 	 */
-	@Field(name = "stationBrandCode", alias = "stationBrandCode", type = "string", atomicSchema = {
+	@Field(name = "stationBrandCode", alias = "stationBrandCode", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String stationBrandCode;
 
 	public void setTakeOutType(String takeOutType) {
@@ -158,10 +158,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,商圈站点提货的地址
 	 */
-	@Field(name = "stationAddress", alias = "stationAddress", type = "string", atomicSchema = {
+	@Field(name = "stationAddress", alias = "stationAddress", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String stationAddress;
 
 	public void setStationBrandName(String stationBrandName) {
@@ -175,10 +175,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,商圈站点提货的电话
 	 */
-	@Field(name = "stationPhone", alias = "stationPhone", type = "string", atomicSchema = {
+	@Field(name = "stationPhone", alias = "stationPhone", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String stationPhone;
 
 	public void setStationBrandCode(String stationBrandCode) {
@@ -192,10 +192,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,商圈站点名称
 	 */
-	@Field(name = "stationName", alias = "stationName", type = "string", atomicSchema = {
+	@Field(name = "stationName", alias = "stationName", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String stationName;
 
 	public void setStationAddress(String stationAddress) {
@@ -209,10 +209,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,商圈站点类别
 	 */
-	@Field(name = "stationType", alias = "stationType", type = "string", atomicSchema = {
+	@Field(name = "stationType", alias = "stationType", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String stationType;
 
 	public void setStationPhone(String stationPhone) {
@@ -226,10 +226,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,包裹的提取码
 	 */
-	@Field(name = "pickupCode", alias = "pickupCode", type = "string", atomicSchema = {
+	@Field(name = "pickupCode", alias = "pickupCode", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String pickupCode;
 
 	public void setStationName(String stationName) {
@@ -243,10 +243,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展，第三方物流公司编号和名称
 	 */
-	@Field(name = "thirdPartyCompany", alias = "thirdPartyCompany", type = "string", atomicSchema = {
+	@Field(name = "thirdPartyCompany", alias = "thirdPartyCompany", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String thirdPartyCompany;
 
 	public void setStationType(String stationType) {
@@ -260,10 +260,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展，改签运单所属公司编码
 	 */
-	@Field(name = "newExpressCompanyCode", alias = "newExpressCompanyCode", type = "string", atomicSchema = {
+	@Field(name = "newExpressCompanyCode", alias = "newExpressCompanyCode", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String newExpressCompanyCode;
 
 	public void setPickupCode(String pickupCode) {
@@ -277,10 +277,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展，改签运单号
 	 */
-	@Field(name = "newExpressNo", alias = "newExpressNo", type = "string", atomicSchema = {
+	@Field(name = "newExpressNo", alias = "newExpressNo", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String newExpressNo;
 
 	public void setThirdPartyCompany(String thirdPartyCompany) {
@@ -294,10 +294,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,操作人的电话
 	 */
-	@Field(name = "opEmpPhone", alias = "opEmpPhone", type = "string", atomicSchema = {
+	@Field(name = "opEmpPhone", alias = "opEmpPhone", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String opEmpPhone;
 
 	public void setNewExpressCompanyCode(String newExpressCompanyCode) {
@@ -311,10 +311,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,操作人的姓名
 	 */
-	@Field(name = "opEmpName", alias = "opEmpName", type = "string", atomicSchema = {
+	@Field(name = "opEmpName", alias = "opEmpName", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String opEmpName;
 
 	public void setNewExpressNo(String newExpressNo) {
@@ -328,10 +328,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,退货类型
 	 */
-	@Field(name = "transType", alias = "transType", type = "string", atomicSchema = {
+	@Field(name = "transType", alias = "transType", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String transType;
 
 	public void setOpEmpPhone(String opEmpPhone) {
@@ -345,10 +345,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,原因描述
 	 */
-	@Field(name = "reasonDesc", alias = "reasonDesc", type = "string", atomicSchema = {
+	@Field(name = "reasonDesc", alias = "reasonDesc", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String reasonDesc;
 
 	public void setOpEmpName(String opEmpName) {
@@ -362,10 +362,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,物流公司配送员手机号
 	 */
-	@Field(name = "courierPhone", alias = "courierPhone", type = "string", atomicSchema = {
+	@Field(name = "courierPhone", alias = "courierPhone", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String courierPhone;
 
 	public void setTransType(String transType) {
@@ -379,10 +379,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,物流公司配送员姓名
 	 */
-	@Field(name = "courierName", alias = "courierName", type = "string", atomicSchema = {
+	@Field(name = "courierName", alias = "courierName", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String courierName;
 
 	public void setReasonDesc(String reasonDesc) {
@@ -396,10 +396,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,异常原因
 	 */
-	@Field(name = "exceptionReason", alias = "exceptionReason", type = "string", atomicSchema = {
+	@Field(name = "exceptionReason", alias = "exceptionReason", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String exceptionReason;
 
 	public void setCourierPhone(String courierPhone) {
@@ -413,10 +413,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,异常CODE
 	 */
-	@Field(name = "exceptionCode", alias = "exceptionCode", type = "string", atomicSchema = {
+	@Field(name = "exceptionCode", alias = "exceptionCode", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String exceptionCode;
 
 	public void setCourierName(String courierName) {
@@ -490,10 +490,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 业务扩展,最新的事件说明
 	 */
-	@Field(name = "eventDesc", alias = "eventDesc", type = "string", atomicSchema = {
+	@Field(name = "eventDesc", alias = "eventDesc", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String eventDesc;
 
 	/**
@@ -510,10 +510,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 最新流转事件发生的时间
 	 */
-	@Field(name = "eventAt", alias = "eventAt", type = "string", atomicSchema = {
+	@Field(name = "eventAt", alias = "eventAt", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String eventAt;
 
 	/**
@@ -530,10 +530,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 流转路由叶子节点类型
 	 */
-	@Field(name = "leafNodeType", alias = "leafNodeType", type = "string", atomicSchema = {
+	@Field(name = "leafNodeType", alias = "leafNodeType", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String leafNodeType;
 
 	public void setEventDesc(String eventDesc) {
@@ -547,10 +547,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 运单号
 	 */
-	@Field(name = "expressNo", alias = "expressNo", type = "string", atomicSchema = {
+	@Field(name = "expressNo", alias = "expressNo", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "-1")
-	}) 
+	) 
 	private String expressNo;
 
 	/**
@@ -568,10 +568,10 @@ public class TracesItem implements Serializable {
 	/**
 	 * 运单所属的物流公司CODE
 	 */
-	@Field(name = "expressCompanyCode", alias = "expressCompanyCode", type = "string", atomicSchema = {
+	@Field(name = "expressCompanyCode", alias = "expressCompanyCode", type = "string", atomicSchema = 
 		
 		@Field.Atomic(fieldLength = "32")
-	}) 
+	) 
 	private String expressCompanyCode;
 
 	public void setLeafNodeType(String leafNodeType) {

@@ -16,9 +16,9 @@ public class DmpStarBillPayReceiveRequest extends CpBaseRequest<DmpStarBillPayRe
  * This is a business key and is also what getDataObjectId returns, so leaving it unset leaves the
  * request with a null object id.
  */
-@Field(bizKeyFlag = true, atomicSchema = {
+@Field(bizKeyFlag = true, atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "billOrderCode", alias = "billOrderCode", type = "string")
+ , name = "billOrderCode", alias = "billOrderCode", type = "string")
 
  private  String  billOrderCode;
 
@@ -26,30 +26,30 @@ public class DmpStarBillPayReceiveRequest extends CpBaseRequest<DmpStarBillPayRe
  * This is a boxed Long, so it may be null if never set. Unboxing a null getter result into a long
  * throws NullPointerException.
  */
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "payMoney", alias = "payMoney", type = "long")
+ , name = "payMoney", alias = "payMoney", type = "long")
 
  private  Long  payMoney;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "payTime", alias = "payTime", type = "long")
+ , name = "payTime", alias = "payTime", type = "long")
 
  private  Long  payTime;
 
 /**
  * This is the second business key alongside billOrderCode, capped at 32 characters.
  */
-@Field(bizKeyFlag = true, atomicSchema = {
+@Field(bizKeyFlag = true, atomicSchema = 
 @Field.Atomic(fieldLength = "32")
- }, name = "deliveryManId", alias = "deliveryManId", type = "string")
+ , name = "deliveryManId", alias = "deliveryManId", type = "string")
 
  private  String  deliveryManId;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "128")
- }, name = "noPayReason", alias = "noPayReason", type = "string")
+ , name = "noPayReason", alias = "noPayReason", type = "string")
 
  private  String  noPayReason;
 

@@ -15,33 +15,33 @@ public class DmpStarBillSendRequest extends CpBaseRequest<DmpStarBillSendRespons
 /**
  * This is one of two business keys and is also the value getDataObjectId returns.
  */
-@Field(bizKeyFlag = true, atomicSchema = {
+@Field(bizKeyFlag = true, atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "billOrderCode", alias = "billOrderCode", type = "string")
+ , name = "billOrderCode", alias = "billOrderCode", type = "string")
 
  private  String  billOrderCode;
 
 /**
  * Held as text capped at 10 characters. This class does no parsing or format check on it.
  */
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "10")
- }, name = "billDate", alias = "billDate", type = "string")
+ , name = "billDate", alias = "billDate", type = "string")
 
  private  String  billDate;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "32")
- }, name = "cpCode", alias = "cpCode", type = "string")
+ , name = "cpCode", alias = "cpCode", type = "string")
 
  private  String  cpCode;
 
 /**
  * This is the second business key, capped at 32 characters.
  */
-@Field(bizKeyFlag = true, atomicSchema = {
+@Field(bizKeyFlag = true, atomicSchema = 
 @Field.Atomic(fieldLength = "32")
- }, name = "deliveryManId", alias = "deliveryManId", type = "string")
+ , name = "deliveryManId", alias = "deliveryManId", type = "string")
 
  private  String  deliveryManId;
 
@@ -49,27 +49,27 @@ public class DmpStarBillSendRequest extends CpBaseRequest<DmpStarBillSendRespons
  * The numeric fields are boxed, so each may be null when not set. Unboxing a null getter result
  * into int or long throws NullPointerException.
  */
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "32")
- }, name = "packageNum", alias = "packageNum", type = "int")
+ , name = "packageNum", alias = "packageNum", type = "int")
 
  private  Integer  packageNum;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "awardMoney", alias = "awardMoney", type = "long")
+ , name = "awardMoney", alias = "awardMoney", type = "long")
 
  private  Long  awardMoney;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "10")
- }, name = "level", alias = "level", type = "int")
+ , name = "level", alias = "level", type = "int")
 
  private  Integer  level;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "32")
- }, name = "score", alias = "score", type = "int")
+ , name = "score", alias = "score", type = "int")
 
  private  Integer  score;
 
@@ -77,9 +77,9 @@ public class DmpStarBillSendRequest extends CpBaseRequest<DmpStarBillSendRespons
  * Kept as a string of up to 16 characters rather than a number, so no rounding or range check
  * happens here.
  */
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "16")
- }, name = "praiseRatio", alias = "praiseRatio", type = "string")
+ , name = "praiseRatio", alias = "praiseRatio", type = "string")
 
  private  String  praiseRatio;
 

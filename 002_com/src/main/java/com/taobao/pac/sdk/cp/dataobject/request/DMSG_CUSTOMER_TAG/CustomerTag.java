@@ -16,27 +16,27 @@ public class CustomerTag implements Serializable {
 /**
  * There are four tag levels, each a string of up to 64 characters. Any level may be left null.
  */
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "tagLevel1Name", alias = "tagLevel1Name", type = "string")
+ , name = "tagLevel1Name", alias = "tagLevel1Name", type = "string")
 
  private  String  tagLevel1Name;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "tagLevel2Name", alias = "tagLevel2Name", type = "string")
+ , name = "tagLevel2Name", alias = "tagLevel2Name", type = "string")
 
  private  String  tagLevel2Name;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "tagLevel3Name", alias = "tagLevel3Name", type = "string")
+ , name = "tagLevel3Name", alias = "tagLevel3Name", type = "string")
 
  private  String  tagLevel3Name;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "tagLevel4Name", alias = "tagLevel4Name", type = "string")
+ , name = "tagLevel4Name", alias = "tagLevel4Name", type = "string")
 
  private  String  tagLevel4Name;
 

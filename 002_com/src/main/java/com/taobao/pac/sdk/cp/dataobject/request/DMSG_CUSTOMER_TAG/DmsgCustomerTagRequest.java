@@ -18,27 +18,27 @@ public class DmsgCustomerTagRequest extends CpBaseRequest<DmsgCustomerTagRespons
 /**
  * This is the only business key and is also what getDataObjectId returns.
  */
-@Field(bizKeyFlag = true, atomicSchema = {
+@Field(bizKeyFlag = true, atomicSchema = 
 @Field.Atomic(fieldLength = "64")
- }, name = "mailNo", alias = "mailNo", type = "string")
+ , name = "mailNo", alias = "mailNo", type = "string")
 
  private  String  mailNo;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "32")
- }, name = "mobile", alias = "mobile", type = "string")
+ , name = "mobile", alias = "mobile", type = "string")
 
  private  String  mobile;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "256")
- }, name = "address", alias = "address", type = "string")
+ , name = "address", alias = "address", type = "string")
 
  private  String  address;
 
-@Field(atomicSchema = {
+@Field(atomicSchema = 
 @Field.Atomic(fieldLength = "32")
- }, name = "cpCode", alias = "cpCode", type = "string")
+ , name = "cpCode", alias = "cpCode", type = "string")
 
  private  String  cpCode;
 

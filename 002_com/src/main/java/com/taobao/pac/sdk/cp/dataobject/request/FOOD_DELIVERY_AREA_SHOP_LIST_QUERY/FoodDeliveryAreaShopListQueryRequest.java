@@ -24,7 +24,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "latitude",
             alias = "latitude",
             type = "double",
-            atomicSchema = {@Field.Atomic( fieldLength = "32" , fractionDigits=10)},
+            atomicSchema = @Field.Atomic( fieldLength = "32" , fractionDigits=10),
             bizKeyFlag = false
     )
     private Double latitude;
@@ -33,7 +33,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "longitude",
             alias = "longitude",
             type = "double",
-            atomicSchema = {@Field.Atomic( fieldLength = "32" , fractionDigits=10)},
+            atomicSchema = @Field.Atomic( fieldLength = "32" , fractionDigits=10),
             bizKeyFlag = false
     )
     private Double longitude;
@@ -46,7 +46,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "orderBy",
             alias = "orderBy",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String orderBy;
@@ -59,7 +59,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "shopAreaId",
             alias = "shopAreaId",
             type = "int",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = true
     )
     private Integer shopAreaId;
@@ -68,7 +68,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "userId",
             alias = "userId",
             type = "int",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private Integer userId;
@@ -77,7 +77,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "shopName",
             alias = "shopName",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "64")},
+            atomicSchema = @Field.Atomic( fieldLength = "64"),
             bizKeyFlag = false
     )
     private String shopName;
@@ -86,7 +86,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "category",
             alias = "category",
             type = "int",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private Integer category;
@@ -95,7 +95,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "shopSaleStatus",
             alias = "shopSaleStatus",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String shopSaleStatus;
@@ -104,7 +104,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "shopCouponStatus",
             alias = "shopCouponStatus",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String shopCouponStatus;
@@ -113,7 +113,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "showShopListSales",
             alias = "showShopListSales",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String showShopListSales;
@@ -122,7 +122,7 @@ public class FoodDeliveryAreaShopListQueryRequest extends CpBaseRequest<FoodDeli
             name = "shopTagStatus",
             alias = "shopTagStatus",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String shopTagStatus;

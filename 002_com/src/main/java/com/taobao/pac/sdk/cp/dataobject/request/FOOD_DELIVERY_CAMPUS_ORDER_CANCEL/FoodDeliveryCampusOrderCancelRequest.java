@@ -23,7 +23,7 @@ public class FoodDeliveryCampusOrderCancelRequest extends CpBaseRequest<FoodDeli
             name = "orderId",
             alias = "orderId",
             type = "int",
-            atomicSchema = {@Field.Atomic( fieldLength = "-1")},
+            atomicSchema = @Field.Atomic( fieldLength = "-1"),
             bizKeyFlag = false
     )
     private Integer orderId;
@@ -35,7 +35,7 @@ public class FoodDeliveryCampusOrderCancelRequest extends CpBaseRequest<FoodDeli
             name = "customerId",
             alias = "customerId",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = true
     )
     private String customerId;
@@ -44,7 +44,7 @@ public class FoodDeliveryCampusOrderCancelRequest extends CpBaseRequest<FoodDeli
             name = "userId",
             alias = "userId",
             type = "int",
-            atomicSchema = {@Field.Atomic( fieldLength = "-1")},
+            atomicSchema = @Field.Atomic( fieldLength = "-1"),
             bizKeyFlag = false
     )
     private Integer userId;

@@ -22,7 +22,7 @@ public class FoodDeliveryCampusOrderCancelOuterRequest extends CpBaseRequest<Foo
             name = "orderFrom",
             alias = "orderFrom",
             type = "int",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private Integer orderFrom;
@@ -35,7 +35,7 @@ public class FoodDeliveryCampusOrderCancelOuterRequest extends CpBaseRequest<Foo
             name = "outOrderCode",
             alias = "outOrderCode",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = true
     )
     private String outOrderCode;
@@ -44,7 +44,7 @@ public class FoodDeliveryCampusOrderCancelOuterRequest extends CpBaseRequest<Foo
             name = "cancelReason",
             alias = "cancelReason",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String cancelReason;

@@ -22,7 +22,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "orderFrom",
             alias = "orderFrom",
             type = "int",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private Integer orderFrom;
@@ -35,7 +35,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "outOrderCode",
             alias = "outOrderCode",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = true
     )
     private String outOrderCode;
@@ -47,7 +47,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "serialNumber",
             alias = "serialNumber",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String serialNumber;
@@ -60,7 +60,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "areaId",
             alias = "areaId",
             type = "long",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private Long areaId;
@@ -69,7 +69,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "areaName",
             alias = "areaName",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String areaName;
@@ -78,7 +78,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "senderId",
             alias = "senderId",
             type = "long",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private Long senderId;
@@ -87,7 +87,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "senderName",
             alias = "senderName",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String senderName;
@@ -96,7 +96,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "senderTelephone",
             alias = "senderTelephone",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String senderTelephone;
@@ -105,7 +105,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "senderAddress",
             alias = "senderAddress",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "128")},
+            atomicSchema = @Field.Atomic( fieldLength = "128"),
             bizKeyFlag = false
     )
     private String senderAddress;
@@ -114,7 +114,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "senderAddressDetail",
             alias = "senderAddressDetail",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "128")},
+            atomicSchema = @Field.Atomic( fieldLength = "128"),
             bizKeyFlag = false
     )
     private String senderAddressDetail;
@@ -127,7 +127,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "senderLongitute",
             alias = "senderLongitute",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String senderLongitute;
@@ -140,7 +140,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "senderLatitute",
             alias = "senderLatitute",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String senderLatitute;
@@ -149,7 +149,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "receiverName",
             alias = "receiverName",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String receiverName;
@@ -158,7 +158,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "receiverMobile",
             alias = "receiverMobile",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String receiverMobile;
@@ -171,7 +171,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "receiverLatitude",
             alias = "receiverLatitude",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String receiverLatitude;
@@ -180,7 +180,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "receiverLongitude",
             alias = "receiverLongitude",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String receiverLongitude;
@@ -189,7 +189,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "receiverAddress",
             alias = "receiverAddress",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "128")},
+            atomicSchema = @Field.Atomic( fieldLength = "128"),
             bizKeyFlag = false
     )
     private String receiverAddress;
@@ -198,7 +198,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "receiverAddressDetail",
             alias = "receiverAddressDetail",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "128")},
+            atomicSchema = @Field.Atomic( fieldLength = "128"),
             bizKeyFlag = false
     )
     private String receiverAddressDetail;
@@ -211,7 +211,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "remarks",
             alias = "remarks",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "256")},
+            atomicSchema = @Field.Atomic( fieldLength = "256"),
             bizKeyFlag = false
     )
     private String remarks;
@@ -224,7 +224,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "deliveryAmount",
             alias = "deliveryAmount",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String deliveryAmount;
@@ -233,7 +233,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "totalGoodAmount",
             alias = "totalGoodAmount",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String totalGoodAmount;
@@ -246,7 +246,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "goodList",
             alias = "goodList",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "256")},
+            atomicSchema = @Field.Atomic( fieldLength = "256"),
             bizKeyFlag = false
     )
     private String goodList;
@@ -255,7 +255,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "orderDistance",
             alias = "orderDistance",
             type = "int",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private Integer orderDistance;
@@ -268,7 +268,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "appointmentType",
             alias = "appointmentType",
             type = "int",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private Integer appointmentType;
@@ -281,7 +281,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "appointmentStartTime",
             alias = "appointmentStartTime",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String appointmentStartTime;
@@ -290,7 +290,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "appointmentEndTime",
             alias = "appointmentEndTime",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String appointmentEndTime;
@@ -299,7 +299,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "requireReceiveTime",
             alias = "requireReceiveTime",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String requireReceiveTime;
@@ -312,7 +312,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "orderPayTime",
             alias = "orderPayTime",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String orderPayTime;
@@ -321,7 +321,7 @@ public class FoodDeliveryCampusOrderCreateRequest extends CpBaseRequest<FoodDeli
             name = "orderCreate",
             alias = "orderCreate",
             type = "string",
-            atomicSchema = {@Field.Atomic( fieldLength = "32")},
+            atomicSchema = @Field.Atomic( fieldLength = "32"),
             bizKeyFlag = false
     )
     private String orderCreate;

@@ -19,51 +19,51 @@ public class Cargo implements Serializable {
     /**
      * 总件数
      */
-    @Field(name = "totalUnits", alias = "totalUnits", type = "int", atomicSchema = {
+    @Field(name = "totalUnits", alias = "totalUnits", type = "int", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Integer totalUnits;
 
     /**
      * 总体积
      */
-    @Field(name = "totalVolume", alias = "totalVolume", type = "double", atomicSchema = {
+    @Field(name = "totalVolume", alias = "totalVolume", type = "double", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Double totalVolume;
 
     /**
      * 总毛重
      */
-    @Field(name = "totalGrossWeight", alias = "totalGrossWeight", type = "double", atomicSchema = {
+    @Field(name = "totalGrossWeight", alias = "totalGrossWeight", type = "double", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Double totalGrossWeight;
 
     /**
      * 计费重量
      */
-    @Field(name = "chargeWeight", alias = "chargeWeight", type = "double", atomicSchema = {
+    @Field(name = "chargeWeight", alias = "chargeWeight", type = "double", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Double chargeWeight;
 
     /**
      * 体积重
      */
-    @Field(name = "chargeVolume", alias = "chargeVolume", type = "double", atomicSchema = {
+    @Field(name = "chargeVolume", alias = "chargeVolume", type = "double", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Double chargeVolume;
 
     

@@ -23,51 +23,51 @@ public class Document implements Serializable {
     /**
      * 文件类型
      */
-    @Field(name = "type", alias = "type", type = "string", atomicSchema = {
+    @Field(name = "type", alias = "type", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String type;
 
     /**
      * 文件URL
      */
-    @Field(name = "url", alias = "url", type = "string", atomicSchema = {
+    @Field(name = "url", alias = "url", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "512"
             )
-    })
+    )
     private String url;
 
     /**
      * 文件类型
      */
-    @Field(name = "fileType", alias = "fileType", type = "string", atomicSchema = {
+    @Field(name = "fileType", alias = "fileType", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String fileType;
 
     /**
      * 文件信息
      */
-    @Field(name = "fileData", alias = "fileData", type = "string", atomicSchema = {
+    @Field(name = "fileData", alias = "fileData", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "1024"
             )
-    })
+    )
     private String fileData;
 
     /**
      * 备注
      */
-    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = {
+    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "256"
             )
-    })
+    )
     private String remark;
 
     

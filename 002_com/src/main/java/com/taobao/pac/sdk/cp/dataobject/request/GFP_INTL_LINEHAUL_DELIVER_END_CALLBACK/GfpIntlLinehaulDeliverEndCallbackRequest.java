@@ -22,51 +22,51 @@ public class GfpIntlLinehaulDeliverEndCallbackRequest extends CpBaseRequest<GfpI
     /**
      * 运单号
      */
-    @Field(name = "orderCode", alias = "orderCode", bizKeyFlag = true, type = "string", atomicSchema = {
+    @Field(name = "orderCode", alias = "orderCode", bizKeyFlag = true, type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String orderCode;
 
     /**
      * 操作时间
      */
-    @Field(name = "operateTime", alias = "operateTime", type = "date", atomicSchema = {
+    @Field(name = "operateTime", alias = "operateTime", type = "date", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Date operateTime;
 
     /**
      * 节点本地时区
      */
-    @Field(name = "operateTimezone", alias = "operateTimezone", type = "string", atomicSchema = {
+    @Field(name = "operateTimezone", alias = "operateTimezone", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String operateTimezone;
 
     /**
      * 操作人员
      */
-    @Field(name = "operator", alias = "operator", type = "string", atomicSchema = {
+    @Field(name = "operator", alias = "operator", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String operator;
 
     /**
      * 备注
      */
-    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = {
+    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "128"
             )
-    })
+    )
     private String remark;
 
     /**

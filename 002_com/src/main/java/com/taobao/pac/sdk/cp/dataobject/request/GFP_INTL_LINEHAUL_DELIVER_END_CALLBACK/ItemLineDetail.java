@@ -23,21 +23,21 @@ public class ItemLineDetail implements Serializable {
     /**
      * 类型
      */
-    @Field(name = "type", alias = "type", type = "string", atomicSchema = {
+    @Field(name = "type", alias = "type", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String type;
 
     /**
      * 数量
      */
-    @Field(name = "qty", alias = "qty", type = "int", atomicSchema = {
+    @Field(name = "qty", alias = "qty", type = "int", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Integer qty;
 
     

@@ -25,11 +25,11 @@ public class ItemOrder implements Serializable {
     /**
      * 订单号
      */
-    @Field(name = "itemOrderCode", alias = "itemOrderCode", type = "string", atomicSchema = {
+    @Field(name = "itemOrderCode", alias = "itemOrderCode", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "64"
             )
-    })
+    )
     private String itemOrderCode;
 
     /**

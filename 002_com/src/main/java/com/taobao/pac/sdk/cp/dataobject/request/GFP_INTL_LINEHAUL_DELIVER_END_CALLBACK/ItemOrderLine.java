@@ -25,81 +25,81 @@ public class ItemOrderLine implements Serializable {
     /**
      * 行标识
      */
-    @Field(name = "itemLineId", alias = "itemLineId", type = "long", atomicSchema = {
+    @Field(name = "itemLineId", alias = "itemLineId", type = "long", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "64"
             )
-    })
+    )
     private Long itemLineId;
 
     /**
      * 商品编码
      */
-    @Field(name = "itemCode", alias = "itemCode", type = "string", atomicSchema = {
+    @Field(name = "itemCode", alias = "itemCode", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String itemCode;
 
     /**
      * 托盘号
      */
-    @Field(name = "palletNo", alias = "palletNo", type = "string", atomicSchema = {
+    @Field(name = "palletNo", alias = "palletNo", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String palletNo;
 
     /**
      * 总箱数
      */
-    @Field(name = "totalPackages", alias = "totalPackages", type = "int", atomicSchema = {
+    @Field(name = "totalPackages", alias = "totalPackages", type = "int", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Integer totalPackages;
 
     /**
      * 包装单位
      */
-    @Field(name = "packageUom", alias = "packageUom", type = "string", atomicSchema = {
+    @Field(name = "packageUom", alias = "packageUom", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String packageUom;
 
     /**
      * 件数
      */
-    @Field(name = "totalUnits", alias = "totalUnits", type = "int", atomicSchema = {
+    @Field(name = "totalUnits", alias = "totalUnits", type = "int", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Integer totalUnits;
 
     /**
      * 总体积
      */
-    @Field(name = "totalVolume", alias = "totalVolume", type = "double", atomicSchema = {
+    @Field(name = "totalVolume", alias = "totalVolume", type = "double", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Double totalVolume;
 
     /**
      * 总毛重
      */
-    @Field(name = "totalGrossWeight", alias = "totalGrossWeight", type = "double", atomicSchema = {
+    @Field(name = "totalGrossWeight", alias = "totalGrossWeight", type = "double", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Double totalGrossWeight;
 
     /**

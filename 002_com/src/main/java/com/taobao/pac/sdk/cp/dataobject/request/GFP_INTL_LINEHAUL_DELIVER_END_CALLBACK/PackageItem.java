@@ -23,61 +23,61 @@ public class PackageItem implements Serializable {
     /**
      * 包裹号
      */
-    @Field(name = "packageNo", alias = "packageNo", type = "string", atomicSchema = {
+    @Field(name = "packageNo", alias = "packageNo", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String packageNo;
 
     /**
      * 高度
      */
-    @Field(name = "height", alias = "height", type = "double", atomicSchema = {
+    @Field(name = "height", alias = "height", type = "double", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Double height;
 
     /**
      * 宽度
      */
-    @Field(name = "width", alias = "width", type = "double", atomicSchema = {
+    @Field(name = "width", alias = "width", type = "double", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Double width;
 
     /**
      * 长度
      */
-    @Field(name = "length", alias = "length", type = "double", atomicSchema = {
+    @Field(name = "length", alias = "length", type = "double", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Double length;
 
     /**
      * 数量
      */
-    @Field(name = "qty", alias = "qty", type = "int", atomicSchema = {
+    @Field(name = "qty", alias = "qty", type = "int", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private Integer qty;
 
     /**
      * 包装单位
      */
-    @Field(name = "uom", alias = "uom", type = "string", atomicSchema = {
+    @Field(name = "uom", alias = "uom", type = "string", atomicSchema = 
             @Field.Atomic(
                     fieldLength = "20"
             )
-    })
+    )
     private String uom;
 
     

@@ -16,9 +16,9 @@ public class GgOrderNotifyRequest extends CpBaseRequest<GgOrderNotifyResponse> {
      * orderId is the only field flagged bizKeyFlag, and it is what getDataObjectId returns.
      * Renaming or replacing it means changing both places.
      */
-    @Field(name = "orderId", alias = "orderId", type = "string", bizKeyFlag = true, atomicSchema = {
+    @Field(name = "orderId", alias = "orderId", type = "string", bizKeyFlag = true, atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
 
     private String orderId;
 
@@ -34,9 +34,9 @@ public class GgOrderNotifyRequest extends CpBaseRequest<GgOrderNotifyResponse> {
      * The name, the alias, the field and both accessors all use the spelling nofityTime. Changing
      * one of them without the others makes them disagree.
      */
-    @Field(name = "nofityTime", alias = "nofityTime", type = "string", atomicSchema = {
+    @Field(name = "nofityTime", alias = "nofityTime", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
 
     private String nofityTime;
 
@@ -48,9 +48,9 @@ public class GgOrderNotifyRequest extends CpBaseRequest<GgOrderNotifyResponse> {
         return this.nofityTime;
     }
 
-    @Field(name = "orderStateCode", alias = "orderStateCode", type = "string", atomicSchema = {
+    @Field(name = "orderStateCode", alias = "orderStateCode", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
 
     private String orderStateCode;
 
@@ -62,9 +62,9 @@ public class GgOrderNotifyRequest extends CpBaseRequest<GgOrderNotifyResponse> {
         return this.orderStateCode;
     }
 
-    @Field(name = "orderStateDesc", alias = "orderStateDesc", type = "string", atomicSchema = {
+    @Field(name = "orderStateDesc", alias = "orderStateDesc", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
 
     private String orderStateDesc;
 
@@ -76,9 +76,9 @@ public class GgOrderNotifyRequest extends CpBaseRequest<GgOrderNotifyResponse> {
         return this.orderStateDesc;
     }
 
-    @Field(name = "feature", alias = "feature", type = "string", atomicSchema = {
+    @Field(name = "feature", alias = "feature", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "4096")
-    })
+    )
 
     private String feature;
 

@@ -17,9 +17,9 @@ public class ContactInfoDTO implements Serializable {
      * Province, city and county each declare a length of 20, and address declares 100. This class
      * stores values as given and checks none of them.
      */
-    @Field(name = "province", alias = "province", type = "string", atomicSchema = {
+    @Field(name = "province", alias = "province", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "20")
-    })
+    )
 
     private String province;
 
@@ -31,9 +31,9 @@ public class ContactInfoDTO implements Serializable {
         return this.province;
     }
 
-    @Field(name = "city", alias = "city", type = "string", atomicSchema = {
+    @Field(name = "city", alias = "city", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "20")
-    })
+    )
 
     private String city;
 
@@ -45,9 +45,9 @@ public class ContactInfoDTO implements Serializable {
         return this.city;
     }
 
-    @Field(name = "county", alias = "county", type = "string", atomicSchema = {
+    @Field(name = "county", alias = "county", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "20")
-    })
+    )
 
     private String county;
 
@@ -59,9 +59,9 @@ public class ContactInfoDTO implements Serializable {
         return this.county;
     }
 
-    @Field(name = "address", alias = "address", type = "string", atomicSchema = {
+    @Field(name = "address", alias = "address", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "100")
-    })
+    )
 
     private String address;
 
@@ -73,9 +73,9 @@ public class ContactInfoDTO implements Serializable {
         return this.address;
     }
 
-    @Field(name = "phone", alias = "phone", type = "string", atomicSchema = {
+    @Field(name = "phone", alias = "phone", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
 
     private String phone;
 

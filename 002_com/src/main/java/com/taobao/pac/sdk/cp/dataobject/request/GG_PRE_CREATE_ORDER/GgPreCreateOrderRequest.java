@@ -16,9 +16,9 @@ public class GgPreCreateOrderRequest extends CpBaseRequest<GgPreCreateOrderRespo
      * startTime, endTime and operateTime are plain strings. Nothing in this class parses them or
      * checks that startTime comes before endTime.
      */
-    @Field(name = "startTime", alias = "startTime", type = "string", atomicSchema = {
+    @Field(name = "startTime", alias = "startTime", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "30")
-    })
+    )
 
     private String startTime;
 
@@ -30,9 +30,9 @@ public class GgPreCreateOrderRequest extends CpBaseRequest<GgPreCreateOrderRespo
         return this.startTime;
     }
 
-    @Field(name = "endTime", alias = "endTime", type = "string", atomicSchema = {
+    @Field(name = "endTime", alias = "endTime", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "30")
-    })
+    )
 
     private String endTime;
 
@@ -44,9 +44,9 @@ public class GgPreCreateOrderRequest extends CpBaseRequest<GgPreCreateOrderRespo
         return this.endTime;
     }
 
-    @Field(name = "productType", alias = "productType", type = "string", atomicSchema = {
+    @Field(name = "productType", alias = "productType", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "20")
-    })
+    )
 
     private String productType;
 
@@ -62,9 +62,9 @@ public class GgPreCreateOrderRequest extends CpBaseRequest<GgPreCreateOrderRespo
      * traceId is the field flagged bizKeyFlag, and it is what getDataObjectId returns, so the two
      * must change together.
      */
-    @Field(name = "traceId", alias = "traceId", type = "string", bizKeyFlag = true, atomicSchema = {
+    @Field(name = "traceId", alias = "traceId", type = "string", bizKeyFlag = true, atomicSchema = 
             @Field.Atomic(fieldLength = "100")
-    })
+    )
 
     private String traceId;
 
@@ -76,9 +76,9 @@ public class GgPreCreateOrderRequest extends CpBaseRequest<GgPreCreateOrderRespo
         return this.traceId;
     }
 
-    @Field(name = "operateTime", alias = "operateTime", type = "string", atomicSchema = {
+    @Field(name = "operateTime", alias = "operateTime", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "30")
-    })
+    )
 
     private String operateTime;
 

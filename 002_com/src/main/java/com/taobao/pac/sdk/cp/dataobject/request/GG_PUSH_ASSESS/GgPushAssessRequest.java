@@ -11,9 +11,9 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 @MetaData(api = "GG_PUSH_ASSESS")
 @Field(name = "request", alias = "request", type = "object")
 public class GgPushAssessRequest extends CpBaseRequest<GgPushAssessResponse> {
-    @Field(name = "reportType", alias = "reportType", type = "string", atomicSchema = {
+    @Field(name = "reportType", alias = "reportType", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "128")
-    })
+    )
 
     private String reportType;
 
@@ -25,9 +25,9 @@ public class GgPushAssessRequest extends CpBaseRequest<GgPushAssessResponse> {
         return this.reportType;
     }
 
-    @Field(name = "operateTime", alias = "operateTime", type = "string", atomicSchema = {
+    @Field(name = "operateTime", alias = "operateTime", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "64")
-    })
+    )
 
     private String operateTime;
 
@@ -43,9 +43,9 @@ public class GgPushAssessRequest extends CpBaseRequest<GgPushAssessResponse> {
      * reportData declares a length of up to 100000 characters. toString includes it in full, so
      * the output can be very long.
      */
-    @Field(name = "reportData", alias = "reportData", type = "string", atomicSchema = {
+    @Field(name = "reportData", alias = "reportData", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "100000")
-    })
+    )
 
     private String reportData;
 
@@ -57,9 +57,9 @@ public class GgPushAssessRequest extends CpBaseRequest<GgPushAssessResponse> {
         return this.reportData;
     }
 
-    @Field(name = "feature", alias = "feature", type = "string", atomicSchema = {
+    @Field(name = "feature", alias = "feature", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "8192")
-    })
+    )
 
     private String feature;
 

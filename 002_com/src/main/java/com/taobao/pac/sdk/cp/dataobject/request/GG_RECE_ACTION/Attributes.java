@@ -13,9 +13,9 @@ import java.io.Serializable;
 @Field(name = "attributes", alias = "attributes", type = "object")
 public class Attributes implements Serializable {
 
-    @Field(name = "length", alias = "length", type = "int", atomicSchema = {
+    @Field(name = "length", alias = "length", type = "int", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
 
     private Integer length;
 
@@ -27,9 +27,9 @@ public class Attributes implements Serializable {
         return this.length;
     }
 
-    @Field(name = "width", alias = "width", type = "int", atomicSchema = {
+    @Field(name = "width", alias = "width", type = "int", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
 
     private Integer width;
 
@@ -41,9 +41,9 @@ public class Attributes implements Serializable {
         return this.width;
     }
 
-    @Field(name = "height", alias = "height", type = "int", atomicSchema = {
+    @Field(name = "height", alias = "height", type = "int", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
 
     private Integer height;
 

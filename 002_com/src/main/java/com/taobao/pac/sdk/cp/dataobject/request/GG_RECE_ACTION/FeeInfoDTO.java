@@ -17,9 +17,9 @@ public class FeeInfoDTO implements Serializable {
      * detailStr declares a length of 2048 and code declares 64. Neither length is checked in this
      * class.
      */
-    @Field(name = "detailStr", alias = "detailStr", type = "string", atomicSchema = {
+    @Field(name = "detailStr", alias = "detailStr", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "2048")
-    })
+    )
 
     private String detailStr;
 
@@ -31,9 +31,9 @@ public class FeeInfoDTO implements Serializable {
         return this.detailStr;
     }
 
-    @Field(name = "value", alias = "value", type = "int", atomicSchema = {
+    @Field(name = "value", alias = "value", type = "int", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
 
     private Integer value;
 
@@ -45,9 +45,9 @@ public class FeeInfoDTO implements Serializable {
         return this.value;
     }
 
-    @Field(name = "code", alias = "code", type = "string", atomicSchema = {
+    @Field(name = "code", alias = "code", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "64")
-    })
+    )
 
     private String code;
 

@@ -18,9 +18,9 @@ public class GgReceActionRequest extends CpBaseRequest<GgReceActionResponse> {
      * orderId is flagged bizKeyFlag and returned by getDataObjectId. Its declared length here is
      * 24, against 32 in GG_ORDER_NOTIFY.
      */
-    @Field(name = "orderId", alias = "orderId", type = "string", bizKeyFlag = true, atomicSchema = {
+    @Field(name = "orderId", alias = "orderId", type = "string", bizKeyFlag = true, atomicSchema = 
             @Field.Atomic(fieldLength = "24")
-    })
+    )
 
     private String orderId;
 
@@ -32,9 +32,9 @@ public class GgReceActionRequest extends CpBaseRequest<GgReceActionResponse> {
         return this.orderId;
     }
 
-    @Field(name = "operateTime", alias = "operateTime", type = "string", atomicSchema = {
+    @Field(name = "operateTime", alias = "operateTime", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "24")
-    })
+    )
 
     private String operateTime;
 
@@ -62,9 +62,9 @@ public class GgReceActionRequest extends CpBaseRequest<GgReceActionResponse> {
         return this.feature;
     }
 
-    @Field(name = "operateCpCode", alias = "operateCpCode", type = "string", atomicSchema = {
+    @Field(name = "operateCpCode", alias = "operateCpCode", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "24")
-    })
+    )
 
     private String operateCpCode;
 
@@ -79,9 +79,9 @@ public class GgReceActionRequest extends CpBaseRequest<GgReceActionResponse> {
     /**
      * The list itself is declared at order 0, and each element, a string of length 24, at order 1.
      */
-    @MultiField({ @Field(name = "operateActions", alias = "operateActions", type = "list", order = 0), @Field(name = "operateAction", order = 1, alias = "operoperateActionateAction", type = "string", atomicSchema = {
+    @MultiField({ @Field(name = "operateActions", alias = "operateActions", type = "list", order = 0), @Field(name = "operateAction", order = 1, alias = "operoperateActionateAction", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "24")
-    }) })
+    ) })
 
     private List<String> operateActions;
 

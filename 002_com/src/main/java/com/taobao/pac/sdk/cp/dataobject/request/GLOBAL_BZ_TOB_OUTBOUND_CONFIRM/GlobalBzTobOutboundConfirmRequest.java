@@ -18,37 +18,37 @@ public class GlobalBzTobOutboundConfirmRequest extends CpBaseRequest<GlobalBzTob
     /**
      * 出库单号
      */
-    @Field(name = "OutboundNo", alias = "OutboundNo", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "OutboundNo", alias = "OutboundNo", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String OutboundNo;
 
     /**
      * 物流商WMS出库单号
      */
-    @Field(name = "WmsOdoCode", alias = "WmsOdoCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "WmsOdoCode", alias = "WmsOdoCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String WmsOdoCode;
 
     /**
      * 出库单类型
      */
-    @Field(name = "OdoType", alias = "OdoType", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "OdoType", alias = "OdoType", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String OdoType;
 
     /**
      * 出库单状态
      */
-    @Field(name = "OdoStatus", alias = "OdoStatus", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "OdoStatus", alias = "OdoStatus", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String OdoStatus;
 
     /**
      * 货主代码
      */
-    @Field(name = "Owner", alias = "Owner", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Owner", alias = "Owner", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Owner;
 
     /**
      * 运输方式
      */
-    @Field(name = "TransServiceType", alias = "TransServiceType", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "10")})
+    @Field(name = "TransServiceType", alias = "TransServiceType", type = "int", atomicSchema = @Field.Atomic(fieldLength = "10"))
     private Integer TransServiceType;
 
     /**
@@ -70,13 +70,13 @@ public class GlobalBzTobOutboundConfirmRequest extends CpBaseRequest<GlobalBzTob
     /**
      * 店铺代码
      */
-    @Field(name = "StoreCode", alias = "StoreCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "StoreCode", alias = "StoreCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String StoreCode;
 
     /**
      * 出库单来源标识
      */
-    @Field(name = "DataSource", alias = "DataSource", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "DataSource", alias = "DataSource", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String DataSource;
 
 

@@ -15,31 +15,31 @@ public class OutboundConfirmLine implements Serializable {
     /**
      * 出库单号
      */
-    @Field(name = "OutboundNo", alias = "OutboundNo", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "OutboundNo", alias = "OutboundNo", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String OutboundNo;
 
     /**
      * 箱号
      */
-    @Field(name = "CartonIndex", alias = "CartonIndex", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "CartonIndex", alias = "CartonIndex", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String CartonIndex;
 
     /**
      * UPC/国条
      */
-    @Field(name = "Upc", alias = "Upc", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Upc", alias = "Upc", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Upc;
 
     /**
      * 复合编码
      */
-    @Field(name = "Barcode", alias = "Barcode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Barcode", alias = "Barcode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Barcode;
 
     /**
      * 出库数量
      */
-    @Field(name = "Qty", alias = "Qty", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "10")})
+    @Field(name = "Qty", alias = "Qty", type = "int", atomicSchema = @Field.Atomic(fieldLength = "10"))
     private Integer Qty;
 
 

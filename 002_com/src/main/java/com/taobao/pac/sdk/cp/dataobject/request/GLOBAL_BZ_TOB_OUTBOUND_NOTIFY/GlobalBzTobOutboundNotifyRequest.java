@@ -18,19 +18,19 @@ public class GlobalBzTobOutboundNotifyRequest extends CpBaseRequest<GlobalBzTobO
     /**
      * 出库单号
      */
-    @Field(name = "OutboundNo", alias = "OutboundNo", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "OutboundNo", alias = "OutboundNo", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String OutboundNo;
 
     /**
      * 货主
      */
-    @Field(name = "Owner", alias = "Owner", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Owner", alias = "Owner", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Owner;
 
     /**
      * 出库单类型
      */
-    @Field(name = "OrderType", alias = "OrderType", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "OrderType", alias = "OrderType", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String OrderType;
 
     /**
@@ -51,19 +51,19 @@ public class GlobalBzTobOutboundNotifyRequest extends CpBaseRequest<GlobalBzTobO
     /**
      * 仓库编号
      */
-    @Field(name = "WhCode", alias = "WhCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "WhCode", alias = "WhCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String WhCode;
 
     /**
      * 店铺代码
      */
-    @Field(name = "StoreCode", alias = "StoreCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "StoreCode", alias = "StoreCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String StoreCode;
 
     /**
      * 出库单来源标示
      */
-    @Field(name = "DataSource", alias = "DataSource", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "DataSource", alias = "DataSource", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String DataSource;
 
 

@@ -15,22 +15,22 @@ public class OutboundLine implements Serializable {
     /**
      * UPC/国条
      */
-    @Field(name = "Upc", alias = "Upc", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Upc", alias = "Upc", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Upc;
 
-    @Field(name = "Barcode", alias = "Barcode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Barcode", alias = "Barcode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Barcode;
 
     /**
      * 出库数量
      */
-    @Field(name = "Qty", alias = "Qty", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "10")})
+    @Field(name = "Qty", alias = "Qty", type = "int", atomicSchema = @Field.Atomic(fieldLength = "10"))
     private Integer Qty;
 
     /**
      * 库存状态
      */
-    @Field(name = "InvStatus", alias = "InvStatus", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "InvStatus", alias = "InvStatus", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String InvStatus;
 
 

@@ -15,55 +15,55 @@ public class Receiver implements Serializable {
     /**
      * 收货人姓名
      */
-    @Field(name = "ReceiverName", alias = "ReceiverName", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "ReceiverName", alias = "ReceiverName", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String ReceiverName;
 
     /**
      * 收货人电话
      */
-    @Field(name = "ReceiverPhone", alias = "ReceiverPhone", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "ReceiverPhone", alias = "ReceiverPhone", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String ReceiverPhone;
 
     /**
      * 收件人手机
      */
-    @Field(name = "ReceiverMobile", alias = "ReceiverMobile", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "ReceiverMobile", alias = "ReceiverMobile", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String ReceiverMobile;
 
     /**
      * 邮件
      */
-    @Field(name = "Email", alias = "Email", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Email", alias = "Email", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Email;
 
     /**
      * 国家代码
      */
-    @Field(name = "Country", alias = "Country", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Country", alias = "Country", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Country;
 
     /**
      * 省份
      */
-    @Field(name = "Province", alias = "Province", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Province", alias = "Province", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Province;
 
     /**
      * 城市
      */
-    @Field(name = "City", alias = "City", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "City", alias = "City", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String City;
 
     /**
      * 区域
      */
-    @Field(name = "District", alias = "District", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "District", alias = "District", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String District;
 
     /**
      * 收件人地址
      */
-    @Field(name = "Address", alias = "Address", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+    @Field(name = "Address", alias = "Address", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String Address;
 
 

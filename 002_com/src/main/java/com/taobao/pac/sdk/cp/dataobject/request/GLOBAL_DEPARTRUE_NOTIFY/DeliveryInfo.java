@@ -19,86 +19,86 @@ public class DeliveryInfo implements Serializable{
      */
     private static final long serialVersionUID=4946410923840027888L;
 
-    @Field(name="companyCode",alias="companyCode",type="string",atomicSchema = {
+    @Field(name="companyCode",alias="companyCode",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="20")
-    })
+    )
     private String companyCode;
 
-    @Field(name="mailNo",alias="mailNo",type="string",atomicSchema = {
+    @Field(name="mailNo",alias="mailNo",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="10")
-    })
+    )
     private String mailNo;
 
-    @Field(name="shortAddress",alias="shortAddress",type="string",atomicSchema = {
+    @Field(name="shortAddress",alias="shortAddress",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="10")
-    })
+    )
     private String shortAddress;
 
-    @Field(name="consolidation",alias="consolidation",type="string",atomicSchema = {
+    @Field(name="consolidation",alias="consolidation",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="10")
-    })
+    )
     private String consolidation;
 
     /**
      * The sort-center name and id, cross code, tabletrolley code, site name and road code fields
      * below all declare a length of 15.
      */
-    @Field(name="sourceSortCenterName",alias="sourceSortCenterName",type="string",atomicSchema = {
+    @Field(name="sourceSortCenterName",alias="sourceSortCenterName",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String sourceSortCenterName;
 
-    @Field(name="targetSortCenterName",alias="targetSortCenterName",type="string",atomicSchema = {
+    @Field(name="targetSortCenterName",alias="targetSortCenterName",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String targetSortCenterName;
 
-    @Field(name="originalCrossCode",alias="originalCrossCode",type="string",atomicSchema = {
+    @Field(name="originalCrossCode",alias="originalCrossCode",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String originalCrossCode;
 
-    @Field(name="originalTabletrolleyCode",alias="originalTabletrolleyCode",type="string",atomicSchema = {
+    @Field(name="originalTabletrolleyCode",alias="originalTabletrolleyCode",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String originalTabletrolleyCode;
 
-    @Field(name="destinationCrossCode",alias="destinationCrossCode",type="string",atomicSchema = {
+    @Field(name="destinationCrossCode",alias="destinationCrossCode",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String destinationCrossCode;
 
-    @Field(name="destinationTabletrolleyCode",alias="destinationTabletrolleyCode",type="string",atomicSchema = {
+    @Field(name="destinationTabletrolleyCode",alias="destinationTabletrolleyCode",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String destinationTabletrolleyCode;
 
-    @Field(name="siteName",alias="siteName",type="string",atomicSchema = {
+    @Field(name="siteName",alias="siteName",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String siteName;
 
-    @Field(name="targetSortCenterId",alias="targetSortCenterId",type="string",atomicSchema = {
+    @Field(name="targetSortCenterId",alias="targetSortCenterId",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String targetSortCenterId;
 
-    @Field(name="roadCode",alias="roadCode",type="string",atomicSchema = {
+    @Field(name="roadCode",alias="roadCode",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String roadCode;
 
-    @Field(name="sourceSortCenterId",alias="sourceSortCenterId",type="string",atomicSchema = {
+    @Field(name="sourceSortCenterId",alias="sourceSortCenterId",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="15")
-    })
+    )
     private String sourceSortCenterId;
 
     /**
      * waybillPdf declares 256, the widest field in this object.
      */
-    @Field(name="waybillPdf",alias="waybillPdf",type="string",atomicSchema = {
+    @Field(name="waybillPdf",alias="waybillPdf",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="256")
-    })
+    )
     private String waybillPdf;
 
     /**

@@ -22,38 +22,38 @@ public class GlobalDepartrueNotifyRequest extends CpBaseRequest<GlobalDepartrueN
      */
     private static final long serialVersionUID = -8888888888888888888L;
 
-    @Field(name="ownerUserId",alias="ownerUserId",type="string",atomicSchema = {
+    @Field(name="ownerUserId",alias="ownerUserId",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="30")
-    })
+    )
     private String ownerUserId;
 
     /**
      * Only this field sets bizKeyFlag, and it is also the value getDataObjectId returns. Its
      * declared length is 99.
      */
-    @Field(name="externalOrderCode",alias="externalOrderCode",type="string",bizKeyFlag=true,atomicSchema = {
+    @Field(name="externalOrderCode",alias="externalOrderCode",type="string",bizKeyFlag=true,atomicSchema = 
             @Field.Atomic(fieldLength="99")
-    })
+    )
     private String externalOrderCode;
 
-    @Field(name="externalShopId",alias="externalShopId",type="string",atomicSchema = {
+    @Field(name="externalShopId",alias="externalShopId",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="99")
-    })
+    )
     private String externalShopId;
 
-    @Field(name="externalShopName",alias="externalShopName",type="string",atomicSchema = {
+    @Field(name="externalShopName",alias="externalShopName",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="99")
-    })
+    )
     private String externalShopName;
 
-    @Field(name="orderSource",alias="orderSource",type="string",atomicSchema = {
+    @Field(name="orderSource",alias="orderSource",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="99")
-    })
+    )
     private String orderSource;
 
-    @Field(name="cnOrderCode",alias="cnOrderCode",type="string",atomicSchema = {
+    @Field(name="cnOrderCode",alias="cnOrderCode",type="string",atomicSchema = 
             @Field.Atomic(fieldLength="30")
-    })
+    )
     private String cnOrderCode;
 
     @Field(name="receiverInfo",alias="receiverInfo",type="object")
@@ -65,9 +65,9 @@ public class GlobalDepartrueNotifyRequest extends CpBaseRequest<GlobalDepartrueN
      */
     @MultiField(value = {
             @Field(name="extendFields", alias="extendFields", type="map1", order=0),
-            @Field(name="value", alias="value", type="string", order=1, atomicSchema ={
+            @Field(name="value", alias="value", type="string", order=1, atomicSchema =
                     @Field.Atomic(fieldLength="20")
-            })
+            )
     })
     private Map<String,String> extendFields;
 

@@ -14,20 +14,20 @@ import java.util.List;
 
 	
 		
-		@Field(name="merchantId",alias="merchantId",type = "long",atomicSchema={@Atomic(fieldLength="32")})private Long merchantId;
+		@Field(name="merchantId",alias="merchantId",type = "long",atomicSchema=@Atomic(fieldLength="32"))private Long merchantId;
 
 		
 		/**
 		 * The list is described twice: order 0 is the list itself, order 1 one element, a string
 		 * with fieldLength 64.
 		 */
-		@MultiField({ @Field(name = "distributionItemCodeList", alias = "distributionItemCodeList", type = "list", order = 0),  @Field(name = "distributionItemCode", alias = "distributionItemCode", type = "string", order = 1,atomicSchema={@Atomic(fieldLength="64")})  })private List<String> distributionItemCodeList;   
+		@MultiField({ @Field(name = "distributionItemCodeList", alias = "distributionItemCodeList", type = "list", order = 0),  @Field(name = "distributionItemCode", alias = "distributionItemCode", type = "string", order = 1,atomicSchema=@Atomic(fieldLength="64"))  })private List<String> distributionItemCodeList;   
 		
-		@MultiField({ @Field(name = "itemIdList", alias = "itemIdList", type = "list", order = 0),  @Field(name = "itemId", alias = "itemId", type = "string", order = 1,atomicSchema={@Atomic(fieldLength="64")})  })private List<String> itemIdList;   
+		@MultiField({ @Field(name = "itemIdList", alias = "itemIdList", type = "list", order = 0),  @Field(name = "itemId", alias = "itemId", type = "string", order = 1,atomicSchema=@Atomic(fieldLength="64"))  })private List<String> itemIdList;   
 		
-		@MultiField({ @Field(name = "storeCodeList", alias = "storeCodeList", type = "list", order = 0),  @Field(name = "storeCode", alias = "storeCode", type = "string", order = 1,atomicSchema={@Atomic(fieldLength="64")})  })private List<String> storeCodeList;   
+		@MultiField({ @Field(name = "storeCodeList", alias = "storeCodeList", type = "list", order = 0),  @Field(name = "storeCode", alias = "storeCode", type = "string", order = 1,atomicSchema=@Atomic(fieldLength="64"))  })private List<String> storeCodeList;   
 		
-		@Field(name="channelCode",alias="channelCode",type = "string",atomicSchema={@Atomic(fieldLength="32")})private String channelCode;
+		@Field(name="channelCode",alias="channelCode",type = "string",atomicSchema=@Atomic(fieldLength="32"))private String channelCode;
 
 	public void setMerchantId(Long merchantId) {
 	 this.merchantId=merchantId;

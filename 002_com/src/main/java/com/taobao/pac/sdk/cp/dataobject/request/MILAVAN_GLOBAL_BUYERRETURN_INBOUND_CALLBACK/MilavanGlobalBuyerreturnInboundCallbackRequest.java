@@ -19,57 +19,57 @@ public class MilavanGlobalBuyerreturnInboundCallbackRequest extends CpBaseReques
 	/**
 	* LP运单号,菜鸟系统运单编号
 	*/
-	@Field(name="logisticsOrderCode", alias="logisticsOrderCode", type="string", bizKeyFlag=true, atomicSchema = {@Field.Atomic(fieldLength="64")})
+	@Field(name="logisticsOrderCode", alias="logisticsOrderCode", type="string", bizKeyFlag=true, atomicSchema = @Field.Atomic(fieldLength="64"))
 	private String logisticsOrderCode;
 	/**
 	* 原运单号
 	*/
-	@Field(name="trackingNumber", alias="trackingNumber", type="string", atomicSchema = {@Field.Atomic(fieldLength="64")})
+	@Field(name="trackingNumber", alias="trackingNumber", type="string", atomicSchema = @Field.Atomic(fieldLength="64"))
 	private String trackingNumber;
 	/**
 	* 商品信息&图片
 	*/
-	@Field(name="imgUrl", alias="imgUrl", type="string", atomicSchema = {@Field.Atomic(fieldLength="256")})
+	@Field(name="imgUrl", alias="imgUrl", type="string", atomicSchema = @Field.Atomic(fieldLength="256"))
 	private String imgUrl;
 	/**
 	* 操作码
 	*/
-	@Field(name="opCode", alias="opCode", type="string", atomicSchema = {@Field.Atomic(fieldLength="32")})
+	@Field(name="opCode", alias="opCode", type="string", atomicSchema = @Field.Atomic(fieldLength="32"))
 	private String opCode;
 	/**
 	* 操作人
 	*/
-	@Field(name="operator", alias="operator", type="string", atomicSchema = {@Field.Atomic(fieldLength="64")})
+	@Field(name="operator", alias="operator", type="string", atomicSchema = @Field.Atomic(fieldLength="64"))
 	private String operator;
 	/**
 	* 操作时间
 	*/
-	@Field(name="opTime", alias="opTime", type="date", atomicSchema = {@Field.Atomic(fieldLength="-1")})
+	@Field(name="opTime", alias="opTime", type="date", atomicSchema = @Field.Atomic(fieldLength="-1"))
 	private Date opTime;
 	/**
 	* 时区
 	*/
-	@Field(name="timeZone", alias="timeZone", type="int", atomicSchema = {@Field.Atomic(fieldLength="16")})
+	@Field(name="timeZone", alias="timeZone", type="int", atomicSchema = @Field.Atomic(fieldLength="16"))
 	private Integer timeZone;
 	/**
 	* 操作备注
 	*/
-	@Field(name="opRemark", alias="opRemark", type="string", atomicSchema = {@Field.Atomic(fieldLength="256")})
+	@Field(name="opRemark", alias="opRemark", type="string", atomicSchema = @Field.Atomic(fieldLength="256"))
 	private String opRemark;
 	/**
 	* 轨迹描述
 	*/
-	@Field(name="trackingDescription", alias="trackingDescription", type="string", atomicSchema = {@Field.Atomic(fieldLength="256")})
+	@Field(name="trackingDescription", alias="trackingDescription", type="string", atomicSchema = @Field.Atomic(fieldLength="256"))
 	private String trackingDescription;
 	/**
 	* 操作节点(运单状态)
 	*/
-	@Field(name="nodeCode", alias="nodeCode", type="string", atomicSchema = {@Field.Atomic(fieldLength="32")})
+	@Field(name="nodeCode", alias="nodeCode", type="string", atomicSchema = @Field.Atomic(fieldLength="32"))
 	private String nodeCode;
 	/**
 	* 操作节点标签
 	*/
-	@Field(name="rmsOperateTag", alias="rmsOperateTag", type="string", atomicSchema = {@Field.Atomic(fieldLength="64")})
+	@Field(name="rmsOperateTag", alias="rmsOperateTag", type="string", atomicSchema = @Field.Atomic(fieldLength="64"))
 	private String rmsOperateTag;
 
 	public void setLogisticsOrderCode(String logisticsOrderCode) {

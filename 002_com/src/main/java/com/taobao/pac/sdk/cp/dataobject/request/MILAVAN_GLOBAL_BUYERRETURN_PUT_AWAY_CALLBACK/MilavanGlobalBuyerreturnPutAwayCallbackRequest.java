@@ -20,42 +20,42 @@ public class MilavanGlobalBuyerreturnPutAwayCallbackRequest extends CpBaseReques
 	/**
 	* 国内仓运单号，在菜鸟系统中的运单编号
 	*/
-	@Field(name="logisticsOrderCode", alias="logisticsOrderCode", type="string", bizKeyFlag=true, atomicSchema = {@Field.Atomic(fieldLength="64")})
+	@Field(name="logisticsOrderCode", alias="logisticsOrderCode", type="string", bizKeyFlag=true, atomicSchema = @Field.Atomic(fieldLength="64"))
 	private String logisticsOrderCode;
 	/**
 	* 国内仓运单号
 	*/
-	@Field(name="trackingNumber", alias="trackingNumber", type="string", atomicSchema = {@Field.Atomic(fieldLength="256")})
+	@Field(name="trackingNumber", alias="trackingNumber", type="string", atomicSchema = @Field.Atomic(fieldLength="256"))
 	private String trackingNumber;
 	/**
 	* 入库操作码
 	*/
-	@Field(name="opCode", alias="opCode", type="string", atomicSchema = {@Field.Atomic(fieldLength="32")})
+	@Field(name="opCode", alias="opCode", type="string", atomicSchema = @Field.Atomic(fieldLength="32"))
 	private String opCode;
 	/**
 	* 操作人
 	*/
-	@Field(name="operator", alias="operator", type="string", atomicSchema = {@Field.Atomic(fieldLength="64")})
+	@Field(name="operator", alias="operator", type="string", atomicSchema = @Field.Atomic(fieldLength="64"))
 	private String operator;
 	/**
 	* 入库时区
 	*/
-	@Field(name="timeZone", alias="timeZone", type="int", atomicSchema = {@Field.Atomic(fieldLength="16")})
+	@Field(name="timeZone", alias="timeZone", type="int", atomicSchema = @Field.Atomic(fieldLength="16"))
 	private Integer timeZone;
 	/**
 	* 操作备注
 	*/
-	@Field(name="opRemark", alias="opRemark", type="string", atomicSchema = {@Field.Atomic(fieldLength="256")})
+	@Field(name="opRemark", alias="opRemark", type="string", atomicSchema = @Field.Atomic(fieldLength="256"))
 	private String opRemark;
 	/**
 	* 上架库位
 	*/
-	@Field(name="opLocation", alias="opLocation", type="string", atomicSchema = {@Field.Atomic(fieldLength="64")})
+	@Field(name="opLocation", alias="opLocation", type="string", atomicSchema = @Field.Atomic(fieldLength="64"))
 	private String opLocation;
 	/**
 	* 转运包裹号
 	*/
-	@Field(name="lbxOrderCode", alias="lbxOrderCode", type="string", atomicSchema = {@Field.Atomic(fieldLength="256")})
+	@Field(name="lbxOrderCode", alias="lbxOrderCode", type="string", atomicSchema = @Field.Atomic(fieldLength="256"))
 	private String lbxOrderCode;
 	/**
 	* 商品信息
@@ -65,7 +65,7 @@ public class MilavanGlobalBuyerreturnPutAwayCallbackRequest extends CpBaseReques
 	/**
 	* 入库时间
 	*/
-	@Field(name="opTime", alias="opTime", type="date", atomicSchema = {@Field.Atomic(fieldLength="100")})
+	@Field(name="opTime", alias="opTime", type="date", atomicSchema = @Field.Atomic(fieldLength="100"))
 	private Date opTime;
 
 	public void setLogisticsOrderCode(String logisticsOrderCode) {

@@ -11,17 +11,17 @@ public class Sku implements Serializable {
 	/**
 	* skuid
 	*/
-	@Field(name="skuId", alias="skuId", type="string", atomicSchema = {@Field.Atomic(fieldLength="64")})
+	@Field(name="skuId", alias="skuId", type="string", atomicSchema = @Field.Atomic(fieldLength="64"))
 	private String skuId;
 	/**
 	* 商品数量
 	*/
-	@Field(name="quantity", alias="quantity", type="int", atomicSchema = {@Field.Atomic(fieldLength="16")})
+	@Field(name="quantity", alias="quantity", type="int", atomicSchema = @Field.Atomic(fieldLength="16"))
 	private Integer quantity;
 	/**
 	* 库存属性
 	*/
-	@Field(name="inventoryType", alias="inventoryType", type="string", atomicSchema = {@Field.Atomic(fieldLength="32")})
+	@Field(name="inventoryType", alias="inventoryType", type="string", atomicSchema = @Field.Atomic(fieldLength="32"))
 	private String inventoryType;
 
 

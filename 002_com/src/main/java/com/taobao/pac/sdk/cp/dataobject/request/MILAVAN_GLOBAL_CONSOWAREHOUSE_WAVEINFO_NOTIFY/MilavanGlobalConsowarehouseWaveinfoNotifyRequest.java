@@ -16,28 +16,28 @@ import java.util.Date;
 public class MilavanGlobalConsowarehouseWaveinfoNotifyRequest extends CpBaseRequest<MilavanGlobalConsowarehouseWaveinfoNotifyResponse> {
 	
     /** 当前仓库代码 */
-    @Field(name="currentCPResCode", alias="currentCPResCode", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="currentCPResCode", alias="currentCPResCode", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String currentCPResCode;
  
     /** 波次号	@bizKey */
-    @Field(name="waveNo", alias="waveNo", type="string", bizKeyFlag=true, atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="waveNo", alias="waveNo", type="string", bizKeyFlag=true, atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String waveNo;
  
     /** 截单时间 */
-    @Field(name="cutOffTime", alias="cutOffTime", type="date", atomicSchema={
-    @Field.Atomic(fieldLength="-1")})
+    @Field(name="cutOffTime", alias="cutOffTime", type="date", atomicSchema=
+    @Field.Atomic(fieldLength="-1"))
     private Date cutOffTime;
  
     /** 包裹总量 */
-    @Field(name="packageNum", alias="packageNum", type="long", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="packageNum", alias="packageNum", type="long", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private Long packageNum;
  
     /** 订单总量 */
-    @Field(name="orderNum", alias="orderNum", type="long", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="orderNum", alias="orderNum", type="long", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private Long orderNum;
 	
 	private static final long serialVersionUID = -8888888888888888888L;

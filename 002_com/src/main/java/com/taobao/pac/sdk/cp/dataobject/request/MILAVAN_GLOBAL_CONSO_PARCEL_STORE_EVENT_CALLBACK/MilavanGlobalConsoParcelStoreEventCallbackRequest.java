@@ -14,43 +14,43 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 public class MilavanGlobalConsoParcelStoreEventCallbackRequest extends CpBaseRequest<MilavanGlobalConsoParcelStoreEventCallbackResponse> {
 	
     /** 事件编码 */
-    @Field(name="eventCode", alias="eventCode", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="eventCode", alias="eventCode", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String eventCode;
  
     /** 原因 */
-    @Field(name="reason", alias="reason", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="reason", alias="reason", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String reason;
  
     /** 仓库代码 */
-    @Field(name="currentCPResCode", alias="currentCPResCode", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="currentCPResCode", alias="currentCPResCode", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String currentCPResCode;
  
     /** 事件时间 */
-    @Field(name="eventTime", alias="eventTime", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="eventTime", alias="eventTime", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private String eventTime;
  
     /** 物流单号	@bizKey */
-    @Field(name="logisticsOrderCode", alias="logisticsOrderCode", type="string", bizKeyFlag=true, atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="logisticsOrderCode", alias="logisticsOrderCode", type="string", bizKeyFlag=true, atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private String logisticsOrderCode;
  
     /** 操作备注 */
-    @Field(name="opRemark", alias="opRemark", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="opRemark", alias="opRemark", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String opRemark;
  
     /** 操作人 */
-    @Field(name="operator", alias="operator", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="operator", alias="operator", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private String operator;
  
     /** 状态码 */
-    @Field(name="statusCode", alias="statusCode", type="int", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="statusCode", alias="statusCode", type="int", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private Integer statusCode;
 	
 	private static final long serialVersionUID = -8888888888888888888L;

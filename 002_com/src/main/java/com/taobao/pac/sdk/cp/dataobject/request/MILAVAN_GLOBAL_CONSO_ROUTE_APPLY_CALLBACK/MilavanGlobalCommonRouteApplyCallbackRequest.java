@@ -18,38 +18,38 @@ import java.util.Map;
 public class MilavanGlobalCommonRouteApplyCallbackRequest extends CpBaseRequest<MilavanGlobalCommonRouteApplyCallbackResponse> {
 	
     /** 当前操作单位代码(仓代码) */
-    @Field(name="currentCPResCode", alias="currentCPResCode", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="currentCPResCode", alias="currentCPResCode", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String currentCPResCode;
  
     /** 物流订单编号	@bizKey */
-    @Field(name="logisticsOrderCode", alias="logisticsOrderCode", type="string", bizKeyFlag=true, atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="logisticsOrderCode", alias="logisticsOrderCode", type="string", bizKeyFlag=true, atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String logisticsOrderCode;
  
     /** 操作代码 */
-    @Field(name="opCode", alias="opCode", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="8")})
+    @Field(name="opCode", alias="opCode", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="8"))
     private String opCode;
  
     /** 操作备注 */
-    @Field(name="opRemark", alias="opRemark", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="256")})
+    @Field(name="opRemark", alias="opRemark", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="256"))
     private String opRemark;
  
     /** 操作人 */
-    @Field(name="operator", alias="operator", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="operator", alias="operator", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String operator;
  
     /** 操作时间 */
-    @Field(name="opTime", alias="opTime", type="date", atomicSchema={
-    @Field.Atomic(fieldLength="-1")})
+    @Field(name="opTime", alias="opTime", type="date", atomicSchema=
+    @Field.Atomic(fieldLength="-1"))
     private Date opTime;
  
     /** 时区 */
-    @Field(name="timeZone", alias="timeZone", type="int", atomicSchema={
-    @Field.Atomic(fieldLength="16")})
+    @Field(name="timeZone", alias="timeZone", type="int", atomicSchema=
+    @Field.Atomic(fieldLength="16"))
     private Integer timeZone;
  
     /** 包裹基本信息 */
@@ -57,33 +57,33 @@ public class MilavanGlobalCommonRouteApplyCallbackRequest extends CpBaseRequest<
     private Parcel parcel;
  
     /** 操作节点标识 */
-    @Field(name="nodeCode", alias="nodeCode", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="nodeCode", alias="nodeCode", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private String nodeCode;
  
     /** 路由执行顺序 */
-    @Field(name="routeCount", alias="routeCount", type="int", atomicSchema={
-    @Field.Atomic(fieldLength="11")})
+    @Field(name="routeCount", alias="routeCount", type="int", atomicSchema=
+    @Field.Atomic(fieldLength="11"))
     private Integer routeCount;
  
     /** 新分拣线路 */
-    @Field(name="laneCode", alias="laneCode", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="laneCode", alias="laneCode", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String laneCode;
  
     /** 重复路由申请 */
-    @Field(name="alreadyRouteApply", alias="alreadyRouteApply", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="alreadyRouteApply", alias="alreadyRouteApply", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private String alreadyRouteApply;
  
     /** 原因编码 */
-    @Field(name="reasonCode", alias="reasonCode", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="reasonCode", alias="reasonCode", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String reasonCode;
  
     /** 打印场景 */
-    @Field(name="scene", alias="scene", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="scene", alias="scene", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String scene;
  
     /** 扩展字段 */
@@ -91,28 +91,28 @@ public class MilavanGlobalCommonRouteApplyCallbackRequest extends CpBaseRequest<
 	// The map is declared by two entries. The order 0 entry describes the map as a whole, with
 	// type map1, and the order 1 entry describes each value as a string with fieldLength 128.
 	@Field(name="extendsFieldMap", alias="extendsFieldMap", type="map1", order=0),
-	@Field(name="extendsField", alias="extendsField", type="string", order=1, atomicSchema={
-    @Field.Atomic(fieldLength="128")})})
+	@Field(name="extendsField", alias="extendsField", type="string", order=1, atomicSchema=
+    @Field.Atomic(fieldLength="128"))})
     private Map<String,String> extendsFieldMap;
  
     /** 时间戳 */
-    @Field(name="opTimeStamp", alias="opTimeStamp", type="long", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="opTimeStamp", alias="opTimeStamp", type="long", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private Long opTimeStamp;
  
     /** 偏移量 */
-    @Field(name="utcOffset", alias="utcOffset", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="64")})
+    @Field(name="utcOffset", alias="utcOffset", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="64"))
     private String utcOffset;
  
     /** 是否允许打印面单 */
-    @Field(name="allowPostLabel", alias="allowPostLabel", type="boolean", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="allowPostLabel", alias="allowPostLabel", type="boolean", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private Boolean allowPostLabel;
  
     /** 业务标识 */
-    @Field(name="businessFlag", alias="businessFlag", type="string", atomicSchema={
-    @Field.Atomic(fieldLength="32")})
+    @Field(name="businessFlag", alias="businessFlag", type="string", atomicSchema=
+    @Field.Atomic(fieldLength="32"))
     private String businessFlag;
 	
 	private static final long serialVersionUID = -8888888888888888888L;

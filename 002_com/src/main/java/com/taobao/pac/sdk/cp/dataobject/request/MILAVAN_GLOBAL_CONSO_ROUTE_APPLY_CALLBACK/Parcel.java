@@ -19,48 +19,48 @@ public class Parcel implements Serializable {
 	private static final long serialVersionUID = 4946410923840027888L;
 
 	/** 分类特征	 */
-	@Field(name="categoryFeature", alias="categoryFeature", type="string", atomicSchema={
-			@Field.Atomic(fieldLength="64")})
+	@Field(name="categoryFeature", alias="categoryFeature", type="string", atomicSchema=
+			@Field.Atomic(fieldLength="64"))
 	private String categoryFeature;
 
 	/** 长	 */
-	@Field(name="length", alias="length", type="long", atomicSchema={
-			@Field.Atomic(fieldLength="11")})
+	@Field(name="length", alias="length", type="long", atomicSchema=
+			@Field.Atomic(fieldLength="11"))
 	private Long length;
 
 	/** 宽	 */
-	@Field(name="width", alias="width", type="long", atomicSchema={
-			@Field.Atomic(fieldLength="11")})
+	@Field(name="width", alias="width", type="long", atomicSchema=
+			@Field.Atomic(fieldLength="11"))
 	private Long width;
 
 	/** 高	 */
-	@Field(name="height", alias="height", type="long", atomicSchema={
-			@Field.Atomic(fieldLength="11")})
+	@Field(name="height", alias="height", type="long", atomicSchema=
+			@Field.Atomic(fieldLength="11"))
 	private Long height;
 
 	/** 尺寸单位	 */
-	@Field(name="lengthUnit", alias="lengthUnit", type="string", atomicSchema={
-			@Field.Atomic(fieldLength="32")})
+	@Field(name="lengthUnit", alias="lengthUnit", type="string", atomicSchema=
+			@Field.Atomic(fieldLength="32"))
 	private String lengthUnit;
 
 	/** 重量	 */
-	@Field(name="weight", alias="weight", type="long", atomicSchema={
-			@Field.Atomic(fieldLength="11")})
+	@Field(name="weight", alias="weight", type="long", atomicSchema=
+			@Field.Atomic(fieldLength="11"))
 	private Long weight;
 
 	/** 重量单位	 */
-	@Field(name="weightUnit", alias="weightUnit", type="string", atomicSchema={
-			@Field.Atomic(fieldLength="32")})
+	@Field(name="weightUnit", alias="weightUnit", type="string", atomicSchema=
+			@Field.Atomic(fieldLength="32"))
 	private String weightUnit;
 
 	/** 异形件标识	 */
-	@Field(name="abnormalShape", alias="abnormalShape", type="string", atomicSchema={
-			@Field.Atomic(fieldLength="32")})
+	@Field(name="abnormalShape", alias="abnormalShape", type="string", atomicSchema=
+			@Field.Atomic(fieldLength="32"))
 	private String abnormalShape;
 
 	/** 二级分类	 */
-	@Field(name="subCategoryFeature", alias="subCategoryFeature", type="string", atomicSchema={
-			@Field.Atomic(fieldLength="64")})
+	@Field(name="subCategoryFeature", alias="subCategoryFeature", type="string", atomicSchema=
+			@Field.Atomic(fieldLength="64"))
 	private String subCategoryFeature;
 
 	/** 包裹图片	 */
@@ -68,8 +68,8 @@ public class Parcel implements Serializable {
 			// The order 0 entry describes the list itself, and the order 1 entry describes each
 			// element as a string with fieldLength 256.
 			@Field(name="imgList", alias="imgList", type="list", order=0),
-			@Field(name="img", alias="img", type="string", order=1, atomicSchema={
-					@Field.Atomic(fieldLength="256")})})
+			@Field(name="img", alias="img", type="string", order=1, atomicSchema=
+					@Field.Atomic(fieldLength="256"))})
 	private List<String> imgList;
 
 	public void setCategoryFeature(String categoryFeature) {

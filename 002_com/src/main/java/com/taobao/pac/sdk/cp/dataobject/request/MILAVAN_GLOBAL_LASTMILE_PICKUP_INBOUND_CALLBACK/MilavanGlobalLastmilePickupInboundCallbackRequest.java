@@ -13,19 +13,19 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 public class MilavanGlobalLastmilePickupInboundCallbackRequest extends CpBaseRequest<MilavanGlobalLastmilePickupInboundCallbackResponse>  {
 
     //Milavan 物流订单号
-    @Field(name = "logisticsOrderCode", alias = "logisticsOrderCode", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "255")})
+    @Field(name = "logisticsOrderCode", alias = "logisticsOrderCode", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "255"))
     private String logisticsOrderCode;
 
     //Milavan 物流运单号
-    @Field(name = "trackingNumber", alias = "trackingNumber", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "255")})
+    @Field(name = "trackingNumber", alias = "trackingNumber", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "255"))
     private String trackingNumber;
 
     //  入库状态
-    @Field(name = "inBoundStatus", alias = "inBoundStatus", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "255")})
+    @Field(name = "inBoundStatus", alias = "inBoundStatus", type = "string", atomicSchema = @Field.Atomic(fieldLength = "255"))
     private String inBoundStatus;
 
     //  入库描述
-    @Field(name = "inBoundStatusDesc", alias = "inBoundStatusDesc", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "255")})
+    @Field(name = "inBoundStatusDesc", alias = "inBoundStatusDesc", type = "string", atomicSchema = @Field.Atomic(fieldLength = "255"))
     private String inBoundStatusDesc;
 
     private static final long serialVersionUID = -8888888888888888888L;

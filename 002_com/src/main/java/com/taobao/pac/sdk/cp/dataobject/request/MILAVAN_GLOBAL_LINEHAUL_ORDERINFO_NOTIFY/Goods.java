@@ -15,50 +15,50 @@ public class Goods implements Serializable {
 	 * same number, which is allowed because the class name is checked too.
 	 */
 	private static final long serialVersionUID = 4946410923840027888L;
-	@Field(name="productID", alias = "productID", type = "string", atomicSchema = {
+	@Field(name="productID", alias = "productID", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String productID;
-	@Field(name="skuID", alias = "skuID", type = "string", atomicSchema = {
+	@Field(name="skuID", alias = "skuID", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String skuID;
-	@Field(name="name", alias = "name", type = "string", atomicSchema = {
+	@Field(name="name", alias = "name", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "128")	
-	})
+	)
     private String name;
-	@Field(name="cnName", alias = "cnName", type = "string", atomicSchema = {
+	@Field(name="cnName", alias = "cnName", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "128")	
-	})
+	)
     private String cnName;
-	@Field(name="localName", alias = "localName", type = "string", atomicSchema = {
+	@Field(name="localName", alias = "localName", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "128")	
-	})
+	)
     private String localName;
-	@Field(name="categoryID", alias = "categoryID", type = "string", atomicSchema = {
+	@Field(name="categoryID", alias = "categoryID", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String categoryID;
-	@Field(name="categoryName", alias = "categoryName", type = "string", atomicSchema = {
+	@Field(name="categoryName", alias = "categoryName", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "128")	
-	})
+	)
     private String categoryName;
-	@Field(name="categoryCNName", alias = "categoryCNName", type = "string", atomicSchema = {
+	@Field(name="categoryCNName", alias = "categoryCNName", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "128")	
-	})
+	)
     private String categoryCNName;
-	@Field(name="categoryFeature", alias = "categoryFeature", type = "string", atomicSchema = {
+	@Field(name="categoryFeature", alias = "categoryFeature", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String categoryFeature;
 	/**
 	 * Amounts are Long rather than long, so an unset value stays null instead of becoming 0.
@@ -66,136 +66,136 @@ public class Goods implements Serializable {
 	 * priceUnit and priceCurrency are separate strings, and nothing in this class keeps them
 	 * consistent with price, itemPrice or declarePrice.
 	 */
-	@Field(name="price", alias = "price", type = "long", atomicSchema = {
+	@Field(name="price", alias = "price", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long price;
-	@Field(name="itemPrice", alias = "itemPrice", type = "long", atomicSchema = {
+	@Field(name="itemPrice", alias = "itemPrice", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long itemPrice;
-	@Field(name="priceUnit", alias = "priceUnit", type = "string", atomicSchema = {
+	@Field(name="priceUnit", alias = "priceUnit", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String priceUnit;
-	@Field(name="priceCurrency", alias = "priceCurrency", type = "string", atomicSchema = {
+	@Field(name="priceCurrency", alias = "priceCurrency", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String priceCurrency;
-	@Field(name="declarePrice", alias = "declarePrice", type = "long", atomicSchema = {
+	@Field(name="declarePrice", alias = "declarePrice", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long declarePrice;
 	/**
 	 * Nothing here requires quantity to be positive or relates it to Parcel's goodsQuantity. Zero,
 	 * negative and null values are all stored as given.
 	 */
-	@Field(name="quantity", alias = "quantity", type = "long", atomicSchema = {
+	@Field(name="quantity", alias = "quantity", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long quantity;
-	@Field(name="extension", alias = "extension", type = "string", atomicSchema = {
+	@Field(name="extension", alias = "extension", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String extension;
-	@Field(name="url", alias = "url", type = "string", atomicSchema = {
+	@Field(name="url", alias = "url", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "128")	
-	})
+	)
     private String url;
-	@Field(name="hsCode", alias = "hsCode", type = "string", atomicSchema = {
+	@Field(name="hsCode", alias = "hsCode", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String hsCode;
 	/**
 	 * Like the prices, tax is a bare Long with no unit or currency field of its own.
 	 */
-	@Field(name="tax", alias = "tax", type = "long", atomicSchema = {
+	@Field(name="tax", alias = "tax", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long tax;
-	@Field(name="mailTaxNumber", alias = "mailTaxNumber", type = "string", atomicSchema = {
+	@Field(name="mailTaxNumber", alias = "mailTaxNumber", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String mailTaxNumber;
 	/**
 	 * At 1024, productCategory declares the largest length in this class. Most other text fields
 	 * declare 64, 128 or 256.
 	 */
-	@Field(name="productCategory", alias = "productCategory", type = "string", atomicSchema = {
+	@Field(name="productCategory", alias = "productCategory", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "1024")	
-	})
+	)
     private String productCategory;
-	@Field(name="suggestedCNName", alias = "suggestedCNName", type = "string", atomicSchema = {
+	@Field(name="suggestedCNName", alias = "suggestedCNName", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String suggestedCNName;
-	@Field(name="suggestedENName", alias = "suggestedENName", type = "string", atomicSchema = {
+	@Field(name="suggestedENName", alias = "suggestedENName", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String suggestedENName;
-	@Field(name="securityLevel", alias = "securityLevel", type = "string", atomicSchema = {
+	@Field(name="securityLevel", alias = "securityLevel", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private String securityLevel;
-	@Field(name="securityLogisticsAttributes", alias = "securityLogisticsAttributes", type = "string", atomicSchema = {
+	@Field(name="securityLogisticsAttributes", alias = "securityLogisticsAttributes", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private String securityLogisticsAttributes;
-	@Field(name="securityCategoryName", alias = "securityCategoryName", type = "string", atomicSchema = {
+	@Field(name="securityCategoryName", alias = "securityCategoryName", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String securityCategoryName;
-	@Field(name="securityCheckDescription", alias = "securityCheckDescription", type = "string", atomicSchema = {
+	@Field(name="securityCheckDescription", alias = "securityCheckDescription", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String securityCheckDescription;
-	@Field(name="itemId", alias = "itemId", type = "string", atomicSchema = {
+	@Field(name="itemId", alias = "itemId", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String itemId;
-	@Field(name="scItemId", alias = "scItemId", type = "string", atomicSchema = {
+	@Field(name="scItemId", alias = "scItemId", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String scItemId;
-	@Field(name="goodsName", alias = "goodsName", type = "string", atomicSchema = {
+	@Field(name="goodsName", alias = "goodsName", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String goodsName;
-	@Field(name="leafCid", alias = "leafCid", type = "string", atomicSchema = {
+	@Field(name="leafCid", alias = "leafCid", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String leafCid;
-	@Field(name="barCode", alias = "barCode", type = "string", atomicSchema = {
+	@Field(name="barCode", alias = "barCode", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String barCode;
-	@Field(name="enGoodsName", alias = "enGoodsName", type = "string", atomicSchema = {
+	@Field(name="enGoodsName", alias = "enGoodsName", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "256")	
-	})
+	)
     private String enGoodsName;
 
 	/**

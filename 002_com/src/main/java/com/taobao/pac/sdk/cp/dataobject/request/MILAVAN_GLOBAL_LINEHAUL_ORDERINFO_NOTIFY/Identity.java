@@ -14,15 +14,15 @@ import java.io.Serializable;
 public class Identity implements Serializable {
 
 	private static final long serialVersionUID = 4946410923840027888L;
-	@Field(name="type", alias = "type", type = "string", atomicSchema = {
+	@Field(name="type", alias = "type", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String type;
-	@Field(name="id", alias = "id", type = "string", atomicSchema = {
+	@Field(name="id", alias = "id", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "128")	
-	})
+	)
     private String id;
 
 	public void setType(String type) {

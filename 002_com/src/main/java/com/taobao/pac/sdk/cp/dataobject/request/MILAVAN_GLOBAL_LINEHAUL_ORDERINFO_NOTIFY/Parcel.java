@@ -25,114 +25,114 @@ public class Parcel implements Serializable {
 	 * the weights, dimensionUnit for length, width and height, and bigBagWeightUnit for
 	 * bigBagWeight. Nothing here checks that a unit is set when its number is set.
 	 */
-	@Field(name="weight", alias = "weight", type = "long", atomicSchema = {
+	@Field(name="weight", alias = "weight", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long weight;
-	@Field(name="weightUnit", alias = "weightUnit", type = "string", atomicSchema = {
+	@Field(name="weightUnit", alias = "weightUnit", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String weightUnit;
-	@Field(name="suggestedWeight", alias = "suggestedWeight", type = "long", atomicSchema = {
+	@Field(name="suggestedWeight", alias = "suggestedWeight", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long suggestedWeight;
-	@Field(name="payWeight", alias = "payWeight", type = "long", atomicSchema = {
+	@Field(name="payWeight", alias = "payWeight", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long payWeight;
-	@Field(name="itemWeight", alias = "itemWeight", type = "long", atomicSchema = {
+	@Field(name="itemWeight", alias = "itemWeight", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long itemWeight;
-	@Field(name="price", alias = "price", type = "long", atomicSchema = {
+	@Field(name="price", alias = "price", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long price;
-	@Field(name="priceUnit", alias = "priceUnit", type = "string", atomicSchema = {
+	@Field(name="priceUnit", alias = "priceUnit", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String priceUnit;
-	@Field(name="length", alias = "length", type = "long", atomicSchema = {
+	@Field(name="length", alias = "length", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long length;
-	@Field(name="width", alias = "width", type = "long", atomicSchema = {
+	@Field(name="width", alias = "width", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long width;
-	@Field(name="height", alias = "height", type = "long", atomicSchema = {
+	@Field(name="height", alias = "height", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long height;
-	@Field(name="dimensionUnit", alias = "dimensionUnit", type = "string", atomicSchema = {
+	@Field(name="dimensionUnit", alias = "dimensionUnit", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String dimensionUnit;
-	@Field(name="bigBagID", alias = "bigBagID", type = "string", atomicSchema = {
+	@Field(name="bigBagID", alias = "bigBagID", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String bigBagID;
 	/**
 	 * parcelQuantity and goodsQuantity are stored independently of the data they might describe.
 	 * Nothing keeps goodsQuantity equal to goodsList.size().
 	 */
-	@Field(name="parcelQuantity", alias = "parcelQuantity", type = "long", atomicSchema = {
+	@Field(name="parcelQuantity", alias = "parcelQuantity", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long parcelQuantity;
-	@Field(name="bigBagWeight", alias = "bigBagWeight", type = "long", atomicSchema = {
+	@Field(name="bigBagWeight", alias = "bigBagWeight", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long bigBagWeight;
-	@Field(name="bigBagWeightUnit", alias = "bigBagWeightUnit", type = "string", atomicSchema = {
+	@Field(name="bigBagWeightUnit", alias = "bigBagWeightUnit", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String bigBagWeightUnit;
-	@Field(name="masterID", alias = "masterID", type = "string", atomicSchema = {
+	@Field(name="masterID", alias = "masterID", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String masterID;
-	@Field(name="asnID", alias = "asnID", type = "string", atomicSchema = {
+	@Field(name="asnID", alias = "asnID", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String asnID;
-	@Field(name="airID", alias = "airID", type = "string", atomicSchema = {
+	@Field(name="airID", alias = "airID", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "64")	
-	})
+	)
     private String airID;
-	@Field(name="parcelInspection", alias = "parcelInspection", type = "string", atomicSchema = {
+	@Field(name="parcelInspection", alias = "parcelInspection", type = "string", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private String parcelInspection;
 	@MultiField(value = {
 		@Field(name="goodsList", alias = "goodsList", type = "list", order = 0),
 		@Field(name="goods", alias = "goods", type = "object", order = 1)
 	})
     private List<Goods> goodsList;
-	@Field(name="goodsQuantity", alias = "goodsQuantity", type = "long", atomicSchema = {
+	@Field(name="goodsQuantity", alias = "goodsQuantity", type = "long", atomicSchema = 
 
 		@Field.Atomic(fieldLength = "32")	
-	})
+	)
     private Long goodsQuantity;
 
 	/**

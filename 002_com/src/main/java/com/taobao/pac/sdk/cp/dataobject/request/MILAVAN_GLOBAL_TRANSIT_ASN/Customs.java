@@ -22,123 +22,123 @@ public class Customs implements  Serializable {
 	 * 非必须
 	 * 且为大于0的整数	
 	 */
-	@Field(name = "totalShippingPrice", alias = "totalShippingPrice", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "totalShippingPrice", alias = "totalShippingPrice", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long totalShippingPrice;
     /**
      * 关税总额
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "duty", alias = "duty", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "duty", alias = "duty", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long duty;
     /**
      * 身份号类型
      *类型长度=32	
      */
-	@Field(name = "uidNumber", alias = "uidNumber", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "uidNumber", alias = "uidNumber", type = "string", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private String uidNumber;
     /**
      * 商品总额
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "totalGoodsValue", alias = "totalGoodsValue", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "totalGoodsValue", alias = "totalGoodsValue", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long totalGoodsValue;
     /**
      * 交税方式
      *类型长度=32	
      */
-	@Field(name = "taxPaymentMethod", alias = "taxPaymentMethod", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "taxPaymentMethod", alias = "taxPaymentMethod", type = "string", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private String taxPaymentMethod;
     /**
      * 巴西个人属性维度快件cpf信息
      *类型长度=64	
      */
-	@Field(name = "cpf", alias = "cpf", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "cpf", alias = "cpf", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String cpf;
     /**
      * 巴西个人属性维度出生年月日yyyyMMdd
      *类型长度=64	
      */
-	@Field(name = "birthday", alias = "birthday", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "birthday", alias = "birthday", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String birthday;
     /**
      * 巴西企业属性维度企业纳税号
      *类型长度=128	
      */
-	@Field(name = "taxNumber", alias = "taxNumber", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "taxNumber", alias = "taxNumber", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String taxNumber;
     /**
      * 巴西个人属性维度 持有人姓名随护照披露
      *类型长度=128	
      */
-	@Field(name = "passportHolderName", alias = "passportHolderName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "passportHolderName", alias = "passportHolderName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String passportHolderName;
     /**
      * 巴西个人属性维度 护照申请发证yyyyMMdd,护照持有人披露
      *类型长度=64	
      */
-	@Field(name = "passportIssueDate", alias = "passportIssueDate", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "passportIssueDate", alias = "passportIssueDate", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String passportIssueDate;
     /**
      * 总申报总额
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "declarePriceTotal", alias = "declarePriceTotal", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "declarePriceTotal", alias = "declarePriceTotal", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long declarePriceTotal;
     /**
      * 【保留字段】
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "taxTotal", alias = "taxTotal", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "taxTotal", alias = "taxTotal", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long taxTotal;
     /**
      * 报关联系人
      *类型长度=64	
      */
-	@Field(name = "customsContact", alias = "customsContact", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "customsContact", alias = "customsContact", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String customsContact;
     /**
      * 报关行名称
      * 必填
      *类型长度=256	
      */
-	@Field(name = "customsName", alias = "customsName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "256")})
+	@Field(name = "customsName", alias = "customsName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "256"))
 	private String customsName;
     /**
      * 巴西个人属性维度 护照过期yyyyMMdd,护照持有人披露
      *类型长度=-1
      */
-	@Field(name = "passportExpireDate", alias = "passportExpireDate", type = "date", atomicSchema ={@Field.Atomic(fieldLength= "-1")})
+	@Field(name = "passportExpireDate", alias = "passportExpireDate", type = "date", atomicSchema =@Field.Atomic(fieldLength= "-1"))
 	private Date passportExpireDate;
     /**
      * 巴西个人属性维度护照信息
      *类型长度=64	
      */
-	@Field(name = "passportInfo", alias = "passportInfo", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "passportInfo", alias = "passportInfo", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String passportInfo;
     /**
      * 报关行代码
      * 必填
      *类型长度=64	
      */
-	@Field(name = "customsCode", alias = "customsCode", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "customsCode", alias = "customsCode", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String customsCode;
     /**
      * 海关信息中托运人名字
      * 巴西海关专用
      *类型长度=64	
      */
-	@Field(name = "exporterName", alias = "exporterName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "exporterName", alias = "exporterName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String exporterName;
     /**
      * 海关信息中托运人企业/个人id
      * 巴西海关专用
      *类型长度=32	
      */
-	@Field(name = "exporterTaxId", alias = "exporterTaxId", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "exporterTaxId", alias = "exporterTaxId", type = "string", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private String exporterTaxId;
 
 

@@ -26,179 +26,179 @@ public class Goods implements  Serializable {
      * 商品关税/运费
      * 非必须
      */
-	@Field(name = "dutyTaxRate", alias = "dutyTaxRate", type = "double", atomicSchema ={@Field.Atomic(fieldLength= "32",fractionDigits = 4)})
+	@Field(name = "dutyTaxRate", alias = "dutyTaxRate", type = "double", atomicSchema =@Field.Atomic(fieldLength= "32",fractionDigits = 4))
 	private Double dutyTaxRate;
     /**
      * 商品关税
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "duty", alias = "duty", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "duty", alias = "duty", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long duty;
     /**
      * 【参考字段】
      * 商品建议的名称，如"MacaroonOrangePie"
      *类型长度=256	
      */
-	@Field(name = "suggestedENName", alias = "suggestedENName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "256")})
+	@Field(name = "suggestedENName", alias = "suggestedENName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "256"))
 	private String suggestedENName;
     /**
      * 【参考字段】
      * 商品建议的名称，如"马卡龙橙子派"
      *类型长度=256	
      */
-	@Field(name = "suggestedCNName", alias = "suggestedCNName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "256")})
+	@Field(name = "suggestedCNName", alias = "suggestedCNName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "256"))
 	private String suggestedCNName;
     /**
      * 商品重量单位
      * 必填
      *类型长度=64	
      */
-	@Field(name = "weightUnit", alias = "weightUnit", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "weightUnit", alias = "weightUnit", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String weightUnit;
     /**
      * 商品重量
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "weight", alias = "weight", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "weight", alias = "weight", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long weight;
     /**
      * 商品类目
      * 必填
      *类型长度=1024	
      */
-	@Field(name = "productCategory", alias = "productCategory", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "1024")})
+	@Field(name = "productCategory", alias = "productCategory", type = "string", atomicSchema =@Field.Atomic(fieldLength= "1024"))
 	private String productCategory;
     /**
      * 邮件中的订单号
      *类型长度=64	
      */
-	@Field(name = "mailTaxNumber", alias = "mailTaxNumber", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "mailTaxNumber", alias = "mailTaxNumber", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String mailTaxNumber;
     /**
      * 商品关税
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "tax", alias = "tax", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "tax", alias = "tax", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long tax;
     /**
      * 商品HsCode
      * 必填
      *类型长度=64	
      */
-	@Field(name = "hsCode", alias = "hsCode", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "hsCode", alias = "hsCode", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String hsCode;
     /**
      * 商品链接
      * 必填
      *类型长度=128	
      */
-	@Field(name = "url", alias = "url", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "url", alias = "url", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String url;
     /**
      * 商品拓展信息，可以当作商品的子标签，不同品类商品特有属性放这里：例如服装(类型:男款s码 )
      *类型长度=256	
      */
-	@Field(name = "extension", alias = "extension", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "256")})
+	@Field(name = "extension", alias = "extension", type = "string", atomicSchema =@Field.Atomic(fieldLength= "256"))
 	private String extension;
     /**
      * 商品数量
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "quantity", alias = "quantity", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "quantity", alias = "quantity", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long quantity;
     /**
      * 一般申报价格总价
      *非必须
      * 且为大于0的整数	
      */
-	@Field(name = "declarePrice", alias = "declarePrice", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "declarePrice", alias = "declarePrice", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long declarePrice;
     /**
      * 一般贸易申报货币种类
      * 必填
      *类型长度=64	
      */
-	@Field(name = "priceCurrency", alias = "priceCurrency", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "priceCurrency", alias = "priceCurrency", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String priceCurrency;
     /**
      * 商品价格单位
      * 必填
      *类型长度=64	
      */
-	@Field(name = "priceUnit", alias = "priceUnit", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "priceUnit", alias = "priceUnit", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String priceUnit;
     /**
      * 商品原价
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "itemPrice", alias = "itemPrice", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "itemPrice", alias = "itemPrice", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long itemPrice;
     /**
      * 商品实付价
      * 非必须
      * 且为大于0的整数	
      */
-	@Field(name = "price", alias = "price", type = "long", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "price", alias = "price", type = "long", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private Long price;
     /**
      * 商品特征
      *类型长度=256	
      */
-	@Field(name = "categoryFeature", alias = "categoryFeature", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "256")})
+	@Field(name = "categoryFeature", alias = "categoryFeature", type = "string", atomicSchema =@Field.Atomic(fieldLength= "256"))
 	private String categoryFeature;
     /**
      * 商品中文类目名称
      *类型长度=128	
      */
-	@Field(name = "categoryCNName", alias = "categoryCNName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "categoryCNName", alias = "categoryCNName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String categoryCNName;
     /**
      * 商品英文名
      *类型长度=128	
      */
-	@Field(name = "categoryName", alias = "categoryName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "categoryName", alias = "categoryName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String categoryName;
     /**
      * 商品类目ID
      *类型长度=64	
      */
-	@Field(name = "categoryID", alias = "categoryID", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "categoryID", alias = "categoryID", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String categoryID;
     /**
      * 商品本地名称
      * 必填
      *类型长度=128	
      */
-	@Field(name = "localName", alias = "localName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "localName", alias = "localName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String localName;
     /**
      * 商品中文名字
      *类型长度=128	
      */
-	@Field(name = "cnName", alias = "cnName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "cnName", alias = "cnName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String cnName;
     /**
      * 商品英文名
      *类型长度=128	
      */
-	@Field(name = "name", alias = "name", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "name", alias = "name", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String name;
     /**
      * 商品skuId
      *类型长度=64	
      */
-	@Field(name = "skuID", alias = "skuID", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "skuID", alias = "skuID", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String skuID;
     /**
      * 商品ID
      *类型长度=64	
      */
-	@Field(name = "productID", alias = "productID", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "productID", alias = "productID", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String productID;
 
 

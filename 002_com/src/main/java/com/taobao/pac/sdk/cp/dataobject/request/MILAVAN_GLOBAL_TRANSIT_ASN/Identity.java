@@ -23,13 +23,13 @@ public class Identity implements  Serializable {
 	 * 身份证号
 	 *类型长度=128	
 	 */
-	@Field(name = "id", alias = "id", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "id", alias = "id", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String id;
     /**
      * 身份证类型
      *类型长度=64	
      */
-	@Field(name = "type", alias = "type", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "64")})
+	@Field(name = "type", alias = "type", type = "string", atomicSchema =@Field.Atomic(fieldLength= "64"))
 	private String type;
 
 

@@ -25,37 +25,37 @@ public class Mid implements  Serializable {
 	 * 非必须
 	 *类型长度=32	
 	 */
-	@Field(name = "zipCode", alias = "zipCode", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "zipCode", alias = "zipCode", type = "string", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private String zipCode;
     /**
      * 国家
      *类型长度=32	
      */
-	@Field(name = "country", alias = "country", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "country", alias = "country", type = "string", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private String country;
     /**
      * 省份
      *类型长度=32	
      */
-	@Field(name = "province", alias = "province", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "province", alias = "province", type = "string", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private String province;
     /**
      * 城市
      *类型长度=32	
      */
-	@Field(name = "city", alias = "city", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "32")})
+	@Field(name = "city", alias = "city", type = "string", atomicSchema =@Field.Atomic(fieldLength= "32"))
 	private String city;
     /**
      * 详细地址
      *类型长度=128	
      */
-	@Field(name = "detailAddress", alias = "detailAddress", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "128")})
+	@Field(name = "detailAddress", alias = "detailAddress", type = "string", atomicSchema =@Field.Atomic(fieldLength= "128"))
 	private String detailAddress;
     /**
      * 产地/生产厂家
      *类型长度=256	
      */
-	@Field(name = "factoryName", alias = "factoryName", type = "string", atomicSchema ={@Field.Atomic(fieldLength= "256")})
+	@Field(name = "factoryName", alias = "factoryName", type = "string", atomicSchema =@Field.Atomic(fieldLength= "256"))
 	private String factoryName;
 
 

@@ -30,9 +30,9 @@ public class MilavanGlobalWhVasOrderCancelRequest extends CpBaseRequest<MilavanG
       alias = "orderCode",
       type = "string",
       bizKeyFlag = true,
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "128"
-)}
+)
    )
    private String orderCode;
    /**
@@ -42,27 +42,27 @@ public class MilavanGlobalWhVasOrderCancelRequest extends CpBaseRequest<MilavanG
       name = "orderType",
       alias = "orderType",
       type = "int",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "4"
-)}
+)
    )
    private Integer orderType;
    @Field(
       name = "storeCode",
       alias = "storeCode",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "64"
-)}
+)
    )
    private String storeCode;
    @Field(
       name = "cancelReason",
       alias = "cancelReason",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "512"
-)}
+)
    )
    private String cancelReason;
    @MultiField({@Field(

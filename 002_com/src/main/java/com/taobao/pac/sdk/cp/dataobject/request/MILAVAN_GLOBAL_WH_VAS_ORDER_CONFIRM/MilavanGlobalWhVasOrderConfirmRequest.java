@@ -30,27 +30,27 @@ public class MilavanGlobalWhVasOrderConfirmRequest extends CpBaseRequest<Milavan
       alias = "orderCode",
       type = "string",
       bizKeyFlag = true,
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "64"
-)}
+)
    )
    private String orderCode;
    @Field(
       name = "orderType",
       alias = "orderType",
       type = "int",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "4"
-)}
+)
    )
    private Integer orderType;
    @Field(
       name = "storeCode",
       alias = "storeCode",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "64"
-)}
+)
    )
    private String storeCode;
    @MultiField({@Field(
@@ -79,18 +79,18 @@ public class MilavanGlobalWhVasOrderConfirmRequest extends CpBaseRequest<Milavan
       name = "operateDate",
       alias = "operateDate",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "32"
-)}
+)
    )
    private String operateDate;
    @Field(
       name = "packageSkuCode",
       alias = "packageSkuCode",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "256"
-)}
+)
    )
    private String packageSkuCode;
    /**

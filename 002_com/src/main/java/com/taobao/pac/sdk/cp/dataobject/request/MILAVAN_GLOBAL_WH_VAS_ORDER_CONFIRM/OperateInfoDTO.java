@@ -30,9 +30,9 @@ public class OperateInfoDTO implements Serializable {
       name = "inventoryType",
       alias = "inventoryType",
       type = "int",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "4"
-)}
+)
    )
    private Integer inventoryType;
    /**
@@ -42,18 +42,18 @@ public class OperateInfoDTO implements Serializable {
       name = "quantity",
       alias = "quantity",
       type = "int",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "11"
-)}
+)
    )
    private Integer quantity;
    @Field(
       name = "packageType",
       alias = "packageType",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "64"
-)}
+)
    )
    private String packageType;
    /**
@@ -63,9 +63,9 @@ public class OperateInfoDTO implements Serializable {
       name = "stickBarCode",
       alias = "stickBarCode",
       type = "boolean",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "-1"
-)}
+)
    )
    private Boolean stickBarCode;
    @MultiField({@Field(
@@ -79,9 +79,9 @@ public class OperateInfoDTO implements Serializable {
       name = "tempCode",
       alias = "tempCode",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "128"
-)}
+)
    )
    private String tempCode;
    /**
@@ -97,18 +97,18 @@ public class OperateInfoDTO implements Serializable {
    alias = "url",
    type = "string",
    order = 1,
-   atomicSchema = {@Field.Atomic(
+   atomicSchema = @Field.Atomic(
    fieldLength = "1024"
-)}
+)
 )})
    private List<String> whPictures;
    @Field(
       name = "remark",
       alias = "remark",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "128"
-)}
+)
    )
    private String remark;
 

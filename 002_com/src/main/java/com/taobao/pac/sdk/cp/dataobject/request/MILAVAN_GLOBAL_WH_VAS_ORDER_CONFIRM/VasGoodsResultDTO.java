@@ -30,36 +30,36 @@ public class VasGoodsResultDTO implements Serializable {
       name = "id",
       alias = "id",
       type = "long",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "20"
-)}
+)
    )
    private Long id;
    @Field(
       name = "scItemId",
       alias = "scItemId",
       type = "long",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "20"
-)}
+)
    )
    private Long scItemId;
    @Field(
       name = "scItemCode",
       alias = "scItemCode",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "64"
-)}
+)
    )
    private String scItemCode;
    @Field(
       name = "providerId",
       alias = "providerId",
       type = "long",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "20"
-)}
+)
    )
    private Long providerId;
    /**
@@ -70,9 +70,9 @@ public class VasGoodsResultDTO implements Serializable {
       name = "recordStatus",
       alias = "recordStatus",
       type = "int",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "4"
-)}
+)
    )
    private Integer recordStatus;
    /**
@@ -83,18 +83,18 @@ public class VasGoodsResultDTO implements Serializable {
       name = "planQuantity",
       alias = "planQuantity",
       type = "int",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "11"
-)}
+)
    )
    private Integer planQuantity;
    @Field(
       name = "realQuantity",
       alias = "realQuantity",
       type = "int",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "11"
-)}
+)
    )
    private Integer realQuantity;
    @MultiField({@Field(
@@ -113,9 +113,9 @@ public class VasGoodsResultDTO implements Serializable {
       name = "resultStatus",
       alias = "resultStatus",
       type = "int",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "4"
-)}
+)
    )
    private Integer resultStatus;
    @MultiField({@Field(
@@ -129,9 +129,9 @@ public class VasGoodsResultDTO implements Serializable {
       name = "aeWhReverseBizType",
       alias = "aeWhReverseBizType",
       type = "string",
-      atomicSchema = {@Field.Atomic(
+      atomicSchema = @Field.Atomic(
    fieldLength = "32"
-)}
+)
    )
    private String aeWhReverseBizType;
 

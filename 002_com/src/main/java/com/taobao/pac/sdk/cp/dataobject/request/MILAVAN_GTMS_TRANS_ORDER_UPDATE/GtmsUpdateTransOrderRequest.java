@@ -42,12 +42,12 @@ public class GtmsUpdateTransOrderRequest implements Serializable{
 	/**
 	 * 备注信息
 	 */
-	@Field(name="remark",type="string",alias="remark",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="remark",type="string",alias="remark",atomicSchema= @Atomic(fieldLength="256"))
 	private String remark;
 	/**
 	 * 订单号，唯一键
 	 */
-	@Field(name="orderNo",type="string",alias="orderNo",bizKeyFlag=true,atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="orderNo",type="string",alias="orderNo",bizKeyFlag=true,atomicSchema= @Atomic(fieldLength="256"))
 	private String orderNo;
 	public void setOrderGoodsRequest(TransOrderGoodsRequest orderGoodsRequest) {
 		this.orderGoodsRequest = orderGoodsRequest;

@@ -23,42 +23,42 @@ public class TransOrderBaseRequest implements Serializable{
 	/**
 	 * 订单类型
 	 */
-	@Field(name="orderType",type="string",alias="orderType",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="orderType",type="string",alias="orderType",atomicSchema= @Atomic(fieldLength="256"))
 	private String orderType;
 	/**
 	 * 业务单号
 	 */
-	@Field(name="refNo",type="string",alias="refNo",bizKeyFlag=true,atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="refNo",type="string",alias="refNo",bizKeyFlag=true,atomicSchema= @Atomic(fieldLength="256"))
 	private String refNo;
 	/**
 	 * 提单号
 	 */
-	@Field(name="mbl",type="string",alias="mbl",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="mbl",type="string",alias="mbl",atomicSchema= @Atomic(fieldLength="256"))
 	private String mbl;
 	/**
 	 * 服务类型
 	 */
-	@Field(name="serviceType",type="string",alias="serviceType",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="serviceType",type="string",alias="serviceType",atomicSchema= @Atomic(fieldLength="256"))
 	private String serviceType;
 	/**
 	 * 预计发船时间(MILLISECOND)
 	 */
-	@Field(name="upstreamEtd",type="long",alias="upstreamEtd",atomicSchema= {@Atomic(fieldLength="13")})
+	@Field(name="upstreamEtd",type="long",alias="upstreamEtd",atomicSchema= @Atomic(fieldLength="13"))
 	private Long upstreamEtd;
 	/**
 	 * 实际发船时间(MILLISECOND)
 	 */
-	@Field(name="upstreamAtd",type="long",alias="upstreamAtd",atomicSchema= {@Atomic(fieldLength="13")})
+	@Field(name="upstreamAtd",type="long",alias="upstreamAtd",atomicSchema= @Atomic(fieldLength="13"))
 	private Long upstreamAtd;
 	/**
 	 * 预计到港时间(MILLISECOND)
 	 */
-	@Field(name="upstreamEta",type="long",alias="upstreamEta",atomicSchema= {@Atomic(fieldLength="13")})
+	@Field(name="upstreamEta",type="long",alias="upstreamEta",atomicSchema= @Atomic(fieldLength="13"))
 	private Long upstreamEta;
 	/**
 	 * 实际到港时间(MILLISECOND)
 	 */
-	@Field(name="upstreamAta",type="long",alias="upstreamAta",atomicSchema= {@Atomic(fieldLength="13")})
+	@Field(name="upstreamAta",type="long",alias="upstreamAta",atomicSchema= @Atomic(fieldLength="13"))
 	private Long upstreamAta;
 	/**
 	 * 文件对象类
@@ -69,92 +69,92 @@ public class TransOrderBaseRequest implements Serializable{
 	/**
 	 * 参考号，大写字母+数字
 	 */
-	@Field(name="refFullNo",type="string",alias="refFullNo",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="refFullNo",type="string",alias="refFullNo",atomicSchema= @Atomic(fieldLength="256"))
 	private String refFullNo;
 	/**
 	 * 预计交付日期(MILLISECOND)
 	 */
-	@Field(name="expectedDeliveryTime",type="string",alias="expectedDeliveryTime",atomicSchema= {@Atomic(fieldLength="13")})
+	@Field(name="expectedDeliveryTime",type="string",alias="expectedDeliveryTime",atomicSchema= @Atomic(fieldLength="13"))
 	private String expectedDeliveryTime;
 	/**
 	 * 可承诺提货日期(MILLISECOND)
 	 */
-	@Field(name="availableDeliveryTime",type="string",alias="availableDeliveryTime",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="availableDeliveryTime",type="string",alias="availableDeliveryTime",atomicSchema= @Atomic(fieldLength="256"))
 	private String availableDeliveryTime;
 	/**
 	 * 起始仓/发货仓 ID
 	 */
-	@Field(name="injectionPort",type="string",alias="injectionPort",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="injectionPort",type="string",alias="injectionPort",atomicSchema= @Atomic(fieldLength="256"))
 	private String injectionPort;
 	/**
 	 * 起始仓/发货仓名称
 	 */
-	@Field(name="injectionPortName",type="string",alias="injectionPortName",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="injectionPortName",type="string",alias="injectionPortName",atomicSchema= @Atomic(fieldLength="256"))
 	private String injectionPortName;
 	/**
 	 * 起始港
 	 */
-	@Field(name="startPort",type="string",alias="startPort",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="startPort",type="string",alias="startPort",atomicSchema= @Atomic(fieldLength="256"))
 	private String startPort;
 	/**
 	 * 起始港名称
 	 */
-	@Field(name="startPortName",type="string",alias="startPortName",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="startPortName",type="string",alias="startPortName",atomicSchema= @Atomic(fieldLength="256"))
 	private String startPortName;
 	/**
 	 * 托运人地址类型
 	 */
-	@Field(name="shipperAddressType",type="string",alias="shipperAddressType",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="shipperAddressType",type="string",alias="shipperAddressType",atomicSchema= @Atomic(fieldLength="256"))
 	private String shipperAddressType;
 	/**
 	 * 托运人说明
 	 */
-	@Field(name="shipperNumber",type="string",alias="shipperNumber",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="shipperNumber",type="string",alias="shipperNumber",atomicSchema= @Atomic(fieldLength="256"))
 	private String shipperNumber;
 	/**
 	 * 收货人地址类型
 	 */
-	@Field(name="consigneeAddressType",type="string",alias="consigneeAddressType",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="consigneeAddressType",type="string",alias="consigneeAddressType",atomicSchema= @Atomic(fieldLength="256"))
 	private String consigneeAddressType;
 	/**
 	 * 收货人说明
 	 */
-	@Field(name="consigneeNumber",type="string",alias="consigneeNumber",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="consigneeNumber",type="string",alias="consigneeNumber",atomicSchema= @Atomic(fieldLength="256"))
 	private String consigneeNumber;
 	/**
 	 * 船名
 	 */
-	@Field(name="vessel",type="string",alias="vessel",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="vessel",type="string",alias="vessel",atomicSchema= @Atomic(fieldLength="256"))
 	private String vessel;
 	/**
 	 * 航次
 	 */
-	@Field(name="voyage",type="string",alias="voyage",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="voyage",type="string",alias="voyage",atomicSchema= @Atomic(fieldLength="256"))
 	private String voyage;
 	/**
 	 * 船公司
 	 */
-	@Field(name="shipCompany",type="string",alias="shipCompany",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="shipCompany",type="string",alias="shipCompany",atomicSchema= @Atomic(fieldLength="256"))
 	private String shipCompany;
 	/**
 	 * 货物交接方式:1,:CY-CY;2:CY-DOOR;3:DOOR-CY;4:DOOR-DOOR<br/>
 	 */
-	@Field(name="handoverType",type="string",alias="handoverType",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="handoverType",type="string",alias="handoverType",atomicSchema= @Atomic(fieldLength="256"))
 	private String handoverType;
 	/**
 	 * 入库时间(MILLISECOND)
 	 */
-	@Field(name="gmtCreate",type="long",alias="gmtCreate",atomicSchema= {@Atomic(fieldLength="13")})
+	@Field(name="gmtCreate",type="long",alias="gmtCreate",atomicSchema= @Atomic(fieldLength="13"))
 	private Long gmtCreate;
 	/**
 	 * 更新时间(MILLISECOND)
 	 */
-	@Field(name="gmtModified",type="long",alias="gmtModified",atomicSchema= {@Atomic(fieldLength="13")})
+	@Field(name="gmtModified",type="long",alias="gmtModified",atomicSchema= @Atomic(fieldLength="13"))
 	private Long gmtModified;
 	/**
 	 * 标记<br/>11111110:是否是拆单<br/>11111101:是否同步GTMS,默认为1<br/>11111011:是否需要WMS出库<br/>11110111:是否为导入全量订单数据<br/>11101111:是否为不需要金额,默认为0 用于校验是否输入对应的清关要素<br/>11011111:是否车队订单<br/>10111111:是否需要TMS同步，默认为1<br/>01111111:是否为跨境订单
 	 */
-	@Field(name="orderTag",type="string",alias="orderTag",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="orderTag",type="string",alias="orderTag",atomicSchema= @Atomic(fieldLength="256"))
 	private String orderTag;
 	public void setOrderType(String orderType) {
 		this.orderType = orderType;

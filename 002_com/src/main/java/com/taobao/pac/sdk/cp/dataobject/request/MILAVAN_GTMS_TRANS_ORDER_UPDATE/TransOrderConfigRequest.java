@@ -21,27 +21,27 @@ public class TransOrderConfigRequest implements Serializable{
 	/**
 	 * 客户编码
 	 */
-	@Field(name="customerCode",type="string",alias="customerCode",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="customerCode",type="string",alias="customerCode",atomicSchema= @Atomic(fieldLength="256"))
 	private String customerCode;
 	/**
 	 * 物流产品
 	 */
-	@Field(name="logisticsProduct",type="string",alias="logisticsProduct",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="logisticsProduct",type="string",alias="logisticsProduct",atomicSchema= @Atomic(fieldLength="256"))
 	private String logisticsProduct;
 	/**
 	 * 物流方案
 	 */
-	@Field(name="logisticsPlan",type="string",alias="logisticsPlan",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="logisticsPlan",type="string",alias="logisticsPlan",atomicSchema= @Atomic(fieldLength="256"))
 	private String logisticsPlan;
 	/**
 	 * 客户名称
 	 */
-	@Field(name="customerName",type="string",alias="customerName",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="customerName",type="string",alias="customerName",atomicSchema= @Atomic(fieldLength="256"))
 	private String customerName;
 	/**
 	 * 销售平台
 	 */
-	@Field(name="salesPlatform",type="string",alias="salesPlatform",atomicSchema= {@Atomic(fieldLength="256")})
+	@Field(name="salesPlatform",type="string",alias="salesPlatform",atomicSchema= @Atomic(fieldLength="256"))
 	private String salesPlatform;
 	public void setCustomerCode(String customerCode) {
 		this.customerCode = customerCode;

@@ -20,19 +20,19 @@ public class Cargo implements Serializable {
      * Weight is a boxed Double, so an unset weight stays null rather than defaulting to 0.0. The
      * same holds for volume.
      */
-    @Field(name = "weight", alias = "weight", type = "double", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "32")})
+    @Field(name = "weight", alias = "weight", type = "double", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "32"))
     private Double weight;
 
-    @Field(name = "volume", alias = "volume", type = "double", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "32")})
+    @Field(name = "volume", alias = "volume", type = "double", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "32"))
     private Double volume;
 
     /**
      * The box count is held as a string of up to 64 characters, not as a number.
      */
-    @Field(name = "boxNum", alias = "boxNum", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "64")})
+    @Field(name = "boxNum", alias = "boxNum", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "64"))
     private String boxNum;
 
     public void setWeight(Double weight) {

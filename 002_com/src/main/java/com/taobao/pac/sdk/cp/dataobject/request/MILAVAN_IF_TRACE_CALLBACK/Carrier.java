@@ -23,24 +23,24 @@ public class Carrier implements Serializable {
     /**
      * All carrier fields are plain strings. No setter here checks their content or length.
      */
-    @Field(name = "transportMode", alias = "transportMode", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "24")})
+    @Field(name = "transportMode", alias = "transportMode", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "24"))
     private String transportMode;
 
-    @Field(name = "carrierCode", alias = "carrierCode", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "24")})
+    @Field(name = "carrierCode", alias = "carrierCode", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "24"))
     private String carrierCode;
 
-    @Field(name = "voyage", alias = "voyage", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "24")})
+    @Field(name = "voyage", alias = "voyage", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "24"))
     private String voyage;
 
     /**
      * The vessel field allows 64 characters, wider than the 24 declared for the other carrier
      * fields.
      */
-    @Field(name = "vessel", alias = "vessel", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "64")})
+    @Field(name = "vessel", alias = "vessel", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "64"))
     private String vessel;
 
     public void setTransportMode(String transportMode) {

@@ -20,12 +20,12 @@ public class Event implements Serializable {
     /**
      * Status code, port and timezone are each declared at 16 characters.
      */
-    @Field(name = "statusCode", alias = "statusCode", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "16")})
+    @Field(name = "statusCode", alias = "statusCode", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "16"))
     private String statusCode;
 
-    @Field(name = "opPort", alias = "opPort", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "16")})
+    @Field(name = "opPort", alias = "opPort", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "16"))
     private String opPort;
 
     /**
@@ -33,16 +33,16 @@ public class Event implements Serializable {
      * fieldLength. The zone of the event travels separately in opTimezone, so a reader needs both
      * to recover local time.
      */
-    @Field(name = "opTime", alias = "opTime", type = "date", atomicSchema = {
-            @Field.Atomic(secLevel = "S1")})
+    @Field(name = "opTime", alias = "opTime", type = "date", atomicSchema = 
+            @Field.Atomic(secLevel = "S1"))
     private Date opTime;
 
-    @Field(name = "opTimezone", alias = "opTimezone", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "16")})
+    @Field(name = "opTimezone", alias = "opTimezone", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "16"))
     private String opTimezone;
 
-    @Field(name = "opLocation", alias = "opLocation", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "128")})
+    @Field(name = "opLocation", alias = "opLocation", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "128"))
     private String opLocation;
 
     public void setStatusCode(String statusCode) {

@@ -16,24 +16,24 @@ public class MilavanIfTraceCallbackRequest extends CpBaseRequest<MilavanIfTraceC
      * The lengths in these annotations are declared schema limits. The setters below do not check
      * them, so an over-long value is stored as given.
      */
-    @Field(name = "ifOrderCode", alias = "ifOrderCode", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "24")})
+    @Field(name = "ifOrderCode", alias = "ifOrderCode", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "24"))
     private String ifOrderCode;
 
-    @Field(name = "outerOrderCode", alias = "outerOrderCode", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "24")})
+    @Field(name = "outerOrderCode", alias = "outerOrderCode", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "24"))
     private String outerOrderCode;
 
     /**
      * This is marked as the business key, and getDataObjectId returns this same field. If the key
      * ever moves to another field, change both places together.
      */
-    @Field(name = "houseBillNo", alias = "houseBillNo", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "24")}, bizKeyFlag = true)
+    @Field(name = "houseBillNo", alias = "houseBillNo", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "24"), bizKeyFlag = true)
     private String houseBillNo;
 
-    @Field(name = "bizType", alias = "bizType", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "24")})
+    @Field(name = "bizType", alias = "bizType", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "24"))
     private String bizType;
 
     @Field(name = "carrier", alias = "carrier", type = "object")
@@ -45,8 +45,8 @@ public class MilavanIfTraceCallbackRequest extends CpBaseRequest<MilavanIfTraceC
     @Field(name = "event", alias = "event", type = "object")
     private Event event;
 
-    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "128")})
+    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "128"))
     private String remark;
 
     @Field(name = "cargo", alias = "cargo", type = "object")

@@ -20,24 +20,24 @@ public class Schedule implements Serializable {
     /**
      * The pol and pod fields are each declared at 8 characters.
      */
-    @Field(name = "pol", alias = "pol", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "8")})
+    @Field(name = "pol", alias = "pol", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "8"))
     private String pol;
 
-    @Field(name = "pod", alias = "pod", type = "string", atomicSchema = {
-            @Field.Atomic(secLevel = "S1", fieldLength = "8")})
+    @Field(name = "pod", alias = "pod", type = "string", atomicSchema = 
+            @Field.Atomic(secLevel = "S1", fieldLength = "8"))
     private String pod;
 
     /**
      * The etd and eta fields are Date values with no fieldLength and no zone. Nothing in this
      * class checks that etd comes before eta.
      */
-    @Field(name = "etd", alias = "etd", type = "date", atomicSchema = {
-            @Field.Atomic(secLevel = "S1")})
+    @Field(name = "etd", alias = "etd", type = "date", atomicSchema = 
+            @Field.Atomic(secLevel = "S1"))
     private Date etd;
 
-    @Field(name = "eta", alias = "eta", type = "date", atomicSchema = {
-            @Field.Atomic(secLevel = "S1")})
+    @Field(name = "eta", alias = "eta", type = "date", atomicSchema = 
+            @Field.Atomic(secLevel = "S1"))
     private Date eta;
 
     public void setPol(String pol) {

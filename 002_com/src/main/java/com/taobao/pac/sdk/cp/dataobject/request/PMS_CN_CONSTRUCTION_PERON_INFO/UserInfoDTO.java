@@ -22,45 +22,45 @@ public class UserInfoDTO implements Serializable {
      * declare 128, and company declares 512.
      */
     @Field(name = "projectName", alias = "projectName", type = "string",
-        atomicSchema= {@Field.Atomic(fieldLength = "128")})
+        atomicSchema= @Field.Atomic(fieldLength = "128"))
     private String projectName;
     @Field(name = "userId", alias = "userId", type = "string",
-        atomicSchema= {@Field.Atomic(fieldLength = "128")})
+        atomicSchema= @Field.Atomic(fieldLength = "128"))
     private String userId;
     @Field(name = "name", alias = "name", type = "string",
-        atomicSchema= {@Field.Atomic(fieldLength = "64")})
+        atomicSchema= @Field.Atomic(fieldLength = "64"))
     private String name;
     /**
      * gender and status are boxed Integers, so either can be left null. Each declares a schema
      * length of 1.
      */
     @Field(name = "gender", alias = "gender", type = "int",
-        atomicSchema= {@Field.Atomic(fieldLength = "1")})
+        atomicSchema= @Field.Atomic(fieldLength = "1"))
     private Integer gender;
     /**
      * idNo is the only field in this class marked with bizKeyFlag.
      */
     @Field(name = "idNo", alias = "idNo", type = "string",
-        atomicSchema= {@Field.Atomic(fieldLength = "32")},bizKeyFlag = true)
+        atomicSchema= @Field.Atomic(fieldLength = "32"),bizKeyFlag = true)
     private String idNo;
     @Field(name = "status", alias = "status", type = "int",
-        atomicSchema= {@Field.Atomic(fieldLength = "1")})
+        atomicSchema= @Field.Atomic(fieldLength = "1"))
     private Integer status;
     /**
      * mobile is a Long, not a String. Leading zeros or a plus sign therefore cannot survive in it.
      * The declared length of 15 counts digits of the number.
      */
     @Field(name = "mobile", alias = "mobile", type = "long",
-        atomicSchema= {@Field.Atomic(fieldLength = "15")})
+        atomicSchema= @Field.Atomic(fieldLength = "15"))
     private Long mobile;
     @Field(name = "company", alias = "company", type = "string",
-        atomicSchema= {@Field.Atomic(fieldLength = "512")})
+        atomicSchema= @Field.Atomic(fieldLength = "512"))
     private String company;
     @Field(name = "workGroup", alias = "workGroup", type = "string",
-        atomicSchema= {@Field.Atomic(fieldLength = "256")})
+        atomicSchema= @Field.Atomic(fieldLength = "256"))
     private String workGroup;
     @Field(name = "profession", alias = "profession", type = "string",
-        atomicSchema= {@Field.Atomic(fieldLength = "256")})
+        atomicSchema= @Field.Atomic(fieldLength = "256"))
     private String profession;
 
     public void setProjectName(String projectName) {

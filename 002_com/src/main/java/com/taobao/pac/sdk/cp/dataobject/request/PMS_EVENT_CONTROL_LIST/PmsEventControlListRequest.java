@@ -23,7 +23,7 @@ public class PmsEventControlListRequest extends CpBaseRequest<PmsEventControlLis
     @MultiField({
         @Field(name = "parkCodeList", alias = "parkCodeList", order = 0, type = "list"),
         @Field(name = "parkCode", alias = "parkCode", type = "string", order = 1,
-            atomicSchema= {@Field.Atomic(fieldLength = "200")})})
+            atomicSchema= @Field.Atomic(fieldLength = "200"))})
     private List<String> parkCodeList;
     /**
      * eventStatus elements are Integers with a declared length of 11. Unlike
@@ -32,36 +32,36 @@ public class PmsEventControlListRequest extends CpBaseRequest<PmsEventControlLis
     @MultiField({
         @Field(name = "eventStatusList", alias = "eventStatusList", order = 0, type = "list"),
         @Field(name = "eventStatus", alias = "eventStatus", type = "int", order = 1,
-            atomicSchema= {@Field.Atomic(fieldLength = "11")})})
+            atomicSchema= @Field.Atomic(fieldLength = "11"))})
     private List<Integer> eventStatusList;
     @MultiField({
         @Field(name = "eventLabelList", alias = "eventLabelList", order = 0, type = "list"),
         @Field(name = "eventLabel", alias = "eventLabel", type = "int", order = 1,
-            atomicSchema= {@Field.Atomic(fieldLength = "11")})})
+            atomicSchema= @Field.Atomic(fieldLength = "11"))})
     private List<Integer> eventLabelList;
     /**
      * Date fields declare fieldLength -1, while every other field in this class gives a positive
      * length.
      */
     @Field(name = "happenTimeStart", alias = "happenTimeStart", type = "date",
-        atomicSchema= {@Field.Atomic(fieldLength = "-1")})
+        atomicSchema= @Field.Atomic(fieldLength = "-1"))
     private Date happenTimeStart;
     /**
      * This class does not check that happenTimeEnd falls after happenTimeStart. Either bound may
      * also be null.
      */
     @Field(name = "happenTimeEnd", alias = "happenTimeEnd", type = "date",
-        atomicSchema= {@Field.Atomic(fieldLength = "-1")})
+        atomicSchema= @Field.Atomic(fieldLength = "-1"))
     private Date happenTimeEnd;
     /**
      * pageSize and currentPage are boxed and unchecked here, so null, zero or negative values pass
      * through unchanged.
      */
     @Field(name = "pageSize", alias = "pageSize", type = "int",
-        atomicSchema= {@Field.Atomic(fieldLength = "11")})
+        atomicSchema= @Field.Atomic(fieldLength = "11"))
     private Integer pageSize;
     @Field(name = "currentPage", alias = "currentPage", type = "int",
-        atomicSchema= {@Field.Atomic(fieldLength = "11")})
+        atomicSchema= @Field.Atomic(fieldLength = "11"))
     private Integer currentPage;
     private static final long serialVersionUID = -8888888888888888888L;
 

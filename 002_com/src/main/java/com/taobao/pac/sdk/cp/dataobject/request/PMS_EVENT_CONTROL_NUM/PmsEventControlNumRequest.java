@@ -23,31 +23,31 @@ public class PmsEventControlNumRequest extends CpBaseRequest<PmsEventControlNumR
     @MultiField({
         @Field(name = "parkCodeList", alias = "parkCodeList", order = 0, type = "list"),
         @Field(name = "parkCode", alias = "parkCode", type = "string", order = 1,
-            atomicSchema= {@Field.Atomic(fieldLength = "200")},bizKeyFlag = true)})
+            atomicSchema= @Field.Atomic(fieldLength = "200"),bizKeyFlag = true)})
     private List<String> parkCodeList;
     @MultiField({
         @Field(name = "eventStatusList", alias = "eventStatusList", order = 0, type = "list"),
         @Field(name = "eventStatus", alias = "eventStatus", type = "int", order = 1,
-            atomicSchema= {@Field.Atomic(fieldLength = "11")},bizKeyFlag = true)})
+            atomicSchema= @Field.Atomic(fieldLength = "11"),bizKeyFlag = true)})
     private List<Integer> eventStatusList;
     @MultiField({
         @Field(name = "eventLabelList", alias = "eventLabelList", order = 0, type = "list"),
         @Field(name = "eventLabel", alias = "eventLabel", type = "int", order = 1,
-            atomicSchema= {@Field.Atomic(fieldLength = "11")})})
+            atomicSchema= @Field.Atomic(fieldLength = "11"))})
     private List<Integer> eventLabelList;
     /**
      * This request has the same time filters as the list query but no pageSize or currentPage. It
      * sends only filters.
      */
     @Field(name = "happenTimeStart", alias = "happenTimeStart", type = "date",
-        atomicSchema= {@Field.Atomic(fieldLength = "-1")})
+        atomicSchema= @Field.Atomic(fieldLength = "-1"))
     private Date happenTimeStart;
     /**
      * Nothing here checks that happenTimeEnd falls after happenTimeStart, and either bound may be
      * null.
      */
     @Field(name = "happenTimeEnd", alias = "happenTimeEnd", type = "date",
-        atomicSchema= {@Field.Atomic(fieldLength = "-1")})
+        atomicSchema= @Field.Atomic(fieldLength = "-1"))
     private Date happenTimeEnd;
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -15,49 +15,49 @@ public class SaleOrderShipLabelNotifyRequest extends CpBaseRequest<SaleOrderShip
 	/** 
 	 * 客户订单号
 	 */
-	@Field(name="OrderID", alias="OrderID", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "64")})
+	@Field(name="OrderID", alias="OrderID", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
 	private String OrderID;
 
 	/** 
 	 * 标签ZPL文件创建时间
 	 */
-	@Field(name="DateCreated", alias="DateCreated", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+	@Field(name="DateCreated", alias="DateCreated", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String DateCreated;
 
 	/** 
 	 * 标签ZPL文件
 	 */
-	@Field(name="ZPL", alias="ZPL", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "40960")})
+	@Field(name="ZPL", alias="ZPL", type = "string", atomicSchema = @Field.Atomic(fieldLength = "40960"))
 	private String ZPL;
 
 	/** 
 	 * 集包分拣码
 	 */
-	@Field(name="ShippingSortCode", alias="ShippingSortCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+	@Field(name="ShippingSortCode", alias="ShippingSortCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String ShippingSortCode;
 
 	/** 
 	 * 口岸码
 	 */
-	@Field(name="PortCode", alias="PortCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "16")})
+	@Field(name="PortCode", alias="PortCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "16"))
 	private String PortCode;
 
 	/** 
 	 * 身份校验码
 	 */
-	@Field(name="VerificationCode", alias="VerificationCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+	@Field(name="VerificationCode", alias="VerificationCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String VerificationCode;
 
 	/** 
 	 * 原因码
 	 */
-	@Field(name="ReasonCode", alias="ReasonCode", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "16")})
+	@Field(name="ReasonCode", alias="ReasonCode", type = "int", atomicSchema = @Field.Atomic(fieldLength = "16"))
 	private Integer ReasonCode;
 
 	/** 
 	 * 物流单号
 	 */
-	@Field(name="HawbNo", alias="HawbNo", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+	@Field(name="HawbNo", alias="HawbNo", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String HawbNo;
 
 	/**

@@ -15,37 +15,37 @@ public class SaleOrderStatusConfirmRequest extends CpBaseRequest<SaleOrderStatus
 	/** 
 	 * datoken
 	 */
-	@Field(name="dataAuthorizationToken", alias="dataAuthorizationToken", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+	@Field(name="dataAuthorizationToken", alias="dataAuthorizationToken", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
 	private String dataAuthorizationToken;
 
 	/** 
 	 * 客户订单号
 	 */
-	@Field(name="customerOrderCode", alias="customerOrderCode", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "64")})
+	@Field(name="customerOrderCode", alias="customerOrderCode", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
 	private String customerOrderCode;
 
 	/** 
 	 * 菜鸟 的订单Id
 	 */
-	@Field(name="cnOrderCode", alias="cnOrderCode", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "64")})
+	@Field(name="cnOrderCode", alias="cnOrderCode", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
 	private String cnOrderCode;
 
 	/** 
 	 * 菜鸟订单状态
 	 */
-	@Field(name="status", alias="status", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+	@Field(name="status", alias="status", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String status;
 
 	/** 
 	 * 菜鸟 子状态
 	 */
-	@Field(name="subStatus", alias="subStatus", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+	@Field(name="subStatus", alias="subStatus", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
 	private String subStatus;
 
 	/** 
 	 * 备注
 	 */
-	@Field(name="description", alias="description", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "128")})
+	@Field(name="description", alias="description", type = "string", atomicSchema = @Field.Atomic(fieldLength = "128"))
 	private String description;
 
 	/**

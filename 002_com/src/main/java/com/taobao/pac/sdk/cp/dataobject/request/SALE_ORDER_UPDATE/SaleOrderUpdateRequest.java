@@ -18,49 +18,49 @@ public class SaleOrderUpdateRequest extends CpBaseRequest<SaleOrderUpdateRespons
 	/** 
 	 * 客户订单号
 	 */
-	@Field(name="OrderID", alias="OrderID", type = "string", bizKeyFlag = true, atomicSchema = {@Field.Atomic(fieldLength = "64")})
+	@Field(name="OrderID", alias="OrderID", type = "string", bizKeyFlag = true, atomicSchema = @Field.Atomic(fieldLength = "64"))
 	private String OrderID;
 
 	/** 
 	 * 目的国家代码
 	 */
-	@Field(name="DestinationCountryCode", alias="DestinationCountryCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "8")})
+	@Field(name="DestinationCountryCode", alias="DestinationCountryCode", type = "string", atomicSchema = @Field.Atomic(fieldLength = "8"))
 	private String DestinationCountryCode;
 
 	/** 
 	 * 件数
 	 */
-	@Field(name="TotalItems", alias="TotalItems", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "16")})
+	@Field(name="TotalItems", alias="TotalItems", type = "int", atomicSchema = @Field.Atomic(fieldLength = "16"))
 	private Integer TotalItems;
 
 	/** 
 	 * 重量
 	 */
-	@Field(name="EstimatedWeightTotal", alias="EstimatedWeightTotal", type = "double", atomicSchema = {@Field.Atomic(fieldLength = "16" , fractionDigits = 2)})
+	@Field(name="EstimatedWeightTotal", alias="EstimatedWeightTotal", type = "double", atomicSchema = @Field.Atomic(fieldLength = "16" , fractionDigits = 2))
 	private Double EstimatedWeightTotal;
 
 	/** 
 	 * 收货人姓名
 	 */
-	@Field(name="ConsigneeName", alias="ConsigneeName", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+	@Field(name="ConsigneeName", alias="ConsigneeName", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
 	private String ConsigneeName;
 
 	/** 
 	 * 标识箱型
 	 */
-	@Field(name="PackingBoxType", alias="PackingBoxType", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "8")})
+	@Field(name="PackingBoxType", alias="PackingBoxType", type = "string", atomicSchema = @Field.Atomic(fieldLength = "8"))
 	private String PackingBoxType;
 
 	/** 
 	 * 截止时间
 	 */
-	@Field(name="DueDate", alias="DueDate", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+	@Field(name="DueDate", alias="DueDate", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String DueDate;
 
 	/** 
 	 * 订单创建的时间
 	 */
-	@Field(name="DateCreated", alias="DateCreated", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+	@Field(name="DateCreated", alias="DateCreated", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String DateCreated;
 
 	/** 

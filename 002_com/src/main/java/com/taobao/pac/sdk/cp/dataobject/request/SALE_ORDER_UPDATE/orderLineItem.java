@@ -15,31 +15,31 @@ public class orderLineItem implements Serializable{
 	/** 
 	 * 客户订单号
 	 */
-	@Field(name="OrderID", alias="OrderID", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "64")})
+	@Field(name="OrderID", alias="OrderID", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
 	private String OrderID;
 
 	/** 
 	 * 客户商品的序列号
 	 */
-	@Field(name="LineItemID", alias="LineItemID", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "16")})
+	@Field(name="LineItemID", alias="LineItemID", type = "int", atomicSchema = @Field.Atomic(fieldLength = "16"))
 	private Integer LineItemID;
 
 	/** 
 	 * 商品SKU编号
 	 */
-	@Field(name="PartNumber", alias="PartNumber", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+	@Field(name="PartNumber", alias="PartNumber", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String PartNumber;
 
 	/** 
 	 * 数量
 	 */
-	@Field(name="Quantity", alias="Quantity", type = "int", atomicSchema = {@Field.Atomic(fieldLength = "16")})
+	@Field(name="Quantity", alias="Quantity", type = "int", atomicSchema = @Field.Atomic(fieldLength = "16"))
 	private Integer Quantity;
 
 	/** 
 	 * 订单创建的时间
 	 */
-	@Field(name="DateCreated", alias="DateCreated", type = "string", atomicSchema = {@Field.Atomic(fieldLength = "32")})
+	@Field(name="DateCreated", alias="DateCreated", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String DateCreated;
 
 	/**

@@ -20,8 +20,8 @@ public class Cme implements Serializable {
 	 * This is the only field here and it carries the business-key flag. It allows up to 30
 	 * characters, which the setter does not check.
 	 */
-	@Field(name = "serialNo", alias = "SerialNo", type = "string", bizKeyFlag=true, atomicSchema = {
-			@Field.Atomic(fieldLength = "30") })
+	@Field(name = "serialNo", alias = "SerialNo", type = "string", bizKeyFlag=true, atomicSchema = 
+			@Field.Atomic(fieldLength = "30") )
 	private String serialNo;
 	/**
 	 * 设置 平台流水号

@@ -17,8 +17,8 @@ public class Cmp implements Serializable {
 	 * This allows up to 15 characters, while the same-named Cmp for SCF_ABC_QUERY_BALANCE allows
 	 * 35. The setter checks neither limit.
 	 */
-	@Field(name = "dbAccNo", alias = "DbAccNo", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "15") })
+	@Field(name = "dbAccNo", alias = "DbAccNo", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "15") )
 	private String dbAccNo;
 	/**
 	 * 设置 支取账号

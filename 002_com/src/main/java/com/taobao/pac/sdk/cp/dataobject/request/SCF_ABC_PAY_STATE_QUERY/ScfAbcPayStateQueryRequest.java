@@ -15,44 +15,44 @@ public class ScfAbcPayStateQueryRequest extends CpBaseRequest<ScfAbcPayStateQuer
 	/**
 	 * The lengths in atomicSchema are declared limits only. No setter in this class checks them.
 	 */
-	@Field(name = "cCTransCode", alias = "CCTransCode", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "6") })
+	@Field(name = "cCTransCode", alias = "CCTransCode", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "6") )
 	private String cCTransCode;
-	@Field(name = "corpNo", alias = "CorpNo", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "18") })
+	@Field(name = "corpNo", alias = "CorpNo", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "18") )
 	private String corpNo;
-	@Field(name = "opNo", alias = "OpNo", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "4") })
+	@Field(name = "opNo", alias = "OpNo", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "4") )
 	private String opNo;
-	@Field(name = "authNo", alias = "AuthNo", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "32") })
+	@Field(name = "authNo", alias = "AuthNo", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "32") )
 	private String authNo;
-	@Field(name = "channelType", alias = "ChannelType", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "4") })
+	@Field(name = "channelType", alias = "ChannelType", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "4") )
 	private String channelType;
-	@Field(name = "productID", alias = "ProductID", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "4") })
+	@Field(name = "productID", alias = "ProductID", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "4") )
 	private String productID;
 	/**
 	 * Eight characters as YYYYMMDD: 4 digits for the year, 2 for the month and 2 for the day.
 	 */
-	@Field(name = "reqDate", alias = "ReqDate", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "8") })
+	@Field(name = "reqDate", alias = "ReqDate", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "8") )
 	private String reqDate;
 	/**
 	 * Six characters as HHMMSS, for example 093015 for 9:30:15.
 	 */
-	@Field(name = "reqTime", alias = "ReqTime", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "6") })
+	@Field(name = "reqTime", alias = "ReqTime", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "6") )
 	private String reqTime;
 	/**
 	 * Up to 2048 characters, and toString prints it in full.
 	 */
-	@Field(name = "sign", alias = "Sign", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "2048") })
+	@Field(name = "sign", alias = "Sign", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "2048") )
 	private String sign;
-	@Field(name = "reqSeqNo", alias = "ReqSeqNo", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "30") })
+	@Field(name = "reqSeqNo", alias = "ReqSeqNo", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "30") )
 	private String reqSeqNo;
 	/**
 	 * These types are fully qualified so this request binds to the Cme and Cmp of its own package,

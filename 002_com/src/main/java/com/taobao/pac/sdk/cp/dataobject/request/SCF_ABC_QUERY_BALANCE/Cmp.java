@@ -17,18 +17,18 @@ public class Cmp implements Serializable {
 	 * This allows up to 35 characters, against 15 for the Cmp of SCF_ABC_PAY_STATE_QUERY. The
 	 * setter checks neither limit.
 	 */
-	@Field(name = "dbAccNo", alias = "DbAccNo", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "35") })
+	@Field(name = "dbAccNo", alias = "DbAccNo", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "35") )
 	private String dbAccNo;
 	/**
 	 * Two characters for the province and three for the currency below. The setters do not enforce
 	 * either length.
 	 */
-	@Field(name = "dbProv", alias = "DbProv", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "2") })
+	@Field(name = "dbProv", alias = "DbProv", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "2") )
 	private String dbProv;
-	@Field(name = "dbCur", alias = "DbCur", type = "string", atomicSchema = {
-			@Field.Atomic(fieldLength = "3") })
+	@Field(name = "dbCur", alias = "DbCur", type = "string", atomicSchema = 
+			@Field.Atomic(fieldLength = "3") )
 	private String dbCur;
 	/**
 	 * 设置 账号

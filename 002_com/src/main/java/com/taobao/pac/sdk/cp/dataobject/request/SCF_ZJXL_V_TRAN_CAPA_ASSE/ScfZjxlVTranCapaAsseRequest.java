@@ -8,7 +8,7 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 /**
  * The api name here has to match the string getApi returns, since both name the same service call.
  */
-@MetaData(api = {"SCF_ZJXL_V_TRAN_CAPA_ASSE"})
+@MetaData(api = "SCF_ZJXL_V_TRAN_CAPA_ASSE")
 @Field(name = "request", alias = "request", type = "object")
 public class ScfZjxlVTranCapaAsseRequest extends CpBaseRequest<ScfZjxlVTranCapaAsseResponse> {
     // This is the business key, and getDataObjectId returns it. It is limited to 16 characters.

@@ -11,7 +11,7 @@ import java.util.Map;
  * This is the element type of orderItemList in ScmConsignOrderSplitRequest. It carries the same
  * api name and is serialized as part of that request, which is why it is Serializable.
  */
-@MetaData(api = {"SCM_CONSIGN_ORDER_SPLIT"})
+@MetaData(api = "SCM_CONSIGN_ORDER_SPLIT")
 @Field(name = "orderItem", alias = "orderItem", type = "object")
 public class OrderItem implements Serializable {
     // Changing this value stops instances serialized with the old value from deserializing.

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Request for SCM_CONSIGN_ORDER_SPLIT. The api name has to match the string getApi returns.
  */
-@MetaData(api = {"SCM_CONSIGN_ORDER_SPLIT"})
+@MetaData(api = "SCM_CONSIGN_ORDER_SPLIT")
 @Field(name = "request", alias = "request", type = "object")
 public class ScmConsignOrderSplitRequest extends CpBaseRequest<ScmConsignOrderSplitResponse> {
     @Field(name = "sellId", alias = "sellId", type = "long", atomicSchema = @Field.Atomic(secLevel = "S1", fieldLength = "32"))

@@ -24,81 +24,81 @@ private static final long serialVersionUID = 4946410923840027888L;
      * 模板类型
      */
     @Field(name = "templateType", alias = "templateType", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(fieldLength = "8")
-        })
+        )
     private Integer templateType;
 
     /**
      * 业务方合作方编码
      */
     @Field(name = "cpCode", alias = "cpCode", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(fieldLength = "64")
-        })
+        )
     private String cpCode;
 
     /**
      * 分页页码
      */
     @Field(name = "pageNumber", alias = "pageNumber", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(fieldLength = "16")
-        })
+        )
     private Integer pageNumber;
 
     /**
      * 会话id
      */
     @Field(name = "session", alias = "session", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(fieldLength = "64")
-        })
+        )
     private String session;
 
     /**
      * 分页每页个数
      */
     @Field(name = "pageSize", alias = "pageSize", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(fieldLength = "4")
-        })
+        )
     private Integer pageSize;
 
     /**
      * 快递员id
      */
     @Field(name = "postmanId", alias = "postmanId", type = "long"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(fieldLength = "32")
-        })
+        )
     private Long postmanId;
 
     /**
      * 业务渠道
      */
     @Field(name = "bizChannel", alias = "bizChannel", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(fieldLength = "64")
-        })
+        )
     private String bizChannel;
 
     /**
      * 业务id
      */
     @Field(name = "bizId", alias = "bizId", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(fieldLength = "4")
-        })
+        )
     private Integer bizId;
 
     /**
      * 是否查询公共模板
      */
     @Field(name = "isShowPublicTemplates", alias = "isShowPublicTemplates", type = "boolean"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(fieldLength = "-1")
-        })
+        )
     private Boolean isShowPublicTemplates;
 
     public void setTemplateType(Integer templateType) {

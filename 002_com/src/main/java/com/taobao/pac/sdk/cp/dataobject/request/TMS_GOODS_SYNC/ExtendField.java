@@ -19,27 +19,27 @@ private static final long serialVersionUID = 4946410923840027888L;
      * key
      */
     @Field(name = "key", alias = "key", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "64")
-        })
+        )
     private String key;
 
     /**
      * value
      */
     @Field(name = "value", alias = "value", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "512")
-        })
+        )
     private String value;
 
     /**
      * desc
      */
     @Field(name = "desc", alias = "desc", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "512")
-        })
+        )
     private String desc;
 
     public void setKey(String key) {

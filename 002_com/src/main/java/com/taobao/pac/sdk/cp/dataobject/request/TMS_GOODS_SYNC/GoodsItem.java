@@ -25,153 +25,153 @@ private static final long serialVersionUID = 4946410923840027888L;
      * 商品的编码
      */
     @Field(name = "itemId", alias = "itemId", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "64")
-        })
+        )
     private String itemId;
 
     /**
      * 商品用户名称的编码
      */
     @Field(name = "userName", alias = "userName", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "64")
-        })
+        )
     private String userName;
 
     /**
      * 商品用户Id的编码
      */
     @Field(name = "userId", alias = "userId", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "64")
-        })
+        )
     private String userId;
 
     /**
      * 商品的SkuId
      */
     @Field(name = "skuId", alias = "skuId", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "64")
-        })
+        )
     private String skuId;
 
     /**
      * 商品code
      */
     @Field(name = "itemCode", alias = "itemCode", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S1", fieldLength = "64")
-        })
+        )
     private String itemCode;
 
     /**
      * 商品的SN码
      */
     @Field(name = "snCode", alias = "snCode", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S1", fieldLength = "64")
-        })
+        )
     private String snCode;
 
     /**
      * 商品的条码
      */
     @Field(name = "barCode", alias = "barCode", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S1", fieldLength = "64")
-        })
+        )
     private String barCode;
 
     /**
      * 商品的货号
      */
     @Field(name = "itemNum", alias = "itemNum", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S1", fieldLength = "64")
-        })
+        )
     private String itemNum;
 
     /**
      * 商品名称
      */
     @Field(name = "itemName", alias = "itemName", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "64")
-        })
+        )
     private String itemName;
 
     /**
      * 商品重量
      */
     @Field(name = "weight", alias = "weight", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "11")
-        })
+        )
     private Integer weight;
 
     /**
      * 商品体积
      */
     @Field(name = "volume", alias = "volume", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "11")
-        })
+        )
     private Integer volume;
 
     /**
      * 长度
      */
     @Field(name = "length", alias = "length", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "11")
-        })
+        )
     private Integer length;
 
     /**
      * 宽度
      */
     @Field(name = "width", alias = "width", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "11")
-        })
+        )
     private Integer width;
 
     /**
      * 高度
      */
     @Field(name = "height", alias = "height", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "11")
-        })
+        )
     private Integer height;
 
     /**
      * 商品的实际单价
      */
     @Field(name = "itemUnitPrice", alias = "itemUnitPrice", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "11")
-        })
+        )
     private Integer itemUnitPrice;
 
     /**
      * 商品类目
      */
     @Field(name = "itemCategory", alias = "itemCategory", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "64")
-        })
+        )
     private String itemCategory;
 
     /**
      * 商品类型
      */
     @Field(name = "itemType", alias = "itemType", type = "int"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "11")
-        })
+        )
     private Integer itemType;
 
     /**
@@ -190,9 +190,9 @@ private static final long serialVersionUID = 4946410923840027888L;
      * remark
      */
     @Field(name = "remark", alias = "remark", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "2000")
-        })
+        )
     private String remark;
 
     public void setItemId(String itemId) {

@@ -18,18 +18,18 @@ public class TmsGoodsSyncRequest extends CpBaseRequest<TmsGoodsSyncResponse> {
      * 唯一键
      */
     @Field(name = "uniqCode", alias = "uniqCode", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "128")
-        })
+        )
     private String uniqCode;
 
     /**
      * 包裹编号
      */
     @Field(name = "packageCode", alias = "packageCode", type = "string"
-        ,atomicSchema={
+        ,atomicSchema=
             @Field.Atomic(secLevel = "S3", fieldLength = "64")
-        })
+        )
     private String packageCode;
 
     /**

@@ -19,7 +19,7 @@ public class TransportCrmProductServiceGetProductByOfferIdRequest extends CpBase
     /**
      * Boxed Long, so offerId stays null until set. The schema declares it as a 64-bit long.
      */
-    @Field(name = "offerId", alias = "offerId", type = "long", atomicSchema = {@Field.Atomic(fieldLength="64")})
+    @Field(name = "offerId", alias = "offerId", type = "long", atomicSchema = @Field.Atomic(fieldLength="64"))
     private Long offerId;
 
     public void setOfferId(Long offerId) {

@@ -22,26 +22,26 @@ public class UdRelationQuery implements Serializable {
      * Every field is boxed, so any criterion can be left null. Integer fields declare length 32
      * and Long fields declare 64, matching the Java widths.
      */
-    @Field(name = "relationType", alias = "relationType", type = "int", atomicSchema = {@Field.Atomic(fieldLength="32")})
+    @Field(name = "relationType", alias = "relationType", type = "int", atomicSchema = @Field.Atomic(fieldLength="32"))
     private Integer relationType;
 
-    @Field(name = "linkId", alias = "linkId", type = "long", atomicSchema = {@Field.Atomic(fieldLength="64")})
+    @Field(name = "linkId", alias = "linkId", type = "long", atomicSchema = @Field.Atomic(fieldLength="64"))
     private Long linkId;
 
-    @Field(name = "serviceCode", alias = "serviceCode", type = "int", atomicSchema = {@Field.Atomic(fieldLength="32")})
+    @Field(name = "serviceCode", alias = "serviceCode", type = "int", atomicSchema = @Field.Atomic(fieldLength="32"))
     private Integer serviceCode;
 
     /**
      * pageIndex and pageSize are stored as given, and nothing here rejects zero or negative
      * values.
      */
-    @Field(name = "pageIndex", alias = "pageIndex", type = "int", atomicSchema = {@Field.Atomic(fieldLength="32")})
+    @Field(name = "pageIndex", alias = "pageIndex", type = "int", atomicSchema = @Field.Atomic(fieldLength="32"))
     private Integer pageIndex;
 
-    @Field(name = "pageSize", alias = "pageSize", type = "int", atomicSchema = {@Field.Atomic(fieldLength="32")})
+    @Field(name = "pageSize", alias = "pageSize", type = "int", atomicSchema = @Field.Atomic(fieldLength="32"))
     private Integer pageSize;
 
-    @Field(name = "currId", alias = "currId", type = "long", atomicSchema = {@Field.Atomic(fieldLength="64")})
+    @Field(name = "currId", alias = "currId", type = "long", atomicSchema = @Field.Atomic(fieldLength="64"))
     private Long currId;
 
     /**
@@ -49,20 +49,20 @@ public class UdRelationQuery implements Serializable {
      * long.
      */
     @MultiField({@Field(name = "currIds", alias = "currIds", type = "list", order = 0),
-                 @Field(name = "Long", alias = "Long", type = "long", order = 1, atomicSchema = {@Field.Atomic(fieldLength="64")})})
+                 @Field(name = "Long", alias = "Long", type = "long", order = 1, atomicSchema = @Field.Atomic(fieldLength="64"))})
     private List<Long> currIds;
 
     /**
      * The schema caps this string at 128 characters and status at 32, but no setter checks either
      * length.
      */
-    @Field(name = "relationCategory", alias = "relationCategory", type = "string", atomicSchema = {@Field.Atomic(fieldLength="128")})
+    @Field(name = "relationCategory", alias = "relationCategory", type = "string", atomicSchema = @Field.Atomic(fieldLength="128"))
     private String relationCategory;
 
-    @Field(name = "relatedId", alias = "relatedId", type = "long", atomicSchema = {@Field.Atomic(fieldLength="64")})
+    @Field(name = "relatedId", alias = "relatedId", type = "long", atomicSchema = @Field.Atomic(fieldLength="64"))
     private Long relatedId;
 
-    @Field(name = "status", alias = "status", type = "string", atomicSchema = {@Field.Atomic(fieldLength="32")})
+    @Field(name = "status", alias = "status", type = "string", atomicSchema = @Field.Atomic(fieldLength="32"))
     private String status;
 
     public void setRelationType(Integer relationType) {

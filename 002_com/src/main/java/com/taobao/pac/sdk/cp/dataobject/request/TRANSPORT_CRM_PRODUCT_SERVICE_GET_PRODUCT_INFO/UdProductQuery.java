@@ -20,32 +20,32 @@ public class UdProductQuery implements Serializable {
      * All fields are boxed, so any criterion can be left null. Integers declare length 32 and the
      * Long id declares 64.
      */
-    @Field(name = "serviceCode", alias = "serviceCode", type = "int", atomicSchema = {@Field.Atomic(fieldLength="32")})
+    @Field(name = "serviceCode", alias = "serviceCode", type = "int", atomicSchema = @Field.Atomic(fieldLength="32"))
     private Integer serviceCode;
 
-    @Field(name = "pageIndex", alias = "pageIndex", type = "int", atomicSchema = {@Field.Atomic(fieldLength="32")})
+    @Field(name = "pageIndex", alias = "pageIndex", type = "int", atomicSchema = @Field.Atomic(fieldLength="32"))
     private Integer pageIndex;
 
-    @Field(name = "pageSize", alias = "pageSize", type = "int", atomicSchema = {@Field.Atomic(fieldLength="32")})
+    @Field(name = "pageSize", alias = "pageSize", type = "int", atomicSchema = @Field.Atomic(fieldLength="32"))
     private Integer pageSize;
 
-    @Field(name = "id", alias = "id", type = "long", atomicSchema = {@Field.Atomic(fieldLength="64")})
+    @Field(name = "id", alias = "id", type = "long", atomicSchema = @Field.Atomic(fieldLength="64"))
     private Long id;
 
     /**
      * The schema limit for tenantCode is 126 characters, and the setter does not check it.
      */
-    @Field(name = "tenantCode", alias = "tenantCode", type = "string", atomicSchema = {@Field.Atomic(fieldLength="126")})
+    @Field(name = "tenantCode", alias = "tenantCode", type = "string", atomicSchema = @Field.Atomic(fieldLength="126"))
     private String tenantCode;
 
-    @Field(name = "productType", alias = "productType", type = "int", atomicSchema = {@Field.Atomic(fieldLength="32")})
+    @Field(name = "productType", alias = "productType", type = "int", atomicSchema = @Field.Atomic(fieldLength="32"))
     private Integer productType;
 
     /**
      * status is limited to one character in this schema, while UdRelationQuery declares 32 for its
      * own status.
      */
-    @Field(name = "status", alias = "status", type = "string", atomicSchema = {@Field.Atomic(fieldLength="1")})
+    @Field(name = "status", alias = "status", type = "string", atomicSchema = @Field.Atomic(fieldLength="1"))
     private String status;
 
     public void setServiceCode(Integer serviceCode) {

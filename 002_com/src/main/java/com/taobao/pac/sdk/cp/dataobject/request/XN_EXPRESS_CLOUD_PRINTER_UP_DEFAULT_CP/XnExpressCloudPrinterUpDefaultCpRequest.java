@@ -23,7 +23,7 @@ public class XnExpressCloudPrinterUpDefaultCpRequest extends CpBaseRequest<XnExp
 	 * The schema declares a length of 24, the same as guoguoPostManUserId inside the V2 request
 	 * body.
 	 */
-	@Field(name = "guoguoPostManUserId",type = "string",alias = "guoguoPostManUserId",atomicSchema={@Atomic(fieldLength="24")})
+	@Field(name = "guoguoPostManUserId",type = "string",alias = "guoguoPostManUserId",atomicSchema=@Atomic(fieldLength="24"))
 	private String guoguoPostManUserId;
 
 
@@ -35,7 +35,7 @@ public class XnExpressCloudPrinterUpDefaultCpRequest extends CpBaseRequest<XnExp
 		return this.guoguoPostManUserId;
 	}
 
-	@Field(name = "defaultCpCode",type = "string",alias = "defaultCpCode",atomicSchema={@Atomic(fieldLength="12")})
+	@Field(name = "defaultCpCode",type = "string",alias = "defaultCpCode",atomicSchema=@Atomic(fieldLength="12"))
 	private String defaultCpCode;
 
 

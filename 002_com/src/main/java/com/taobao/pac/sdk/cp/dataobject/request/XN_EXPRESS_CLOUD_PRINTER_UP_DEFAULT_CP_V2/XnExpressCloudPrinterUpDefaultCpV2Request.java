@@ -19,7 +19,7 @@ public class XnExpressCloudPrinterUpDefaultCpV2Request extends CpBaseRequest<XnE
 	 * The digest, appKey and requestJsonContent are sent alongside the typed requestClass. No
 	 * setter checks one value against another.
 	 */
-	@Field(name = "requestContentDigest",type = "string",alias = "requestContentDigest",atomicSchema={@Atomic(fieldLength="200")})
+	@Field(name = "requestContentDigest",type = "string",alias = "requestContentDigest",atomicSchema=@Atomic(fieldLength="200"))
 	private String requestContentDigest;
 
 
@@ -31,7 +31,7 @@ public class XnExpressCloudPrinterUpDefaultCpV2Request extends CpBaseRequest<XnE
 		return this.requestContentDigest;
 	}
 
-	@Field(name = "appKey",type = "string",alias = "appKey",atomicSchema={@Atomic(fieldLength="200")})
+	@Field(name = "appKey",type = "string",alias = "appKey",atomicSchema=@Atomic(fieldLength="200"))
 	private String appKey;
 
 
@@ -47,7 +47,7 @@ public class XnExpressCloudPrinterUpDefaultCpV2Request extends CpBaseRequest<XnE
 	 * The schema declares 4068 as this field's length, far above the 200 declared for the digest
 	 * and appKey.
 	 */
-	@Field(name = "requestJsonContent",type = "string",alias = "requestJsonContent",atomicSchema={@Atomic(fieldLength="4068")})
+	@Field(name = "requestJsonContent",type = "string",alias = "requestJsonContent",atomicSchema=@Atomic(fieldLength="4068"))
 	private String requestJsonContent;
 
 

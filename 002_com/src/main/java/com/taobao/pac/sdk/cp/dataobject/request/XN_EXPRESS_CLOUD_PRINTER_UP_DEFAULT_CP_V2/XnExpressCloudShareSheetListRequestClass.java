@@ -22,7 +22,7 @@ public class XnExpressCloudShareSheetListRequestClass implements Serializable{
 	/**
 	 * Kept as a plain string declared at length 64. No time format is parsed or checked here.
 	 */
-	@Field(name = "currentTime",type = "string",alias = "currentTime",atomicSchema={@Atomic(fieldLength="64")})
+	@Field(name = "currentTime",type = "string",alias = "currentTime",atomicSchema=@Atomic(fieldLength="64"))
 	private String currentTime;
 
 	public void setCurrentTime(String currentTime){
@@ -33,7 +33,7 @@ public class XnExpressCloudShareSheetListRequestClass implements Serializable{
 		return this.currentTime;
 	}
 
-	@Field(name = "guoguoPostManUserId",type = "string",alias = "guoguoPostManUserId",atomicSchema={@Atomic(fieldLength="24")})
+	@Field(name = "guoguoPostManUserId",type = "string",alias = "guoguoPostManUserId",atomicSchema=@Atomic(fieldLength="24"))
 	private String guoguoPostManUserId;
 
 	public void setGuoguoPostManUserId(String guoguoPostManUserId){
@@ -44,7 +44,7 @@ public class XnExpressCloudShareSheetListRequestClass implements Serializable{
 		return this.guoguoPostManUserId;
 	}
 
-	@Field(name = "defaultCpCode",type = "string",alias = "defaultCpCode",atomicSchema={@Atomic(fieldLength="12")})
+	@Field(name = "defaultCpCode",type = "string",alias = "defaultCpCode",atomicSchema=@Atomic(fieldLength="12"))
 	private String defaultCpCode;
 
 	public void setDefaultCpCode(String defaultCpCode){

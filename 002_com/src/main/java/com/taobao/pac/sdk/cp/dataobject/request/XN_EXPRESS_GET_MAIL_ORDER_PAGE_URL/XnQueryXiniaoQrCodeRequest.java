@@ -20,7 +20,7 @@ public class XnQueryXiniaoQrCodeRequest implements Serializable{
 	 * All three fields are declared at length 32 and stored as given. The setters do no trimming
 	 * or validation.
 	 */
-	@Field(name = "resourceId",type = "string",alias = "resourceId",atomicSchema={@Atomic(fieldLength="32")})
+	@Field(name = "resourceId",type = "string",alias = "resourceId",atomicSchema=@Atomic(fieldLength="32"))
 	private String resourceId;
 
 	public void setResourceId(String resourceId){
@@ -31,7 +31,7 @@ public class XnQueryXiniaoQrCodeRequest implements Serializable{
 		return this.resourceId;
 	}
 
-	@Field(name = "networkResourceId",type = "string",alias = "networkResourceId",atomicSchema={@Atomic(fieldLength="32")})
+	@Field(name = "networkResourceId",type = "string",alias = "networkResourceId",atomicSchema=@Atomic(fieldLength="32"))
 	private String networkResourceId;
 
 	public void setNetworkResourceId(String networkResourceId){
@@ -42,7 +42,7 @@ public class XnQueryXiniaoQrCodeRequest implements Serializable{
 		return this.networkResourceId;
 	}
 
-	@Field(name = "qrCodeType",type = "string",alias = "qrCodeType",atomicSchema={@Atomic(fieldLength="32")})
+	@Field(name = "qrCodeType",type = "string",alias = "qrCodeType",atomicSchema=@Atomic(fieldLength="32"))
 	private String qrCodeType;
 
 	public void setQrCodeType(String qrCodeType){

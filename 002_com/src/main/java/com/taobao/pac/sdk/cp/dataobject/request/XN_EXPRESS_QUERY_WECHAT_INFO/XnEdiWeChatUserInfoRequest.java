@@ -20,7 +20,7 @@ public class XnEdiWeChatUserInfoRequest implements Serializable{
 	private static final long serialVersionUID = 4946410923840027888L;
 
 	/** 包裹CP服务站编码 */
-	@Field(name = "stationCode",type = "string",alias = "stationCode",atomicSchema={@Atomic(fieldLength="32")})
+	@Field(name = "stationCode",type = "string",alias = "stationCode",atomicSchema=@Atomic(fieldLength="32"))
 	private String stationCode;
 
 	public void setStationCode(String stationCode){
@@ -32,7 +32,7 @@ public class XnEdiWeChatUserInfoRequest implements Serializable{
 	}
 
 	/** 请求签名app_key */
-	@Field(name = "appKey",type = "string",alias = "appKey",atomicSchema={@Atomic(fieldLength="64")})
+	@Field(name = "appKey",type = "string",alias = "appKey",atomicSchema=@Atomic(fieldLength="64"))
 	private String appKey;
 
 	public void setAppKey(String appKey){
@@ -44,7 +44,7 @@ public class XnEdiWeChatUserInfoRequest implements Serializable{
 	}
 
 	/** 摘要内容 */
-	@Field(name = "requestJsonContent",type = "string",alias = "requestJsonContent",atomicSchema={@Atomic(fieldLength="64")})
+	@Field(name = "requestJsonContent",type = "string",alias = "requestJsonContent",atomicSchema=@Atomic(fieldLength="64"))
 	private String requestJsonContent;
 
 	public void setRequestJsonContent(String requestJsonContent){
@@ -56,7 +56,7 @@ public class XnEdiWeChatUserInfoRequest implements Serializable{
 	}
 
 	/** 签名串 */
-	@Field(name = "requestContentDigest",type = "string",alias = "requestContentDigest",atomicSchema={@Atomic(fieldLength="64")})
+	@Field(name = "requestContentDigest",type = "string",alias = "requestContentDigest",atomicSchema=@Atomic(fieldLength="64"))
 	private String requestContentDigest;
 
 	public void setRequestContentDigest(String requestContentDigest){
@@ -115,7 +115,7 @@ public class XnEdiWeChatUserInfoRequest implements Serializable{
 	/**
 	 * Declared at length 32, the same as each phoneList item.
 	 */
-	@Field(name = "miniOpenid",type = "string",alias = "miniOpenid",atomicSchema={@Atomic(fieldLength="32")})
+	@Field(name = "miniOpenid",type = "string",alias = "miniOpenid",atomicSchema=@Atomic(fieldLength="32"))
 	private String miniOpenid;
 
 	public void setMiniOpenid(String miniOpenid){

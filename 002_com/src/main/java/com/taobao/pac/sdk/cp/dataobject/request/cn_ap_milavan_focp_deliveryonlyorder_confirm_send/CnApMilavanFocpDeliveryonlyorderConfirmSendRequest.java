@@ -30,7 +30,7 @@ public class CnApMilavanFocpDeliveryonlyorderConfirmSendRequest extends CpBaseRe
             name = "ownerCode",
             alias = "ownerCode",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String ownerCode;
     
@@ -38,7 +38,7 @@ public class CnApMilavanFocpDeliveryonlyorderConfirmSendRequest extends CpBaseRe
             name = "deliveryOrderCode",
             alias = "deliveryOrderCode",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String deliveryOrderCode;
     
@@ -83,7 +83,7 @@ public class CnApMilavanFocpDeliveryonlyorderConfirmSendRequest extends CpBaseRe
                     alias = "isCompleted",
                     type = "string",
                     order = 1,
-                    atomicSchema={@Field.Atomic(fieldLength="50")}
+                    atomicSchema=@Field.Atomic(fieldLength="50")
             )
     })
     private Map<String,String> extendProps;

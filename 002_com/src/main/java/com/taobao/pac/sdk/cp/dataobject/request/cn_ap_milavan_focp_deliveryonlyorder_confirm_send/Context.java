@@ -25,7 +25,7 @@ public class Context implements Serializable {
             name = "key",
             alias = "key",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String key;
 

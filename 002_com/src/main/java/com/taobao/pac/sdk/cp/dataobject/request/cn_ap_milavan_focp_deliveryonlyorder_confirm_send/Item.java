@@ -27,7 +27,7 @@ public class Item implements Serializable {
             name = "itemCode",
             alias = "itemCode",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String itemCode;
     
@@ -35,7 +35,7 @@ public class Item implements Serializable {
             name = "itemName",
             alias = "itemName",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String itemName;
     
@@ -47,7 +47,7 @@ public class Item implements Serializable {
             name = "itemId",
             alias = "itemId",
             type = "long",
-            atomicSchema={@Field.Atomic(fieldLength="20")}
+            atomicSchema=@Field.Atomic(fieldLength="20")
     )
     private Long itemId;
     
@@ -59,7 +59,7 @@ public class Item implements Serializable {
             name = "quantity",
             alias = "quantity",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String quantity;
     
@@ -67,7 +67,7 @@ public class Item implements Serializable {
             name = "orderSourceCode",
             alias = "orderSourceCode",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String orderSourceCode;
     
@@ -75,7 +75,7 @@ public class Item implements Serializable {
             name = "subSourceCode",
             alias = "subSourceCode",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String subSourceCode;
     
@@ -95,7 +95,7 @@ public class Item implements Serializable {
                     alias = "key",
                     type = "string",
                     order = 1,
-                    atomicSchema={@Field.Atomic(fieldLength="50")}
+                    atomicSchema=@Field.Atomic(fieldLength="50")
             )
     })
     private Map<String,String> extendProps;

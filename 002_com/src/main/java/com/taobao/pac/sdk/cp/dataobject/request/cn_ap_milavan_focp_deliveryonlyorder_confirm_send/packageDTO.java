@@ -30,7 +30,7 @@ public class packageDTO implements Serializable {
             name = "logisticsCode",
             alias = "logisticsCode",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String logisticsCode;
     
@@ -41,7 +41,7 @@ public class packageDTO implements Serializable {
             name = "logisticsName",
             alias = "logisticsName",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="200")}
+            atomicSchema=@Field.Atomic(fieldLength="200")
     )
     private String logisticsName;
     
@@ -49,7 +49,7 @@ public class packageDTO implements Serializable {
             name = "expressCode",
             alias = "expressCode",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String expressCode;
     
@@ -57,7 +57,7 @@ public class packageDTO implements Serializable {
             name = "packageCode",
             alias = "packageCode",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="50")}
+            atomicSchema=@Field.Atomic(fieldLength="50")
     )
     private String packageCode;
     
@@ -69,7 +69,7 @@ public class packageDTO implements Serializable {
             name = "length",
             alias = "length",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="20" , fractionDigits=2)}
+            atomicSchema=@Field.Atomic(fieldLength="20" , fractionDigits=2)
     )
     private String length;
     
@@ -77,7 +77,7 @@ public class packageDTO implements Serializable {
             name = "width",
             alias = "width",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="20" , fractionDigits=2)}
+            atomicSchema=@Field.Atomic(fieldLength="20" , fractionDigits=2)
     )
     private String width;
     
@@ -85,7 +85,7 @@ public class packageDTO implements Serializable {
             name = "height",
             alias = "height",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="20" , fractionDigits=2)}
+            atomicSchema=@Field.Atomic(fieldLength="20" , fractionDigits=2)
     )
     private String height;
     
@@ -97,7 +97,7 @@ public class packageDTO implements Serializable {
             name = "theoreticalWeight",
             alias = "theoreticalWeight",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="20" , fractionDigits=2)}
+            atomicSchema=@Field.Atomic(fieldLength="20" , fractionDigits=2)
     )
     private String theoreticalWeight;
     
@@ -105,7 +105,7 @@ public class packageDTO implements Serializable {
             name = "weight",
             alias = "weight",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="20" , fractionDigits=2)}
+            atomicSchema=@Field.Atomic(fieldLength="20" , fractionDigits=2)
     )
     private String weight;
     
@@ -116,7 +116,7 @@ public class packageDTO implements Serializable {
             name = "volume",
             alias = "volume",
             type = "string",
-            atomicSchema={@Field.Atomic(fieldLength="20" , fractionDigits=2)}
+            atomicSchema=@Field.Atomic(fieldLength="20" , fractionDigits=2)
     )
     private String volume;
     
@@ -133,7 +133,7 @@ public class packageDTO implements Serializable {
                     alias = "key",
                     type = "string",
                     order = 1,
-                    atomicSchema={@Field.Atomic(fieldLength="50")}
+                    atomicSchema=@Field.Atomic(fieldLength="50")
             )
     })
     private Map<String,String> extendProps;

@@ -16,67 +16,67 @@ public class orderLine implements Serializable {
 	private static final long serialVersionUID = 4946410923840027888L;
 
 	
-	@Field(name="outBizCode", alias="outBizCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="outBizCode", alias="outBizCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String outBizCode;
 
-	@Field(name="orderLineNo", alias="orderLineNo", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="orderLineNo", alias="orderLineNo", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String orderLineNo;
 
-	@Field(name="ownerCode", alias="ownerCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="ownerCode", alias="ownerCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String ownerCode;
 
-	@Field(name="itemCode", alias="itemCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="itemCode", alias="itemCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String itemCode;
 
-	@Field(name="itemId", alias="itemId", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="itemId", alias="itemId", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String itemId;
 
-	@Field(name="itemName", alias="itemName", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="200")})
+	@Field(name="itemName", alias="itemName", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="200"))
 	private String itemName;
 
-	@Field(name="inventoryType", alias="inventoryType", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="inventoryType", alias="inventoryType", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String inventoryType;
 
 	/**
 	 * Boxed, so an absent quantity stays null rather than 0. The declared 10 digits cover any
 	 * Integer, since the largest, 2147483647, has 10 digits.
 	 */
-	@Field(name="planQty", alias="planQty", type="int", atomicSchema={
-	@Field.Atomic(fieldLength="10")})
+	@Field(name="planQty", alias="planQty", type="int", atomicSchema=
+	@Field.Atomic(fieldLength="10"))
 	private Integer planQty;
 
-	@Field(name="actualQty", alias="actualQty", type="int", atomicSchema={
-	@Field.Atomic(fieldLength="10")})
+	@Field(name="actualQty", alias="actualQty", type="int", atomicSchema=
+	@Field.Atomic(fieldLength="10"))
 	private Integer actualQty;
 
-	@Field(name="batchCode", alias="batchCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="batchCode", alias="batchCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String batchCode;
 
 	/**
 	 * Kept as text of at most 19 characters. Nothing in this class parses or checks the date.
 	 */
-	@Field(name="productDate", alias="productDate", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="19")})
+	@Field(name="productDate", alias="productDate", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="19"))
 	private String productDate;
 
-	@Field(name="expireDate", alias="expireDate", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="19")})
+	@Field(name="expireDate", alias="expireDate", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="19"))
 	private String expireDate;
 
-	@Field(name="produceCode", alias="produceCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="produceCode", alias="produceCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String produceCode;
 
-	@Field(name="unit", alias="unit", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="unit", alias="unit", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String unit;
 
 	/**
@@ -93,12 +93,12 @@ public class orderLine implements Serializable {
 	 */
 	@MultiField(value={
 	@Field(name="snList", alias="snList", type="list", order=0),
-	@Field(name="sn", alias="sn", type="string", order=1, atomicSchema={@Field.Atomic(fieldLength="50")})
+	@Field(name="sn", alias="sn", type="string", order=1, atomicSchema=@Field.Atomic(fieldLength="50"))
 	})
 	private List<String> snList;
 
-	@Field(name="remark", alias="remark", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="remark", alias="remark", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String remark;
 
 

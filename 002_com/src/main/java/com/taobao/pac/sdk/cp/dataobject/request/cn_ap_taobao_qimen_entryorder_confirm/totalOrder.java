@@ -19,32 +19,32 @@ public class totalOrder implements Serializable {
 	 * Declared up to 20 digits, but an Integer never exceeds 2147483647, which has 10 digits. Null
 	 * means no quantity was set.
 	 */
-	@Field(name="actualQty", alias="actualQty", type="int", atomicSchema={
-	@Field.Atomic(fieldLength="20")})
+	@Field(name="actualQty", alias="actualQty", type="int", atomicSchema=
+	@Field.Atomic(fieldLength="20"))
 	private Integer actualQty;
 
-	@Field(name="itemName", alias="itemName", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="200")})
+	@Field(name="itemName", alias="itemName", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="200"))
 	private String itemName;
 
-	@Field(name="itemId", alias="itemId", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="itemId", alias="itemId", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String itemId;
 
-	@Field(name="itemCode", alias="itemCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="itemCode", alias="itemCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String itemCode;
 
-	@Field(name="ownerCode", alias="ownerCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="ownerCode", alias="ownerCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String ownerCode;
 
-	@Field(name="orderLineNo", alias="orderLineNo", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="orderLineNo", alias="orderLineNo", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String orderLineNo;
 
-	@Field(name="remark", alias="remark", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="remark", alias="remark", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String remark;
 
 

@@ -15,12 +15,12 @@ public class RelatedOrder implements Serializable {
 	private static final long serialVersionUID = 4946410923840027888L;
 
 	
-	@Field(name="orderType", alias="orderType", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="orderType", alias="orderType", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String orderType;
 
-	@Field(name="orderCode", alias="orderCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="orderCode", alias="orderCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String orderCode;
 
 

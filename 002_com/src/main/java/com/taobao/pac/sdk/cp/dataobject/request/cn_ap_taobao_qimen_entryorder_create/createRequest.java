@@ -35,7 +35,7 @@ public class createRequest extends CpBaseRequest<createResponse>{
 	 */
 	@MultiField(value={
 	@Field(name="extendProps", alias="extendProps", type="map1", order=0),
-	@Field(name="key", alias="key", type="string", order=1, atomicSchema={@Field.Atomic(fieldLength="50")})
+	@Field(name="key", alias="key", type="string", order=1, atomicSchema=@Field.Atomic(fieldLength="50"))
 	})
 	private Map<String, String> extendProps;
 

@@ -21,99 +21,99 @@ public class entryOrder implements Serializable {
 	 * Set by the caller, and nothing here keeps it equal to the size of createRequest's
 	 * orderLines. It is declared up to 20 digits, but as an Integer it never exceeds 2147483647.
 	 */
-	@Field(name="totalOrderLines", alias="totalOrderLines", type="int", atomicSchema={
-	@Field.Atomic(fieldLength="20")})
+	@Field(name="totalOrderLines", alias="totalOrderLines", type="int", atomicSchema=
+	@Field.Atomic(fieldLength="20"))
 	private Integer totalOrderLines;
 
-	@Field(name="entryOrderCode", alias="entryOrderCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="entryOrderCode", alias="entryOrderCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String entryOrderCode;
 
-	@Field(name="ownerCode", alias="ownerCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="ownerCode", alias="ownerCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String ownerCode;
 
-	@Field(name="purchaseOrderCode", alias="purchaseOrderCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="purchaseOrderCode", alias="purchaseOrderCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String purchaseOrderCode;
 
-	@Field(name="warehouseCode", alias="warehouseCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="warehouseCode", alias="warehouseCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String warehouseCode;
 
 	/**
 	 * Time fields are plain strings of at most 19 characters. Nothing here parses or orders them,
 	 * so expectStartTime may fall after expectEndTime without any error.
 	 */
-	@Field(name="orderCreateTime", alias="orderCreateTime", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="19")})
+	@Field(name="orderCreateTime", alias="orderCreateTime", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="19"))
 	private String orderCreateTime;
 
-	@Field(name="orderType", alias="orderType", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="orderType", alias="orderType", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String orderType;
 
-	@Field(name="expectStartTime", alias="expectStartTime", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="19")})
+	@Field(name="expectStartTime", alias="expectStartTime", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="19"))
 	private String expectStartTime;
 
-	@Field(name="expectEndTime", alias="expectEndTime", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="19")})
+	@Field(name="expectEndTime", alias="expectEndTime", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="19"))
 	private String expectEndTime;
 
-	@Field(name="logisticsCode", alias="logisticsCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="logisticsCode", alias="logisticsCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String logisticsCode;
 
 	/**
 	 * Logistics and supplier names allow 200 characters, while the other text fields here allow
 	 * 50.
 	 */
-	@Field(name="logisticsName", alias="logisticsName", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="200")})
+	@Field(name="logisticsName", alias="logisticsName", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="200"))
 	private String logisticsName;
 
-	@Field(name="expressCode", alias="expressCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="expressCode", alias="expressCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String expressCode;
 
-	@Field(name="supplierCode", alias="supplierCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="supplierCode", alias="supplierCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String supplierCode;
 
-	@Field(name="supplierName", alias="supplierName", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="200")})
+	@Field(name="supplierName", alias="supplierName", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="200"))
 	private String supplierName;
 
-	@Field(name="operateTime", alias="operateTime", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="19")})
+	@Field(name="operateTime", alias="operateTime", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="19"))
 	private String operateTime;
 
-	@Field(name="operatorCode", alias="operatorCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="operatorCode", alias="operatorCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String operatorCode;
 
-	@Field(name="operatorName", alias="operatorName", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="operatorName", alias="operatorName", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String operatorName;
 
-	@Field(name="warehouseName", alias="warehouseName", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="warehouseName", alias="warehouseName", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String warehouseName;
 
-	@Field(name="sourceWarehouseCode", alias="sourceWarehouseCode", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="sourceWarehouseCode", alias="sourceWarehouseCode", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String sourceWarehouseCode;
 
-	@Field(name="sourceWarehouseName", alias="sourceWarehouseName", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="50")})
+	@Field(name="sourceWarehouseName", alias="sourceWarehouseName", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="50"))
 	private String sourceWarehouseName;
 
 	/**
 	 * The widest field here at 500 characters, ten times the remark on a confirm orderLine.
 	 */
-	@Field(name="remark", alias="remark", type="string", atomicSchema={
-	@Field.Atomic(fieldLength="500")})
+	@Field(name="remark", alias="remark", type="string", atomicSchema=
+	@Field.Atomic(fieldLength="500"))
 	private String remark;
 
 	/**

@@ -12,17 +12,17 @@ import java.util.List;
  * response, ERROR_MSG is also taken from the base class.
  */
 @MetaData(api = "ALIHEALTH_CP_GSP_SURVEYREPORAT_QUERY")
-@Field(name = "response", alias = "response", type = "object", objectSchema = {
-        @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG})})
+@Field(name = "response", alias = "response", type = "object", objectSchema = 
+        @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
 public class AlihealthCpGspSurveyreporatQueryResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 
     // totalCount is a separate field, so it is never derived from list.size() here. It stays null
     // until it is set.
-    @Field(name = "totalCount", alias = "totalCount", type = "long", atomicSchema = {
+    @Field(name = "totalCount", alias = "totalCount", type = "long", atomicSchema = 
             @Field.Atomic(fieldLength = "128")
-    })
+    )
     private Long totalCount;
 
     // Order 0 maps the list itself. Order 1 maps each element under the name "result", the same

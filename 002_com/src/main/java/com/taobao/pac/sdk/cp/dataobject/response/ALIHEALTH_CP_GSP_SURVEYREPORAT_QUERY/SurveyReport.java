@@ -22,36 +22,36 @@ public class SurveyReport implements Serializable {
     /**
      * uploadTime is kept as a plain string. No date format is checked or parsed here.
      */
-    @Field(name = "uploadTime", alias = "uploadTime", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "uploadTime", alias = "uploadTime", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String uploadTime;
 
-    @Field(name = "url", alias = "url", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "url", alias = "url", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String url;
 
     /**
      * scItemId is a Long here but a String in UnqualifiedDTO, so moving a value between the two
      * needs a conversion.
      */
-    @Field(name = "scItemId", alias = "scItemId", type = "long", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "scItemId", alias = "scItemId", type = "long", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private Long scItemId;
 
-    @Field(name = "batchNumber", alias = "batchNumber", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "batchNumber", alias = "batchNumber", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String batchNumber;
 
-    @Field(name = "storeCode", alias = "storeCode", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "storeCode", alias = "storeCode", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String storeCode;
 
-    @Field(name = "storeName", alias = "storeName", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "storeName", alias = "storeName", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String storeName;
 
-    @Field(name = "inboundNumber", alias = "inboundNumber", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "inboundNumber", alias = "inboundNumber", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String inboundNumber;
 
     public void setUploadTime(String  uploadTime){

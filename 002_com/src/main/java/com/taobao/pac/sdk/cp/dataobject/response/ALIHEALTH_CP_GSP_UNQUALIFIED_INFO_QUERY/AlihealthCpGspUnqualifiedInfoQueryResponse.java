@@ -12,8 +12,8 @@ import java.util.List;
  * ERROR_MSG.
  */
 @MetaData(api = "ALIHEALTH_CP_GSP_UNQUALIFIED_INFO_QUERY")
-@Field(name = "response", alias = "response", type = "object", objectSchema = {
-        @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG})})
+@Field(name = "response", alias = "response", type = "object", objectSchema = 
+        @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
 public class AlihealthCpGspUnqualifiedInfoQueryResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
@@ -24,8 +24,8 @@ public class AlihealthCpGspUnqualifiedInfoQueryResponse extends CpBaseResponse {
             @Field(name = "result", alias = "result", type = "object", order = 1)})
     private List<UnqualifiedDTO> list;
 
-    @Field(name = "totalCount", alias = "totalCount", type = "long", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "totalCount", alias = "totalCount", type = "long", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private Long totalCount;
 
     public void setList(List<UnqualifiedDTO>  list){

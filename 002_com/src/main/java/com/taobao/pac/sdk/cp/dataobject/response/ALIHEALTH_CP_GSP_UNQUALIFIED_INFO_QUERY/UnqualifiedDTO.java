@@ -23,104 +23,104 @@ public class UnqualifiedDTO implements Serializable {
      * gmtDefective, like gmtProduction and gmtExpiration, is stored exactly as received. No date
      * format or ordering between the three dates is checked here.
      */
-    @Field(name = "gmtDefective", alias = "gmtDefective", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "gmtDefective", alias = "gmtDefective", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String gmtDefective;
 
-    @Field(name = "defectiveOrderNo", alias = "defectiveOrderNo", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "defectiveOrderNo", alias = "defectiveOrderNo", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String defectiveOrderNo;
 
-    @Field(name = "storeCode", alias = "storeCode", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "storeCode", alias = "storeCode", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String storeCode;
 
-    @Field(name = "client", alias = "client", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "client", alias = "client", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String client;
 
-    @Field(name = "inventoryCategory", alias = "inventoryCategory", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "inventoryCategory", alias = "inventoryCategory", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String inventoryCategory;
 
-    @Field(name = "qualityStatus", alias = "qualityStatus", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "qualityStatus", alias = "qualityStatus", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String qualityStatus;
 
-    @Field(name = "source", alias = "source", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "source", alias = "source", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String source;
 
     /**
      * The three classification levels are independent strings. Nothing here ties a level 2 or
      * level 3 value to its level 1.
      */
-    @Field(name = "classificationLev1", alias = "classificationLev1", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "classificationLev1", alias = "classificationLev1", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String classificationLev1;
 
-    @Field(name = "classificationLev2", alias = "classificationLev2", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "classificationLev2", alias = "classificationLev2", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String classificationLev2;
 
-    @Field(name = "classificationLev3", alias = "classificationLev3", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "classificationLev3", alias = "classificationLev3", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String classificationLev3;
 
-    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "remark", alias = "remark", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String remark;
 
     /**
      * scItemId is a String here but a Long in SurveyReport, so matching records across the two
      * calls needs a conversion. A non-numeric id would fail that conversion.
      */
-    @Field(name = "scItemId", alias = "scItemId", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "scItemId", alias = "scItemId", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String scItemId;
 
-    @Field(name = "scItemName", alias = "scItemName", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "scItemName", alias = "scItemName", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String scItemName;
 
-    @Field(name = "barCode", alias = "barCode", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "barCode", alias = "barCode", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String barCode;
 
-    @Field(name = "cargoSpace", alias = "cargoSpace", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "cargoSpace", alias = "cargoSpace", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String cargoSpace;
 
-    @Field(name = "specification", alias = "specification", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "specification", alias = "specification", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String specification;
 
-    @Field(name = "dosageForm", alias = "dosageForm", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "dosageForm", alias = "dosageForm", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String dosageForm;
 
-    @Field(name = "manufacturer", alias = "manufacturer", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "manufacturer", alias = "manufacturer", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String manufacturer;
 
-    @Field(name = "approvalNumber", alias = "approvalNumber", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "approvalNumber", alias = "approvalNumber", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String approvalNumber;
 
-    @Field(name = "batchNumber", alias = "batchNumber", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "batchNumber", alias = "batchNumber", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String batchNumber;
 
-    @Field(name = "gmtProduction", alias = "gmtProduction", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "gmtProduction", alias = "gmtProduction", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String gmtProduction;
 
-    @Field(name = "gmtExpiration", alias = "gmtExpiration", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "gmtExpiration", alias = "gmtExpiration", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String gmtExpiration;
 
-    @Field(name = "unit", alias = "unit", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "unit", alias = "unit", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String unit;
 
     /**
@@ -128,47 +128,47 @@ public class UnqualifiedDTO implements Serializable {
      * that amount equals quantity times unitPrice. Callers that parse them must handle null, empty
      * and malformed text.
      */
-    @Field(name = "quantity", alias = "quantity", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "quantity", alias = "quantity", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String quantity;
 
-    @Field(name = "unitPrice", alias = "unitPrice", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "unitPrice", alias = "unitPrice", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String unitPrice;
 
-    @Field(name = "amount", alias = "amount", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "amount", alias = "amount", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String amount;
 
-    @Field(name = "commodityCategory", alias = "commodityCategory", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "commodityCategory", alias = "commodityCategory", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String commodityCategory;
 
     /**
      * categoryLevel1 is a field apart from classificationLev1 and commodityCategory. None of them
      * is derived from another.
      */
-    @Field(name = "categoryLevel1", alias = "categoryLevel1", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "categoryLevel1", alias = "categoryLevel1", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String categoryLevel1;
 
-    @Field(name = "supplierId", alias = "supplierId", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "supplierId", alias = "supplierId", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String supplierId;
 
-    @Field(name = "supplierName", alias = "supplierName", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "supplierName", alias = "supplierName", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String supplierName;
 
     /**
      * Submitter and approver are plain strings. Nothing here requires them to be set or to differ.
      */
-    @Field(name = "warehouseQualitySubmitter", alias = "warehouseQualitySubmitter", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "warehouseQualitySubmitter", alias = "warehouseQualitySubmitter", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String warehouseQualitySubmitter;
 
-    @Field(name = "warehouseQualityApprover", alias = "warehouseQualityApprover", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128") })
+    @Field(name = "warehouseQualityApprover", alias = "warehouseQualityApprover", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128") )
     private String warehouseQualityApprover;
 
     /**

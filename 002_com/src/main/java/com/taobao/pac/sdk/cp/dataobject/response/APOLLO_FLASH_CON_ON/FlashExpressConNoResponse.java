@@ -16,15 +16,15 @@ public class FlashExpressConNoResponse implements Serializable{
 	/**
 	 * The declared length limit is 32 characters here, 16 for status_code and 128 for status_desc.
 	 */
-	@Field(name = "con_no", alias = "con_no", type = "string", atomicSchema={@Field.Atomic(fieldLength={"32"})} )
+	@Field(name = "con_no", alias = "con_no", type = "string", atomicSchema=@Field.Atomic(fieldLength="32") )
 	private String con_no;
 	
 	
-	@Field(name = "status_code", alias = "status_code", type = "string", atomicSchema={@Field.Atomic(fieldLength={"16"})} )
+	@Field(name = "status_code", alias = "status_code", type = "string", atomicSchema=@Field.Atomic(fieldLength="16") )
 	private String status_code;
 	
 	
-	@Field(name = "status_desc", alias = "status_desc", type = "string", atomicSchema={@Field.Atomic(fieldLength={"128"})} )
+	@Field(name = "status_desc", alias = "status_desc", type = "string", atomicSchema=@Field.Atomic(fieldLength="128") )
 	private String status_desc;
 
 	/**

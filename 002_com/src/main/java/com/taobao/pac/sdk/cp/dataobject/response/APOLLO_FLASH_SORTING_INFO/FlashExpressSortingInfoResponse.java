@@ -18,27 +18,27 @@ public class FlashExpressSortingInfoResponse implements Serializable{
 	 * 128 for store_name and status_desc. These are the same six fields and limits as
 	 * FlashExpressPreOrderResponse.
 	 */
-	@Field(name = "con_no", alias = "con_no", type = "string", atomicSchema={@Field.Atomic(fieldLength={"32"})} )
+	@Field(name = "con_no", alias = "con_no", type = "string", atomicSchema=@Field.Atomic(fieldLength="32") )
 	private String con_no;
 	
 	
-	@Field(name = "sorting_code", alias = "sorting_code", type = "string", atomicSchema={@Field.Atomic(fieldLength={"32"})} )
+	@Field(name = "sorting_code", alias = "sorting_code", type = "string", atomicSchema=@Field.Atomic(fieldLength="32") )
 	private String sorting_code;
 	
 	
-	@Field(name = "sorting_line_code", alias = "sorting_line_code", type = "string", atomicSchema={@Field.Atomic(fieldLength={"32"})} )
+	@Field(name = "sorting_line_code", alias = "sorting_line_code", type = "string", atomicSchema=@Field.Atomic(fieldLength="32") )
 	private String sorting_line_code;
 	
 	
-	@Field(name = "store_name", alias = "store_name", type = "string", atomicSchema={@Field.Atomic(fieldLength={"128"})} )
+	@Field(name = "store_name", alias = "store_name", type = "string", atomicSchema=@Field.Atomic(fieldLength="128") )
 	private String store_name;
 	
 	
-	@Field(name = "status_code", alias = "status_code", type = "string", atomicSchema={@Field.Atomic(fieldLength={"16"})} )
+	@Field(name = "status_code", alias = "status_code", type = "string", atomicSchema=@Field.Atomic(fieldLength="16") )
 	private String status_code;
 	
 	
-	@Field(name = "status_desc", alias = "status_desc", type = "string", atomicSchema={@Field.Atomic(fieldLength={"128"})} )
+	@Field(name = "status_desc", alias = "status_desc", type = "string", atomicSchema=@Field.Atomic(fieldLength="128") )
 	private String status_desc;
 
 	/**

@@ -20,38 +20,38 @@ public class CollectionWayBillDTO  implements Serializable {
 	 */
 	private static final long serialVersionUID = 4946410923840027888L;
 
-	@Field(name = "staOrderCode",alias = "staOrderCode",type = "string",atomicSchema={@Field.Atomic(fieldLength = "64")})
+	@Field(name = "staOrderCode",alias = "staOrderCode",type = "string",atomicSchema=@Field.Atomic(fieldLength = "64"))
 	private String staOrderCode;
 	
 	
-	@Field(name = "mailNo",alias = "mailNo",type = "string",atomicSchema={@Field.Atomic(fieldLength = "64")})
+	@Field(name = "mailNo",alias = "mailNo",type = "string",atomicSchema=@Field.Atomic(fieldLength = "64"))
 	private String mailNo;
 	
 	
-	@Field(name = "upCpCode",alias = "upCupCpCodepCode",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "upCpCode",alias = "upCupCpCodepCode",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String upCpCode;
 	
 	
 	/**
 	 * This is a boxed Long, so it is null when the field is absent, not zero.
 	 */
-	@Field(name = "stationId",alias = "stationId",type = "long",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "stationId",alias = "stationId",type = "long",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private Long stationId;
 	
 	
-	@Field(name = "receiverPhone",alias = "receiverPhone",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "receiverPhone",alias = "receiverPhone",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String receiverPhone;
 	
 	
-	@Field(name = "receiverName",alias = "receiverName",type = "string",atomicSchema={@Field.Atomic(fieldLength = "64")})
+	@Field(name = "receiverName",alias = "receiverName",type = "string",atomicSchema=@Field.Atomic(fieldLength = "64"))
 	private String receiverName;
 	
 	
-	@Field(name = "receiverDetailAddress",alias = "receiverDetailAddress",type = "string",atomicSchema={@Field.Atomic(fieldLength = "128")})
+	@Field(name = "receiverDetailAddress",alias = "receiverDetailAddress",type = "string",atomicSchema=@Field.Atomic(fieldLength = "128"))
 	private String receiverDetailAddress;
 	
 	
-	@Field(name = "pickupCode",alias = "pickupCode",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "pickupCode",alias = "pickupCode",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String pickupCode;
 	
 	
@@ -59,15 +59,15 @@ public class CollectionWayBillDTO  implements Serializable {
 	 * Arrival and pickup times are kept as raw strings of up to 64 characters. Nothing here parses
 	 * them, so callers get whatever format the sender used.
 	 */
-	@Field(name = "arrivedTime",alias = "arrivedTime",type = "string",atomicSchema={@Field.Atomic(fieldLength = "64")})
+	@Field(name = "arrivedTime",alias = "arrivedTime",type = "string",atomicSchema=@Field.Atomic(fieldLength = "64"))
 	private String arrivedTime;
 	
 	
-	@Field(name = "pickupTime",alias = "pickupTime",type = "string",atomicSchema={@Field.Atomic(fieldLength = "64")})
+	@Field(name = "pickupTime",alias = "pickupTime",type = "string",atomicSchema=@Field.Atomic(fieldLength = "64"))
 	private String pickupTime;
 	
 	
-	@Field(name = "shelfNo",alias = "shelfNo",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "shelfNo",alias = "shelfNo",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String shelfNo;
 	
 	
@@ -75,15 +75,15 @@ public class CollectionWayBillDTO  implements Serializable {
 	 * This is a boxed Integer and is null when absent. Unboxing it into an int throws
 	 * NullPointerException.
 	 */
-	@Field(name = "status",alias = "status",type = "int",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "status",alias = "status",type = "int",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private Integer status;
 	
 	
-	@Field(name = "searchType",alias = "searchType",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "searchType",alias = "searchType",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String searchType;
 	
 	
-	@Field(name = "specialPhoneType",alias = "specialPhoneType",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "specialPhoneType",alias = "specialPhoneType",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String specialPhoneType;
 	/**
 	 * The two entries describe the map first (order 0) and then its values (order 1). Each value
@@ -91,16 +91,16 @@ public class CollectionWayBillDTO  implements Serializable {
 	 */
 	@MultiField({
 @Field(name = "featureMap",alias = "featureMap",type = "map1",order=0),
-@Field(name = "value",alias = "value",type = "string",order=1,atomicSchema={@Field.Atomic(fieldLength = "64")})
+@Field(name = "value",alias = "value",type = "string",order=1,atomicSchema=@Field.Atomic(fieldLength = "64"))
 })
 	private Map<String,String> featureMap;
 	
 	
-	@Field(name = "mobileExt",alias = "mobileExt",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "mobileExt",alias = "mobileExt",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String mobileExt;
 	
 	
-	@Field(name = "specialPhone",alias = "specialPhone",type = "boolean",atomicSchema={@Field.Atomic(fieldLength = "-1")})
+	@Field(name = "specialPhone",alias = "specialPhone",type = "boolean",atomicSchema=@Field.Atomic(fieldLength = "-1"))
 	private Boolean specialPhone;
 	
 	public void setStaOrderCode(String staOrderCode) {

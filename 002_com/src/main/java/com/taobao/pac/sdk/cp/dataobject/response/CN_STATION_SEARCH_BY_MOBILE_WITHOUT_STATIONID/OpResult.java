@@ -16,15 +16,15 @@ public class OpResult  implements Serializable {
 	 */
 	private static final long serialVersionUID = 4946410923840027888L;
 
-	@Field(name = "success",alias = "success",type = "boolean",atomicSchema={@Field.Atomic(fieldLength = "-1")})
+	@Field(name = "success",alias = "success",type = "boolean",atomicSchema=@Field.Atomic(fieldLength = "-1"))
 	private Boolean success;
 	
 	
-	@Field(name = "errCode",alias = "errCode",type = "string",atomicSchema={@Field.Atomic(fieldLength = "64")})
+	@Field(name = "errCode",alias = "errCode",type = "string",atomicSchema=@Field.Atomic(fieldLength = "64"))
 	private String errCode;
 	
 	
-	@Field(name = "errorMsg",alias = "errorMsg",type = "string",atomicSchema={@Field.Atomic(fieldLength = "64")})
+	@Field(name = "errorMsg",alias = "errorMsg",type = "string",atomicSchema=@Field.Atomic(fieldLength = "64"))
 	private String errorMsg;
     /**
      * The list is read from data, and each element is an object named stationOrderSearchResult. It

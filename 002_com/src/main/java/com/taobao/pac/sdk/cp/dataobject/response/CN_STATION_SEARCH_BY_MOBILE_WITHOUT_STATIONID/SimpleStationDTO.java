@@ -14,29 +14,29 @@ public class SimpleStationDTO  implements Serializable {
 
 	private static final long serialVersionUID = 4946410923840027888L;
 
-	@Field(name = "stationName",alias = "stationName",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "stationName",alias = "stationName",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String stationName;
 	
 	
 	/**
 	 * This is a boxed Long and is null when absent, not zero.
 	 */
-	@Field(name = "stationId",alias = "stationId",type = "long",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "stationId",alias = "stationId",type = "long",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private Long stationId;
 	
 	
 	/**
 	 * This is a boxed Integer and is null when absent. Unboxing it throws NullPointerException.
 	 */
-	@Field(name = "status",alias = "status",type = "int",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "status",alias = "status",type = "int",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private Integer status;
 	
 	
-	@Field(name = "officeTime",alias = "officeTime",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "officeTime",alias = "officeTime",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String officeTime;
 	
 	
-	@Field(name = "mobile",alias = "mobile",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "mobile",alias = "mobile",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String mobile;
 	
 	
@@ -44,15 +44,15 @@ public class SimpleStationDTO  implements Serializable {
 	 * Longitude and latitude are strings of up to 32 characters and may be null. Callers must
 	 * parse them before doing any arithmetic.
 	 */
-	@Field(name = "lng",alias = "lng",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "lng",alias = "lng",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String lng;
 	
 	
-	@Field(name = "lat",alias = "lat",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "lat",alias = "lat",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String lat;
 	
 	
-	@Field(name = "deliveryAddress",alias = "deliveryAddress",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "deliveryAddress",alias = "deliveryAddress",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String deliveryAddress;
 	
 	
@@ -60,23 +60,23 @@ public class SimpleStationDTO  implements Serializable {
 	 * At up to 6000 characters this is by far the largest field. It is kept as one raw string and
 	 * never parsed here.
 	 */
-	@Field(name = "feature",alias = "feature",type = "string",atomicSchema={@Field.Atomic(fieldLength = "6000")})
+	@Field(name = "feature",alias = "feature",type = "string",atomicSchema=@Field.Atomic(fieldLength = "6000"))
 	private String feature;
 	
 	
-	@Field(name = "cityCode",alias = "cityCode",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "cityCode",alias = "cityCode",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String cityCode;
 	
 	
-	@Field(name = "areaCode",alias = "areaCode",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "areaCode",alias = "areaCode",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String areaCode;
 	
 	
-	@Field(name = "provinceCode",alias = "provinceCode",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "provinceCode",alias = "provinceCode",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String provinceCode;
 	
 	
-	@Field(name = "contact",alias = "contact",type = "string",atomicSchema={@Field.Atomic(fieldLength = "32")})
+	@Field(name = "contact",alias = "contact",type = "string",atomicSchema=@Field.Atomic(fieldLength = "32"))
 	private String contact;
 	
 	public void setStationName(String stationName) {

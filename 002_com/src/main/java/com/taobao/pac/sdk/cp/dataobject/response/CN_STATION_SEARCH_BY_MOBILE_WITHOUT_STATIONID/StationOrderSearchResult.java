@@ -34,7 +34,7 @@ public class StationOrderSearchResult  implements Serializable {
 	 */
 	@MultiField({
 @Field(name = "featureMap",alias = "featureMap",type = "map1",order=0),
-@Field(name = "value",alias = "value",type = "string",order=1,atomicSchema={@Field.Atomic(fieldLength = "64")})
+@Field(name = "value",alias = "value",type = "string",order=1,atomicSchema=@Field.Atomic(fieldLength = "64"))
 })
 	private Map<String,String> featureMap;
 	

@@ -23,141 +23,141 @@ public class BusinessInfo implements Serializable {
     /**
      * 当日发件量
      */
-     @Field(name = "currentDayDeliveryQuantity", alias = "currentDayDeliveryQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "currentDayDeliveryQuantity", alias = "currentDayDeliveryQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long currentDayDeliveryQuantity;
    	/**
      * 最近7日发件量
      */
-     @Field(name = "recent7DaysDeliveryQuantity", alias = "recent7DaysDeliveryQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent7DaysDeliveryQuantity", alias = "recent7DaysDeliveryQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long recent7DaysDeliveryQuantity;
    	/**
      * 当月发件量
      */
-     @Field(name = "currentMonthDeliveryQuantity", alias = "currentMonthDeliveryQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "currentMonthDeliveryQuantity", alias = "currentMonthDeliveryQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long currentMonthDeliveryQuantity;
    	/**
      * 最近近一个月发件量
      */
-     @Field(name = "recent1MonthDeliveryQuantity", alias = "recent1MonthDeliveryQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent1MonthDeliveryQuantity", alias = "recent1MonthDeliveryQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long recent1MonthDeliveryQuantity;
    	/**
      * 最近3个月发件量
      */
-     @Field(name = "recent3MonthDeliveryQuantity", alias = "recent3MonthDeliveryQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent3MonthDeliveryQuantity", alias = "recent3MonthDeliveryQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long recent3MonthDeliveryQuantity;
    	/**
      * 最近12个月发件量
      */
-     @Field(name = "recent12MonthDeliveryQuantity", alias = "recent12MonthDeliveryQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent12MonthDeliveryQuantity", alias = "recent12MonthDeliveryQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long recent12MonthDeliveryQuantity;
    	/**
      * 网点最近3个月发件量排名
      */
-     @Field(name = "recent3MonthDeliveryRanking", alias = "recent3MonthDeliveryRanking", type = "int", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent3MonthDeliveryRanking", alias = "recent3MonthDeliveryRanking", type = "int", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Integer recent3MonthDeliveryRanking;
    	/**
      * 网点最近12个月发件量排名
      */
-     @Field(name = "recent12MonthDeliveryRanking", alias = "recent12MonthDeliveryRanking", type = "int", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent12MonthDeliveryRanking", alias = "recent12MonthDeliveryRanking", type = "int", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Integer recent12MonthDeliveryRanking;
    	/**
      * 当日揽件量
      */
-     @Field(name = "currentDayAcceptQuantity", alias = "currentDayAcceptQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "currentDayAcceptQuantity", alias = "currentDayAcceptQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long currentDayAcceptQuantity;
    	/**
      * 最近7日揽件量
      */
-     @Field(name = "recent7DaysAcceptQuantity", alias = "recent7DaysAcceptQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent7DaysAcceptQuantity", alias = "recent7DaysAcceptQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long recent7DaysAcceptQuantity;
    	/**
      * 当月揽件量
      */
-     @Field(name = "currentMonthAcceptQuantity", alias = "currentMonthAcceptQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "currentMonthAcceptQuantity", alias = "currentMonthAcceptQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long currentMonthAcceptQuantity;
    	/**
      * 最近近1个月揽件量
      */
-     @Field(name = "recent1MonthAcceptQuantity", alias = "recent1MonthAcceptQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent1MonthAcceptQuantity", alias = "recent1MonthAcceptQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long recent1MonthAcceptQuantity;
    	/**
      * 近3个月揽件量
      */
-     @Field(name = "recent3MonthAcceptQuantity", alias = "recent3MonthAcceptQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent3MonthAcceptQuantity", alias = "recent3MonthAcceptQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long recent3MonthAcceptQuantity;
    	/**
      * 最近12个月揽件量
      */
-     @Field(name = "recent12MonthAcceptQuantity", alias = "recent12MonthAcceptQuantity", type = "long", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent12MonthAcceptQuantity", alias = "recent12MonthAcceptQuantity", type = "long", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Long recent12MonthAcceptQuantity;
    	/**
      * 网点最近3个月揽件量排名
      */
-     @Field(name = "recent3MonthAcceptRanking", alias = "recent3MonthAcceptRanking", type = "int", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent3MonthAcceptRanking", alias = "recent3MonthAcceptRanking", type = "int", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Integer recent3MonthAcceptRanking;
    	/**
      * 网点最近12个月揽件量排名
      */
-     @Field(name = "recent12MonthAcceptRanking", alias = "recent12MonthAcceptRanking", type = "int", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent12MonthAcceptRanking", alias = "recent12MonthAcceptRanking", type = "int", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Integer recent12MonthAcceptRanking;
    	/**
      * 最近7日有发件或揽件的天数
      */
-     @Field(name = "recent7DateDays", alias = "recent7DateDays", type = "int", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent7DateDays", alias = "recent7DateDays", type = "int", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Integer recent7DateDays;
    	/**
      * 近一个月发件或揽件的天数
      */
-     @Field(name = "recent1MonthDays", alias = "recent1MonthDays", type = "int", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent1MonthDays", alias = "recent1MonthDays", type = "int", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Integer recent1MonthDays;
    	/**
      * 近3个月有发件或揽件的天数
      */
-     @Field(name = "recent3MonthDays", alias = "recent3MonthDays", type = "int", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent3MonthDays", alias = "recent3MonthDays", type = "int", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Integer recent3MonthDays;
    	/**
      * 近12个月有发件或揽件的天数
      */
-     @Field(name = "recent12MonthDays", alias = "recent12MonthDays", type = "int", atomicSchema = {
-                @Field.Atomic(fieldLength = "64")})
+     @Field(name = "recent12MonthDays", alias = "recent12MonthDays", type = "int", atomicSchema = 
+                @Field.Atomic(fieldLength = "64"))
 
 	private Integer recent12MonthDays;
 

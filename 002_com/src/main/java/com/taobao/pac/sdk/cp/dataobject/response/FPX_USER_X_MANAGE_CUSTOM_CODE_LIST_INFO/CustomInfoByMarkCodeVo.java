@@ -18,7 +18,7 @@ public class CustomInfoByMarkCodeVo  implements Serializable{
 	private static final long serialVersionUID = 4946410923840027888L;	
 
 	/**标识码**/
-    @Field(name="markCode",alias = "markCode",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="markCode",alias = "markCode",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
     private String markCode;
 
     /**商品信息**/

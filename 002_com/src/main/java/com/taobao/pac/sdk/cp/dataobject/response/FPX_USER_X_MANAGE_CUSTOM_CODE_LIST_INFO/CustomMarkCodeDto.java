@@ -15,11 +15,11 @@ public class CustomMarkCodeDto  implements Serializable{
 	private static final long serialVersionUID = 4946410923840027888L;	
 
 	/**商品code**/
-    @Field(name="customCode",alias = "customCode",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="customCode",alias = "customCode",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
     private String customCode;
 
     /**品牌**/
-    @Field(name="brand",alias = "brand",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="brand",alias = "brand",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
     private String brand;
 	public void setCustomCode(String customCode) {
         this.customCode = customCode;

@@ -18,15 +18,15 @@ public class DataMap  implements Serializable{
 	private static final long serialVersionUID = 4946410923840027888L;	
 
 	/**总页数**/
-    @Field(name="totalPage",alias = "totalPage",type="int",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="totalPage",alias = "totalPage",type="int",atomicSchema=@Field.Atomic(fieldLength="32"))
     private Integer totalPage;
 
     /**页大小**/
-    @Field(name="pageSize",alias = "pageSize",type="int",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="pageSize",alias = "pageSize",type="int",atomicSchema=@Field.Atomic(fieldLength="32"))
     private Integer pageSize;
 
     /**当前页码**/
-    @Field(name="pageNum",alias = "pageNum",type="int",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="pageNum",alias = "pageNum",type="int",atomicSchema=@Field.Atomic(fieldLength="32"))
     private Integer pageNum;
 
     /**返回数据**/

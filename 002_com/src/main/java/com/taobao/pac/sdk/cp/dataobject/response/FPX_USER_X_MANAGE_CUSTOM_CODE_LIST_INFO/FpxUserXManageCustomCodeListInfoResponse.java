@@ -21,25 +21,25 @@ public class FpxUserXManageCustomCodeListInfoResponse extends CpBaseResponse {
 	/**
 	 * 是否出错(FAILURE)
 	 */
-	@Field(name="hasError",alias = "hasError",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="hasError",alias = "hasError",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String hasError;
 	
 	/**
 	 * 错误消息(FAILURE)
 	 */
-	@Field(name="message",alias = "message",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="message",alias = "message",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String message;
 	
 	/**
 	 * 错误编码码(FAILURE)
 	 */
-	@Field(name="failures",alias = "failures",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="failures",alias = "failures",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String failures;
 	
 	/**
 	 * 错误描述(FAILURE)
 	 */
-	@Field(name="failureString",alias = "failureString",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="failureString",alias = "failureString",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String failureString;
 	
 

@@ -27,7 +27,7 @@ public class CustomInfoByMarkCodeVo  implements Serializable{
     private List<CustomMarkCodeDto> customMarkCodeDtoList;
 
     /**标识码**/
-    @Field(name="markCode",alias = "markCode",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="markCode",alias = "markCode",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
     private String markCode;
 	public void setCustomMarkCodeDtoList(List<CustomMarkCodeDto> customMarkCodeDtoList) {
         this.customMarkCodeDtoList = customMarkCodeDtoList;

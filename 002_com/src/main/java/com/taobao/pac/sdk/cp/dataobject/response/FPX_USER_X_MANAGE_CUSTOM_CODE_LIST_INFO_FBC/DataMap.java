@@ -27,15 +27,15 @@ public class DataMap  implements Serializable{
     private List<CustomInfoByMarkCodeVo> data;
 
     /**当前页码**/
-    @Field(name="pageNum",alias = "pageNum",type="int",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="pageNum",alias = "pageNum",type="int",atomicSchema=@Field.Atomic(fieldLength="32"))
     private Integer pageNum;
 
     /**页大小**/
-    @Field(name="pageSize",alias = "pageSize",type="int",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="pageSize",alias = "pageSize",type="int",atomicSchema=@Field.Atomic(fieldLength="32"))
     private Integer pageSize;
 
     /**总页数**/
-    @Field(name="totalPage",alias = "totalPage",type="int",atomicSchema={@Field.Atomic(fieldLength="32")})
+    @Field(name="totalPage",alias = "totalPage",type="int",atomicSchema=@Field.Atomic(fieldLength="32"))
     private Integer totalPage;
 	public void setData(List<CustomInfoByMarkCodeVo> data) {
         this.data = data;

@@ -15,7 +15,7 @@ public class FpxUserXManageCustomCodeListInfoFbcResponse extends CpBaseResponse 
 	/**
 	 * 错误描述(FAILURE)
 	 */
-	@Field(name="failureString",alias = "failureString",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="failureString",alias = "failureString",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String failureString;
 	
 	/**
@@ -27,19 +27,19 @@ public class FpxUserXManageCustomCodeListInfoFbcResponse extends CpBaseResponse 
 	/**
 	 * 错误编码码(FAILURE)
 	 */
-	@Field(name="failures",alias = "failures",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="failures",alias = "failures",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String failures;
 	
 	/**
 	 * 错误消息(FAILURE)
 	 */
-	@Field(name="message",alias = "message",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="message",alias = "message",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String message;
 	
 	/**
 	 * 是否出错(FAILURE)
 	 */
-	@Field(name="hasError",alias = "hasError",type="boolean",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="hasError",alias = "hasError",type="boolean",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private Boolean hasError;
 	
 

@@ -15,15 +15,15 @@ public class LpcPackMailGetPhoneResponse extends CpBaseResponse {
 	// Changing this value makes instances serialized under the current value fail to deserialize.
 	private static final long serialVersionUID = -8888888888888888888L;
 	/** 是否成功 */
-    @Field (name = "status", alias = "status", type = "boolean", atomicSchema = {
+    @Field (name = "status", alias = "status", type = "boolean", atomicSchema = 
 			@Field.Atomic(fieldLength = "-1")
-	})
+	)
     private Boolean status;
 	
 	/** 错误码 */
-    @Field (name = "code", alias = "code", type = "string", atomicSchema = {
+    @Field (name = "code", alias = "code", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "32")
-	})
+	)
     private String code;
 	
 	/** 订单获取内容 (the package-local Object type, not java.lang.Object) */

@@ -18,27 +18,27 @@ public class Object implements Serializable {
 	// Changing serialVersionUID breaks reading of earlier serialized instances.
 	private static final long serialVersionUID = 4946410923840027888L;
 	/** 收件人姓名 */
-    @Field (name = "consigneeName", alias = "consigneeName", type = "string", atomicSchema = {
+    @Field (name = "consigneeName", alias = "consigneeName", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "32")
-	})
+	)
     private String consigneeName;
 	
 	/** 收件人联系电话 */
-    @Field (name = "consigneePhone", alias = "consigneePhone", type = "string", atomicSchema = {
+    @Field (name = "consigneePhone", alias = "consigneePhone", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "32")
-	})
+	)
     private String consigneePhone;
 	
 	/** 收件人省份 */
-    @Field (name = "consigneeProv", alias = "consigneeProv", type = "string", atomicSchema = {
+    @Field (name = "consigneeProv", alias = "consigneeProv", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "32")
-	})
+	)
     private String consigneeProv;
 	
 	/** 收件人城市 */
-    @Field (name = "consigneeCity", alias = "consigneeCity", type = "string", atomicSchema = {
+    @Field (name = "consigneeCity", alias = "consigneeCity", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "32")
-	})
+	)
     private String consigneeCity;
 
     // The setters store values exactly as given. Nothing here checks them against the declared

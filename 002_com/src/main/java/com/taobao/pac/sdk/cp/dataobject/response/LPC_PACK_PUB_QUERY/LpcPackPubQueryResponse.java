@@ -24,27 +24,27 @@ public class LpcPackPubQueryResponse extends CpBaseResponse {
 	// Changing this value breaks deserialization of instances serialized earlier.
 	private static final long serialVersionUID = -8888888888888888888L;
 	/** 运单号 */
-    @Field (name = "mailNo", alias = "mailNo", type = "string", atomicSchema = {
+    @Field (name = "mailNo", alias = "mailNo", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "32")
-	})
+	)
     private String mailNo;
 	
 	/** 运营商编码 */
-    @Field (name = "cpCode", alias = "cpCode", type = "string", atomicSchema = {
+    @Field (name = "cpCode", alias = "cpCode", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "32")
-	})
+	)
     private String cpCode;
 	
 	/** 物流状态 */
-    @Field (name = "logisticsStatus", alias = "logisticsStatus", type = "string", atomicSchema = {
+    @Field (name = "logisticsStatus", alias = "logisticsStatus", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "16")
-	})
+	)
     private String logisticsStatus;
 	
 	/** 物流状态描述 */
-    @Field (name = "logisticsStatusDesc", alias = "logisticsStatusDesc", type = "string", atomicSchema = {
+    @Field (name = "logisticsStatusDesc", alias = "logisticsStatusDesc", type = "string", atomicSchema = 
 			@Field.Atomic(fieldLength = "16")
-	})
+	)
     private String logisticsStatusDesc;
 	
 	/** 自定义信息 */

@@ -15,27 +15,27 @@ public class TraceDetailDO implements Serializable{
     private static final long serialVersionUID = 4946410923840027888L;
 
     /** 物流跟踪状态 */
-    @Field (name = "desc", alias = "desc", type = "string", atomicSchema = {
+    @Field (name = "desc", alias = "desc", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "1024")
-    })
+    )
     private String desc;
 
     /** 物流跟踪时间 */
-    @Field (name = "time", alias = "time", type = "string", atomicSchema = {
+    @Field (name = "time", alias = "time", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
     private String time;
 
     /** 物流跟踪地点 */
-    @Field (name = "city", alias = "city", type = "string", atomicSchema = {
+    @Field (name = "city", alias = "city", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
     private String city;
 
     /** 物流跟踪动作 */
-    @Field (name = "action", alias = "action", type = "string", atomicSchema = {
+    @Field (name = "action", alias = "action", type = "string", atomicSchema = 
             @Field.Atomic(fieldLength = "32")
-    })
+    )
     private String action;
 
     // desc is declared with fieldLength 1024 and the other three fields with 32. The setters do

@@ -28,9 +28,9 @@ public class LpcPackQueryResponse extends CpBaseResponse {
         // fieldLength 2000. The packgeInfo spelling is the declared name and alias, so renaming it
         // changes the schema.
         @Field(name = "result", alias = "result", type = "map1", order = 0),
-        @Field (name = "packgeInfo", alias = "packgeInfo", type = "string", order = 1, atomicSchema = {
+        @Field (name = "packgeInfo", alias = "packgeInfo", type = "string", order = 1, atomicSchema = 
 			@Field.Atomic(fieldLength = "2000")
-	})
+	)
 })
     private Map<String, String> result;
 

@@ -15,26 +15,26 @@ import java.io.Serializable;
 @Field(
         name = "result",
         alias = "result",
-        type = {"object"}
+        type = "object"
 )
 public class Result implements Serializable {
     private static final long serialVersionUID = 4946410923840027888L;
     @Field(
             name = "success",
             alias = "success",
-            type = {"boolean"},
-            atomicSchema = {@Field.Atomic(
+            type = "boolean",
+            atomicSchema = @Field.Atomic(
             fieldLength = "-1"
-    )}
+    )
     )
     private Boolean success;
     @Field(
             name = "errorCode",
             alias = "errorCode",
-            type = {"string"},
-            atomicSchema = {@Field.Atomic(
+            type = "string",
+            atomicSchema = @Field.Atomic(
             fieldLength = "64"
-    )}
+    )
     )
     private String errorCode;
     // The 128 in fieldLength is schema metadata only. setErrorMsg does not check it and stores
@@ -42,10 +42,10 @@ public class Result implements Serializable {
     @Field(
             name = "errorMsg",
             alias = "errorMsg",
-            type = {"string"},
-            atomicSchema = {@Field.Atomic(
+            type = "string",
+            atomicSchema = @Field.Atomic(
             fieldLength = "128"
-    )}
+    )
     )
     private String errorMsg;
 

@@ -14,13 +14,13 @@ import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 @Field(
         name = "response",
         alias = "response",
-        type = {"object"}
+        type = "object"
 )
 public class MilavanGlobalFacadeGxmsYsHandoverAddCargoResponse extends CpBaseResponse {
     @Field(
             name = "result",
             alias = "result",
-            type = {"object"}
+            type = "object"
     )
     private Result result;
     // Changing this value stops earlier serialized instances from deserializing.

@@ -11,26 +11,26 @@ import java.io.Serializable;
 @Field(
         name = "result",
         alias = "result",
-        type = {"object"}
+        type = "object"
 )
 public class Result implements Serializable {
     private static final long serialVersionUID = 4946410923840027888L;
     @Field(
             name = "success",
             alias = "success",
-            type = {"boolean"},
-            atomicSchema = {@Field.Atomic(
+            type = "boolean",
+            atomicSchema = @Field.Atomic(
             fieldLength = "32"
-    )}
+    )
     )
     private Boolean success;
     @Field(
             name = "errorCode",
             alias = "errorCode",
-            type = {"string"},
-            atomicSchema = {@Field.Atomic(
+            type = "string",
+            atomicSchema = @Field.Atomic(
             fieldLength = "64"
-    )}
+    )
     )
     private String errorCode;
     // The declared fieldLength of 100 is metadata only. setErrorMsg stores strings of any length
@@ -38,10 +38,10 @@ public class Result implements Serializable {
     @Field(
             name = "errorMsg",
             alias = "errorMsg",
-            type = {"string"},
-            atomicSchema = {@Field.Atomic(
+            type = "string",
+            atomicSchema = @Field.Atomic(
             fieldLength = "100"
-    )}
+    )
     )
     private String errorMsg;
 

@@ -14,13 +14,13 @@ import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 @Field(
         name = "response",
         alias = "response",
-        type = {"object"}
+        type = "object"
 )
 public class MilavanGlobalFacadeGxmsYsHandoverAddCargoCallbackResponse extends CpBaseResponse {
     @Field(
             name = "result",
             alias = "result",
-            type = {"object"}
+            type = "object"
     )
     private Result result;
     private static final long serialVersionUID = -8888888888888888888L;

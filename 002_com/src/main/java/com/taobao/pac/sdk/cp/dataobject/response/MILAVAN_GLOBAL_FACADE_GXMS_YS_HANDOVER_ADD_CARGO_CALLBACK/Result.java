@@ -15,17 +15,17 @@ import java.io.Serializable;
 @Field(
         name = "result",
         alias = "result",
-        type = {"object"}
+        type = "object"
 )
 public class Result implements Serializable {
     private static final long serialVersionUID = 4946410923840027888L;
     @Field(
             name = "success",
             alias = "success",
-            type = {"boolean"},
-            atomicSchema = {@Field.Atomic(
+            type = "boolean",
+            atomicSchema = @Field.Atomic(
             fieldLength = "32"
-    )}
+    )
     )
     private Boolean success;
     // The 64 and 100 lengths on errorCode and errorMsg are schema metadata. The setters store
@@ -33,19 +33,19 @@ public class Result implements Serializable {
     @Field(
             name = "errorCode",
             alias = "errorCode",
-            type = {"string"},
-            atomicSchema = {@Field.Atomic(
+            type = "string",
+            atomicSchema = @Field.Atomic(
             fieldLength = "64"
-    )}
+    )
     )
     private String errorCode;
     @Field(
             name = "errorMsg",
             alias = "errorMsg",
-            type = {"string"},
-            atomicSchema = {@Field.Atomic(
+            type = "string",
+            atomicSchema = @Field.Atomic(
             fieldLength = "100"
-    )}
+    )
     )
     private String errorMsg;
 

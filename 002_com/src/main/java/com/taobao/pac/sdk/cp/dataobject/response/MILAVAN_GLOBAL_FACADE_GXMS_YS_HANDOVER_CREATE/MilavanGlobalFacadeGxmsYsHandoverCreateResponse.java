@@ -14,13 +14,13 @@ import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 @Field(
         name = "response",
         alias = "response",
-        type = {"object"}
+        type = "object"
 )
 public class MilavanGlobalFacadeGxmsYsHandoverCreateResponse extends CpBaseResponse {
     @Field(
             name = "result",
             alias = "result",
-            type = {"object"}
+            type = "object"
     )
     private Result result;
     // Keep this value fixed so that earlier serialized instances still deserialize.

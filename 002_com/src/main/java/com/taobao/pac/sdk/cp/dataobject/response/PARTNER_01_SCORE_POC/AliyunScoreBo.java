@@ -10,7 +10,7 @@ import java.io.Serializable;
  * missing from the payload leaves that field null.
  */
 @MetaData(
-        api = {"PARTNER_01_SCORE_POC"}
+        api = "PARTNER_01_SCORE_POC"
 )
 @Field(
         name = "result",

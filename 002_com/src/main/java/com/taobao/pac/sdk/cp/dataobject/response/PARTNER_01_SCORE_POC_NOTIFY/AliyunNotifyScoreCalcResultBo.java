@@ -10,7 +10,7 @@ import java.io.Serializable;
  * them null, not false.
  */
 @MetaData(
-        api = {"PARTNER_01_SCORE_POC_NOTIFY"}
+        api = "PARTNER_01_SCORE_POC_NOTIFY"
 )
 @Field(
         name = "result",

@@ -5,7 +5,7 @@ import com.milavan.link.annotation.MetaData;
 import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 @MetaData(
-        api = {"PARTNER_01_SCORE_POC_NOTIFY"}
+        api = "PARTNER_01_SCORE_POC_NOTIFY"
 )
 @Field(
         name = "response",

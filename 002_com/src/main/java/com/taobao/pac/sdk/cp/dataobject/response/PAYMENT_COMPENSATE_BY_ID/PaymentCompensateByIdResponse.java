@@ -5,7 +5,7 @@ import com.milavan.link.annotation.MetaData;
 import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 @MetaData(
-        api = {"PAYMENT_COMPENSATE_BY_ID"}
+        api = "PAYMENT_COMPENSATE_BY_ID"
 )
 @Field(
         name = "response",

@@ -10,7 +10,7 @@ import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
  * API's own fields.
  */
 @MetaData(
-        api = {"PAYORDER_AR_PAY_RESULT_FEEDBACK"}
+        api = "PAYORDER_AR_PAY_RESULT_FEEDBACK"
 )
 @Field(
         name = "response",

@@ -5,7 +5,7 @@ import com.milavan.link.annotation.MetaData;
 import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 @MetaData(
-        api = {"PCS_INSIDE_MILAVAN_CLOUD_PRINT_CALL"}
+        api = "PCS_INSIDE_MILAVAN_CLOUD_PRINT_CALL"
 )
 @Field(
         name = "response",

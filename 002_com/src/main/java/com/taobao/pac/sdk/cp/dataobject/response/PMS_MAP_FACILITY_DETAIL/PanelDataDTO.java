@@ -25,60 +25,60 @@ public class PanelDataDTO implements Serializable {
      * PMS_MAP_FACILITY_LIST holds the same fields with a 128-character cap; they are separate
      * types, so editing one leaves the other unchanged.
      */
-    @Field(name = "forwardKA", alias = "forwardKA", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "forwardKA", alias = "forwardKA", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String forwardKA;
 
-    @Field(name = "backwardKA", alias = "backwardKA", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "backwardKA", alias = "backwardKA", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String backwardKA;
 
     /**
      * Current and voltage each come as a matched A, B and C set, declared, accessed and printed in
      * the same order.
      */
-    @Field(name = "currentA", alias = "currentA", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "currentA", alias = "currentA", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String currentA;
 
-    @Field(name = "currentB", alias = "currentB", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "currentB", alias = "currentB", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String currentB;
 
-    @Field(name = "currentC", alias = "currentC", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "currentC", alias = "currentC", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String currentC;
 
-    @Field(name = "voltageA", alias = "voltageA", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "voltageA", alias = "voltageA", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String voltageA;
 
-    @Field(name = "voltageB", alias = "voltageB", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "voltageB", alias = "voltageB", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String voltageB;
 
-    @Field(name = "voltageC", alias = "voltageC", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "voltageC", alias = "voltageC", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String voltageC;
 
-    @Field(name = "waterQuantity", alias = "waterQuantity", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "waterQuantity", alias = "waterQuantity", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String waterQuantity;
 
-    @Field(name = "temperature", alias = "temperature", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "temperature", alias = "temperature", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String temperature;
 
-    @Field(name = "humidity", alias = "humidity", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "humidity", alias = "humidity", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String humidity;
 
-    @Field(name = "pressure", alias = "pressure", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "pressure", alias = "pressure", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String pressure;
 
-    @Field(name = "waterLevelHeight", alias = "waterLevelHeight", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "64")})
+    @Field(name = "waterLevelHeight", alias = "waterLevelHeight", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "64"))
     private String waterLevelHeight;
 
 

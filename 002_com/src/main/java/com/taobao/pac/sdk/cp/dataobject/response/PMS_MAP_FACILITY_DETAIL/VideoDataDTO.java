@@ -19,8 +19,8 @@ public class VideoDataDTO implements Serializable {
      * The URL allows 512 characters, far more than the 64 allowed for panel readings. It is stored
      * and printed as given, with no format check.
      */
-    @Field(name = "videoUrl", alias = "videoUrl", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "512")})
+    @Field(name = "videoUrl", alias = "videoUrl", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "512"))
     private String videoUrl;
 
 

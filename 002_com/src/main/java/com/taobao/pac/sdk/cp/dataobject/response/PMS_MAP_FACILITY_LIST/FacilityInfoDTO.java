@@ -15,35 +15,35 @@ public class FacilityInfoDTO implements Serializable {
 
 	private static final long serialVersionUID = 4946410923840027888L;
 
-    @Field(name = "facilityCode", alias = "facilityCode", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "facilityCode", alias = "facilityCode", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String facilityCode;
 
-    @Field(name = "facilityName", alias = "facilityName", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "facilityName", alias = "facilityName", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String facilityName;
 
-    @Field(name = "classifyCode", alias = "classifyCode", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "classifyCode", alias = "classifyCode", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String classifyCode;
 
     /**
      * Status is an int field of length 10, matching the ten digits of the largest int, 2147483647.
      * It is boxed, so it is null when absent, and unboxing it then throws NullPointerException.
      */
-    @Field(name = "status", alias = "status", type = "int", atomicSchema = {
-            @Field.Atomic(fieldLength = "10")})
+    @Field(name = "status", alias = "status", type = "int", atomicSchema = 
+            @Field.Atomic(fieldLength = "10"))
     private Integer status;
 
     /**
      * statusDesc is set on its own; nothing here keeps it consistent with status.
      */
-    @Field(name = "statusDesc", alias = "statusDesc", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "statusDesc", alias = "statusDesc", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String statusDesc;
 
-    @Field(name = "serviceArea", alias = "serviceArea", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "serviceArea", alias = "serviceArea", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String serviceArea;
 
     /**
@@ -53,8 +53,8 @@ public class FacilityInfoDTO implements Serializable {
     @Field(name = "panelData", alias = "panelData", type = "object")
     private PanelDataDTO panelData;
 
-    @Field(name = "classifyName", alias = "classifyName", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "classifyName", alias = "classifyName", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String classifyName;
 
 

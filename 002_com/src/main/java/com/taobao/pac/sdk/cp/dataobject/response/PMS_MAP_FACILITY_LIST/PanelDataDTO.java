@@ -24,60 +24,60 @@ public class PanelDataDTO implements Serializable {
      * class in PMS_MAP_FACILITY_DETAIL. The two are separate types, so a change to one does not
      * reach the other.
      */
-    @Field(name = "forwardKA", alias = "forwardKA", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "forwardKA", alias = "forwardKA", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String forwardKA;
 
-    @Field(name = "backwardKA", alias = "backwardKA", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "backwardKA", alias = "backwardKA", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String backwardKA;
 
     /**
      * Current and voltage each come as a matched A, B and C set; fields, accessors and toString
      * list them in the same order.
      */
-    @Field(name = "currentA", alias = "currentA", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "currentA", alias = "currentA", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String currentA;
 
-    @Field(name = "currentB", alias = "currentB", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "currentB", alias = "currentB", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String currentB;
 
-    @Field(name = "currentC", alias = "currentC", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "currentC", alias = "currentC", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String currentC;
 
-    @Field(name = "voltageA", alias = "voltageA", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "voltageA", alias = "voltageA", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String voltageA;
 
-    @Field(name = "voltageB", alias = "voltageB", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "voltageB", alias = "voltageB", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String voltageB;
 
-    @Field(name = "voltageC", alias = "voltageC", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "voltageC", alias = "voltageC", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String voltageC;
 
-    @Field(name = "waterQuantity", alias = "waterQuantity", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "waterQuantity", alias = "waterQuantity", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String waterQuantity;
 
-    @Field(name = "temperature", alias = "temperature", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "temperature", alias = "temperature", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String temperature;
 
-    @Field(name = "humidity", alias = "humidity", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "humidity", alias = "humidity", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String humidity;
 
-    @Field(name = "pressure", alias = "pressure", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "pressure", alias = "pressure", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String pressure;
 
-    @Field(name = "waterLevelHeight", alias = "waterLevelHeight", type = "string", atomicSchema = {
-            @Field.Atomic(fieldLength = "128")})
+    @Field(name = "waterLevelHeight", alias = "waterLevelHeight", type = "string", atomicSchema = 
+            @Field.Atomic(fieldLength = "128"))
     private String waterLevelHeight;
 
 

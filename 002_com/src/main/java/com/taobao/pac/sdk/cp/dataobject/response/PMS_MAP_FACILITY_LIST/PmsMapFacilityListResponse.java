@@ -31,22 +31,22 @@ public class PmsMapFacilityListResponse extends CpBaseResponse {
     /**
     * 设备总数
     */
-    @Field(name = "total", alias = "total", type = "int", atomicSchema = {
-                    @Field.Atomic(fieldLength = "10")})
+    @Field(name = "total", alias = "total", type = "int", atomicSchema = 
+                    @Field.Atomic(fieldLength = "10"))
     private Integer total;
 
     /**
     * 离线设备数量
     */
-    @Field(name = "offline", alias = "offline", type = "int", atomicSchema = {
-                    @Field.Atomic(fieldLength = "10")})
+    @Field(name = "offline", alias = "offline", type = "int", atomicSchema = 
+                    @Field.Atomic(fieldLength = "10"))
     private Integer offline;
 
     /**
     * 在线设备数量
     */
-    @Field(name = "online", alias = "online", type = "int", atomicSchema = {
-                    @Field.Atomic(fieldLength = "10")})
+    @Field(name = "online", alias = "online", type = "int", atomicSchema = 
+                    @Field.Atomic(fieldLength = "10"))
     private Integer online;
 
 

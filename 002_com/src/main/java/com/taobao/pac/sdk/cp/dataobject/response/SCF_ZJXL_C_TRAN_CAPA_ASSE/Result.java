@@ -19,35 +19,35 @@ public class Result implements Serializable {
 	private static final long serialVersionUID = 4946410923840027888L;
 
 	/**结果*/
-	@Field(name="month",alias="month",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="month",alias="month",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String month;
 	
 	/**结果*/
-	@Field(name="tcount",alias="tcount",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="tcount",alias="tcount",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String tcount;
 	
 	/**结果*/
-	@Field(name="ocount",alias="ocount",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="ocount",alias="ocount",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String ocount;
 	
 	/**结果*/
-	@Field(name="dcount",alias="dcount",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="dcount",alias="dcount",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String dcount;
 	
 	/**结果*/
-	@Field(name="tmileage",alias="tmileage",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="tmileage",alias="tmileage",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String tmileage;
 	
 	/**结果*/
-	@Field(name="toptime",alias="toptime",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="toptime",alias="toptime",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String toptime;
 	
 	/**结果*/
-	@Field(name="amileage",alias="amileage",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="amileage",alias="amileage",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String amileage;
 	
 	/**结果*/
-	@Field(name="avgtime",alias="avgtime",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="avgtime",alias="avgtime",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String avgtime;
 		
 		

@@ -14,7 +14,7 @@ public class ScfZjxlCTranCapaAsseResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 	/**请求状态*/
-	@Field(name="status",alias="status",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="status",alias="status",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String status;
 	
 	/**结果*/

@@ -19,91 +19,91 @@ public class Result implements Serializable {
 	private static final long serialVersionUID = 4946410923840027888L;
 
 	/**车牌号*/
-	@Field(name="vclN",alias="vclNvclN",type="string",atomicSchema={@Field.Atomic(fieldLength="40")})
+	@Field(name="vclN",alias="vclNvclN",type="string",atomicSchema=@Field.Atomic(fieldLength="40"))
 	private String vclN;
 	
 	/**车辆编码*/
-	@Field(name="vco",alias="vco",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="vco",alias="vco",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String vco;
 	
 	/**车辆vin*/
-	@Field(name="vin",alias="vin",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="vin",alias="vin",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String vin;
 	
 	/**企业名称*/
-	@Field(name="cmpNm",alias="cmpNm",type="string",atomicSchema={@Field.Atomic(fieldLength="100")})
+	@Field(name="cmpNm",alias="cmpNm",type="string",atomicSchema=@Field.Atomic(fieldLength="100"))
 	private String cmpNm;
 	
 	/**车主电话*/
-	@Field(name="vclWnrPhn",alias="vclWnrPhn",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="vclWnrPhn",alias="vclWnrPhn",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String vclWnrPhn;
 	
 	/**车主姓名*/
-	@Field(name="vehOwnName",alias="vehOwnName",type="string",atomicSchema={@Field.Atomic(fieldLength="100")})
+	@Field(name="vehOwnName",alias="vehOwnName",type="string",atomicSchema=@Field.Atomic(fieldLength="100"))
 	private String vehOwnName;
 	
 	/**车辆所在区域名称*/
-	@Field(name="areaName",alias="areaName",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="areaName",alias="areaName",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String areaName;
 	
 	/**是否为避风车辆(true false)*/
-	@Field(name="isRefuge",alias="isRefuge",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="isRefuge",alias="isRefuge",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String isRefuge;
 	
 	/**车型*/
-	@Field(name="vclTpNm",alias="vclTpNm",type="string",atomicSchema={@Field.Atomic(fieldLength="50")})
+	@Field(name="vclTpNm",alias="vclTpNm",type="string",atomicSchema=@Field.Atomic(fieldLength="50"))
 	private String vclTpNm;
 	
 	/**车辆品牌*/
-	@Field(name="vbrndCdNm",alias="vbrndCdNm",type="string",atomicSchema={@Field.Atomic(fieldLength="20")})
+	@Field(name="vbrndCdNm",alias="vbrndCdNm",type="string",atomicSchema=@Field.Atomic(fieldLength="20"))
 	private String vbrndCdNm;
 	
 	/**上牌日期 (年月日)*/
-	@Field(name="buyDate",alias="buyDate",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="buyDate",alias="buyDate",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String buyDate;
 	
 	/**车辆载重（吨）*/
-	@Field(name="vclTn",alias="vclTn",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="vclTn",alias="vclTn",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String vclTn;
 	
 	/**轮胎规格*/
-	@Field(name="ldTn",alias="ldTn",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="ldTn",alias="ldTn",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String ldTn;
 	
 	/**车带货数 单位:车*/
-	@Field(name="vclDrwTn",alias="vclDrwTn",type="string",atomicSchema={@Field.Atomic(fieldLength="16")})
+	@Field(name="vclDrwTn",alias="vclDrwTn",type="string",atomicSchema=@Field.Atomic(fieldLength="16"))
 	private String vclDrwTn;
 	
 	/**车辆长度 长*/
-	@Field(name="vclLng",alias="vclLng",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="vclLng",alias="vclLng",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String vclLng;
 	
 	/**车辆宽度*/
-	@Field(name="vclWdt",alias="vclWdt",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="vclWdt",alias="vclWdt",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String vclWdt;
 	
 	/**车辆高度*/
-	@Field(name="vclHgt",alias="vclHgt",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="vclHgt",alias="vclHgt",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String vclHgt;
 	
 	/**车辆装卸长*/
-	@Field(name="boxLng",alias="boxLng",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="boxLng",alias="boxLng",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String boxLng;
 	
 	/**车辆装卸宽*/
-	@Field(name="boxWdt",alias="boxWdt",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="boxWdt",alias="boxWdt",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String boxWdt;
 	
 	/**车辆装卸载畅*/
-	@Field(name="boxHgt",alias="boxHgt",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="boxHgt",alias="boxHgt",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String boxHgt;
 	
 	/**车辆生厂轴数*/
-	@Field(name="vclAxs",alias="vclAxs",type="string",atomicSchema={@Field.Atomic(fieldLength="64")})
+	@Field(name="vclAxs",alias="vclAxs",type="string",atomicSchema=@Field.Atomic(fieldLength="64"))
 	private String vclAxs;
 	
 	/**第一次获取到地理位置（里程以此为准）单位:毫秒*/
-	@Field(name="firstSysutc",alias="firstSysutc",type="string",atomicSchema={@Field.Atomic(fieldLength="32")})
+	@Field(name="firstSysutc",alias="firstSysutc",type="string",atomicSchema=@Field.Atomic(fieldLength="32"))
 	private String firstSysutc;
 		
 		

@@ -24,57 +24,57 @@ public class CrmCustomerSubscriptionDiscountDTO implements Serializable{
 	/**
 	 * ID
 	 */
-	@Field(name = "id", alias = "id", type = "long", atomicSchema =  {
+	@Field(name = "id", alias = "id", type = "long", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Long id;
 	
 	/**
 	 * 创建时间
 	 */
-	@Field(name = "gmtCreate", alias = "gmtCreate", type = "date", atomicSchema =  {
+	@Field(name = "gmtCreate", alias = "gmtCreate", type = "date", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Date gmtCreate;
 	
 	/**
 	 * 修改时间
 	 */
-	@Field(name = "gmtModified", alias = "gmtModified", type = "date", atomicSchema =  {
+	@Field(name = "gmtModified", alias = "gmtModified", type = "date", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Date gmtModified;
 	
 	/**
 	 * 优惠值id
 	 */
-	@Field(name = "discountDefineId", alias = "discountDefineId", type = "long", atomicSchema =  {
+	@Field(name = "discountDefineId", alias = "discountDefineId", type = "long", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Long discountDefineId;
 	
 	/**
 	 * 生效时间
 	 */
-	@Field(name = "startTime", alias = "startTime", type = "date", atomicSchema =  {
+	@Field(name = "startTime", alias = "startTime", type = "date", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Date startTime;
 	
 	/**
 	 * 结束时间
 	 */
-	@Field(name = "endTime", alias = "endTime", type = "date", atomicSchema =  {
+	@Field(name = "endTime", alias = "endTime", type = "date", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Date endTime;
 	
 	/**
 	 * 状态
 	 */
-	@Field(name = "status", alias = "status", type = "string", atomicSchema =  {
+	@Field(name = "status", alias = "status", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private String status;
 	
 	

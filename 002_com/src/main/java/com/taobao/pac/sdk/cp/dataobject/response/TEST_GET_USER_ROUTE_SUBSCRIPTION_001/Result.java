@@ -19,25 +19,25 @@ public class Result extends CpBaseResponse{
 	/**
 	 * 是否成功
 	 */
-	@Field(name = "succeeded", alias = "succeeded", type = "boolean", atomicSchema =  {
+	@Field(name = "succeeded", alias = "succeeded", type = "boolean", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Boolean succeeded;
 	
 	/**
 	 * 响应码
 	 */
-	@Field(name = "responseCode", alias = "responseCode", type = "string", atomicSchema =  {
+	@Field(name = "responseCode", alias = "responseCode", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="128")
-	})
+	)
 	private String responseCode;
 	
 	/**
 	 * 响应消息
 	 */
-	@Field(name = "responseMsg", alias = "responseMsg", type = "string", atomicSchema =  {
+	@Field(name = "responseMsg", alias = "responseMsg", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="1024")
-	})
+	)
 	private String responseMsg;
 	
 	/**

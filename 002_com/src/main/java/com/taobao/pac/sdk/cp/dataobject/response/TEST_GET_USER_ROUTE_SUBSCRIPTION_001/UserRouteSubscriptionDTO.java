@@ -25,57 +25,57 @@ public class UserRouteSubscriptionDTO implements Serializable{
 	/**
 	 * 线路订阅号
 	 */
-	@Field(name = "subId", alias = "subId", type = "long", atomicSchema =  {
+	@Field(name = "subId", alias = "subId", type = "long", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Long subId;
 	
 	/**
 	 * 开始时间
 	 */
-	@Field(name = "subStartDate", alias = "subStartDate", type = "date", atomicSchema =  {
+	@Field(name = "subStartDate", alias = "subStartDate", type = "date", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Date subStartDate;
 	
 	/**
 	 * 结束时间
 	 */
-	@Field(name = "subEndDate", alias = "subEndDate", type = "date", atomicSchema =  {
+	@Field(name = "subEndDate", alias = "subEndDate", type = "date", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Date subEndDate;
 	
 	/**
 	 * 签订时间
 	 */
-	@Field(name = "signTime", alias = "signTime", type = "date", atomicSchema =  {
+	@Field(name = "signTime", alias = "signTime", type = "date", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Date signTime;
 	
 	/**
 	 * 报价单ID
 	 */
-	@Field(name = "priceId", alias = "priceId", type = "long", atomicSchema =  {
+	@Field(name = "priceId", alias = "priceId", type = "long", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Long priceId;
 	
 	/**
 	 * 签订客户
 	 */
-	@Field(name = "signatoryUserId", alias = "signatoryUserId", type = "long", atomicSchema =  {
+	@Field(name = "signatoryUserId", alias = "signatoryUserId", type = "long", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Long signatoryUserId;
 	
 	/**
 	 * 服务类型
 	 */
-	@Field(name = "serviceItemId", alias = "serviceItemId", type = "long", atomicSchema =  {
+	@Field(name = "serviceItemId", alias = "serviceItemId", type = "long", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Long serviceItemId;
 
 	/**
@@ -87,17 +87,17 @@ public class UserRouteSubscriptionDTO implements Serializable{
 	/**
 	 * 最底头程类型
 	 */
-	@Field(name = "feature", alias = "feature", type = "string", atomicSchema =  {
+	@Field(name = "feature", alias = "feature", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private String feature;
 	
 	/**
 	 * 线路分类
 	 */
-	@Field(name = "quotationTypeCode", alias = "quotationTypeCode", type = "string", atomicSchema =  {
+	@Field(name = "quotationTypeCode", alias = "quotationTypeCode", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private String quotationTypeCode;
 	
 	/**
@@ -112,9 +112,9 @@ public class UserRouteSubscriptionDTO implements Serializable{
 	/**
 	 * 结算方式
 	 */
-	@Field(name = "settlementType", alias = "settlementType", type = "int", atomicSchema =  {
+	@Field(name = "settlementType", alias = "settlementType", type = "int", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Integer settlementType;
 	
 	public void setSubId(Long subId) {

@@ -24,73 +24,73 @@ public class UserSubLogisticAuctionDTO implements Serializable{
 	/**
 	 * 物流产品ID
 	 */
-	@Field(name = "logisticAuctionId", alias = "logisticAuctionId", type = "long", atomicSchema =  {
+	@Field(name = "logisticAuctionId", alias = "logisticAuctionId", type = "long", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Long logisticAuctionId;
 	
 	/**
 	 * 物流产品code
 	 */
-	@Field(name = "logisticAuctionCode", alias = "logisticAuctionCode", type = "string", atomicSchema =  {
+	@Field(name = "logisticAuctionCode", alias = "logisticAuctionCode", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="64")
-	})
+	)
 	private String logisticAuctionCode;
 	
 	/**
 	 * 物流产品名称
 	 */
-	@Field(name = "logisticAuctionsName", alias = "logisticAuctionsName", type = "string", atomicSchema =  {
+	@Field(name = "logisticAuctionsName", alias = "logisticAuctionsName", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="256")
-	})
+	)
 	private String logisticAuctionsName;
 	
 	/**
 	 * 产品类型
 	 */
-	@Field(name = "type", alias = "type", type = "string", atomicSchema =  {
+	@Field(name = "type", alias = "type", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private String type;
 	
 	/**
 	 * 运营主体
 	 */
-	@Field(name = "ouCode", alias = "ouCode", type = "string", atomicSchema =  {
+	@Field(name = "ouCode", alias = "ouCode", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private String ouCode;
 	
 	/**
 	 * 结算币种
 	 */
-	@Field(name = "payCurrency", alias = "payCurrency", type = "string", atomicSchema =  {
+	@Field(name = "payCurrency", alias = "payCurrency", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private String payCurrency;
 	
 	/**
 	 * 默认结算渠道
 	 */
-	@Field(name = "payChannel", alias = "payChannel", type = "int", atomicSchema =  {
+	@Field(name = "payChannel", alias = "payChannel", type = "int", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Integer payChannel;
 	
 	/**
 	 * 备用结算渠道
 	 */
-	@Field(name = "backupPayChannel", alias = "backupPayChannel", type = "int", atomicSchema =  {
+	@Field(name = "backupPayChannel", alias = "backupPayChannel", type = "int", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Integer backupPayChannel;
 	
 	/**
 	 * 账期
 	 */
-	@Field(name = "netDays", alias = "netDays", type = "int", atomicSchema =  {
+	@Field(name = "netDays", alias = "netDays", type = "int", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private Integer netDays;
 	
 	/**

@@ -18,33 +18,33 @@ public class UserSubServiceDTO implements Serializable{
 	/**
 	 * 增值服务ID
 	 */
-	@Field(name = "serviceId", alias = "serviceId", type = "string", atomicSchema =  {
+	@Field(name = "serviceId", alias = "serviceId", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="32")
-	})
+	)
 	private String serviceId;
 	
 	/**
 	 * 增值服务code
 	 */
-	@Field(name = "serviceCode", alias = "serviceCode", type = "string", atomicSchema =  {
+	@Field(name = "serviceCode", alias = "serviceCode", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="64")
-	})
+	)
 	private String serviceCode;
 	
 	/**
 	 * 增值服务名称
 	 */
-	@Field(name = "serviceName", alias = "serviceName", type = "string", atomicSchema =  {
+	@Field(name = "serviceName", alias = "serviceName", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="256")
-	})
+	)
 	private String serviceName;
 	
 	/**
 	 * 增值服务描述
 	 */
-	@Field(name = "serviceDesc", alias = "serviceDesc", type = "string", atomicSchema =  {
+	@Field(name = "serviceDesc", alias = "serviceDesc", type = "string", atomicSchema =  
 		@Field.Atomic(fieldLength="1024")
-	})
+	)
 	private String serviceDesc;
 	
 	
