@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.request.AUTODELIVERY_PKG_CHECK_AND_PUSH;
 
-import com.taobao.pac.sdk.cp.dataobject.response.AUTODELIVERY_PKG_CHECK_AND_PUSH.CntpCheckSpecialPkgResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CNTP_CHECK_SPECIAL_PKG.CntpCheckSpecialPkgResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_BATCH_CANCEL_ORDER;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_BATCH_CANCEL_ORDER.CainiaoGlobalBatchCancelOrderResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_BATCH_CANCEL_ORDER.MilavanGlobalBatchCancelOrderResponse;
 
 /**
  * Request for the CAINIAO_GLOBAL_BATCH_CANCEL_ORDER API. One call carries every CancelParam in the
  * list.
  */
-public class CainiaoGlobalBatchCancelOrderRequest implements RequestDataObject<CainiaoGlobalBatchCancelOrderResponse> {
+public class CainiaoGlobalBatchCancelOrderRequest implements RequestDataObject<MilavanGlobalBatchCancelOrderResponse> {
 
 	private java.util.List<CancelParam> cancelParams;
 	
@@ -31,8 +31,8 @@ public class CainiaoGlobalBatchCancelOrderRequest implements RequestDataObject<C
 	}
 	
 	@Override
-	public Class<CainiaoGlobalBatchCancelOrderResponse> getResponseClass() {
-		return CainiaoGlobalBatchCancelOrderResponse.class;
+	public Class<MilavanGlobalBatchCancelOrderResponse> getResponseClass() {
+		return MilavanGlobalBatchCancelOrderResponse.class;
 	}
 	
 	@Override

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_BLACKCAT_ADDRESS_CHECK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_BLACKCAT_ADDRESS_CHECK.CainiaoGlobalBlackcatAddressCheckResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_BLACKCAT_ADDRESS_CHECK.MilavanGlobalBlackcatAddressCheckResponse;
 
 /**
  * Request for the CAINIAO_GLOBAL_BLACKCAT_ADDRESS_CHECK API, carrying one address and its bizKey.
  */
-public class CainiaoGlobalBlackcatAddressCheckRequest implements RequestDataObject<CainiaoGlobalBlackcatAddressCheckResponse> {
+public class CainiaoGlobalBlackcatAddressCheckRequest implements RequestDataObject<MilavanGlobalBlackcatAddressCheckResponse> {
 
 	private String address;
 	
@@ -37,8 +37,8 @@ public class CainiaoGlobalBlackcatAddressCheckRequest implements RequestDataObje
 	}
 	
 	@Override
-	public Class<CainiaoGlobalBlackcatAddressCheckResponse> getResponseClass() {
-		return CainiaoGlobalBlackcatAddressCheckResponse.class;
+	public Class<MilavanGlobalBlackcatAddressCheckResponse> getResponseClass() {
+		return MilavanGlobalBlackcatAddressCheckResponse.class;
 	}
 	
 	/**

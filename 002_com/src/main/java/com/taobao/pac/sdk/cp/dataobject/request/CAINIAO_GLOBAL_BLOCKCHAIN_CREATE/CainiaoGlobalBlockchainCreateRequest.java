@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_BLOCKCHAIN_CREATE;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_BLOCKCHAIN_CREATE.CainiaoGlobalBlockchainCreateResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_BLOCKCHAIN_CREATE.MilavanGlobalBlockchainCreateResponse;
 
 /**
  * Request for the CAINIAO_GLOBAL_BLOCKCHAIN_CREATE API. The whole payload sits in arg0.
  */
-public class CainiaoGlobalBlockchainCreateRequest implements RequestDataObject<CainiaoGlobalBlockchainCreateResponse> {
+public class CainiaoGlobalBlockchainCreateRequest implements RequestDataObject<MilavanGlobalBlockchainCreateResponse> {
 
 	private TransactionCreateCommand arg0;
 	
@@ -31,8 +31,8 @@ public class CainiaoGlobalBlockchainCreateRequest implements RequestDataObject<C
 	}
 	
 	@Override
-	public Class<CainiaoGlobalBlockchainCreateResponse> getResponseClass() {
-		return CainiaoGlobalBlockchainCreateResponse.class;
+	public Class<MilavanGlobalBlockchainCreateResponse> getResponseClass() {
+		return MilavanGlobalBlockchainCreateResponse.class;
 	}
 	
 	@Override

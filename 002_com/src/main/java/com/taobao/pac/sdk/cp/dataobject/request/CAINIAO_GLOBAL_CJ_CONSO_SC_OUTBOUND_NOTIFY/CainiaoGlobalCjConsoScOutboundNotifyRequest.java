@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CJ_CONSO_SC_OUTBOUND_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CJ_CONSO_SC_OUTBOUND_NOTIFY.CainiaoGlobalCjConsoScOutboundNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CJ_CONSO_SC_OUTBOUND_NOTIFY.MilavanGlobalCjConsoScOutboundNotifyResponse;
 
 import java.util.Date;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Request body announcing one outbound bag together with the tracking numbers it holds.
  */
-public class CainiaoGlobalCjConsoScOutboundNotifyRequest implements RequestDataObject<CainiaoGlobalCjConsoScOutboundNotifyResponse> {
+public class CainiaoGlobalCjConsoScOutboundNotifyRequest implements RequestDataObject<MilavanGlobalCjConsoScOutboundNotifyResponse> {
 
 	private String bag_id;
 	
@@ -68,8 +68,8 @@ public class CainiaoGlobalCjConsoScOutboundNotifyRequest implements RequestDataO
     private static final long serialVersionUID = -8888888888888888888L;
 
     @Override
-    public Class<CainiaoGlobalCjConsoScOutboundNotifyResponse> getResponseClass() {
-        return CainiaoGlobalCjConsoScOutboundNotifyResponse.class;
+    public Class<MilavanGlobalCjConsoScOutboundNotifyResponse> getResponseClass() {
+        return MilavanGlobalCjConsoScOutboundNotifyResponse.class;
     }
 
     @Override

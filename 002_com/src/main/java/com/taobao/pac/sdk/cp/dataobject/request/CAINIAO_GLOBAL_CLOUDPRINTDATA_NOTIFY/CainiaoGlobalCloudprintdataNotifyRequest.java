@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CLOUDPRINTDATA_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CLOUDPRINTDATA_NOTIFY.CainiaoGlobalCloudprintdataNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CLOUDPRINTDATA_NOTIFY.MilavanGlobalCloudprintdataNotifyResponse;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * parcel and, in subParcelList, the print data of each sub-parcel. Every field is a plain holder
  * with no validation, so any combination of nulls can be sent.
  */
-public class CainiaoGlobalCloudprintdataNotifyRequest implements RequestDataObject<CainiaoGlobalCloudprintdataNotifyResponse> {
+public class CainiaoGlobalCloudprintdataNotifyRequest implements RequestDataObject<MilavanGlobalCloudprintdataNotifyResponse> {
 
 	private String logisticsOrderCode;
 	
@@ -174,8 +174,8 @@ public class CainiaoGlobalCloudprintdataNotifyRequest implements RequestDataObje
     private static final long serialVersionUID = -8888888888888888888L;
 
     @Override
-    public Class<CainiaoGlobalCloudprintdataNotifyResponse> getResponseClass() {
-        return CainiaoGlobalCloudprintdataNotifyResponse.class;
+    public Class<MilavanGlobalCloudprintdataNotifyResponse> getResponseClass() {
+        return MilavanGlobalCloudprintdataNotifyResponse.class;
     }
 
     @Override

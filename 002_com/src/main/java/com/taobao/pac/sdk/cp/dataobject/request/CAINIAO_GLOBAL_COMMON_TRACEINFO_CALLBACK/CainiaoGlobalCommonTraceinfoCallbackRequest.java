@@ -5,6 +5,7 @@ import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_COMMON_TRACEINFO
 
 import java.util.Date;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_COMMON_TRACEINFO_CALLBACK.VehicleInfo;
 
 /**
  * Trace callback request. getDataObjectId always returns null, so no field identifies this object,

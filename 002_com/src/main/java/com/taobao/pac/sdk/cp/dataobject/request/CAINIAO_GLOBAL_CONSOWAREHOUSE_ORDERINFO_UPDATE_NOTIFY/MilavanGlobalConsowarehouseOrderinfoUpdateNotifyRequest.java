@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_ORDERINFO_UPDATE_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_ORDERINFO_UPDATE_NOTIFY.CainiaoGlobalConsowarehouseOrderinfoUpdateNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_ORDERINFO_UPDATE_NOTIFY.MilavanGlobalConsowarehouseOrderinfoUpdateNotifyResponse;
 
 /**
  * Request data object for the API named by getApi. The generic parameter and getResponseClass both
  * name the same response type, so they must change together.
  */
-public class MilavanGlobalConsowarehouseOrderinfoUpdateNotifyRequest implements RequestDataObject<CainiaoGlobalConsowarehouseOrderinfoUpdateNotifyResponse> {
+public class MilavanGlobalConsowarehouseOrderinfoUpdateNotifyRequest implements RequestDataObject<MilavanGlobalConsowarehouseOrderinfoUpdateNotifyResponse> {
 
 	private String logisticsOrderCode;
 
@@ -91,8 +91,8 @@ public class MilavanGlobalConsowarehouseOrderinfoUpdateNotifyRequest implements 
 			.toString();
 	}
 
-	public Class<CainiaoGlobalConsowarehouseOrderinfoUpdateNotifyResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehouseOrderinfoUpdateNotifyResponse.class;
+	public Class<MilavanGlobalConsowarehouseOrderinfoUpdateNotifyResponse> getResponseClass() {
+		return MilavanGlobalConsowarehouseOrderinfoUpdateNotifyResponse.class;
 	}
 
 	/**

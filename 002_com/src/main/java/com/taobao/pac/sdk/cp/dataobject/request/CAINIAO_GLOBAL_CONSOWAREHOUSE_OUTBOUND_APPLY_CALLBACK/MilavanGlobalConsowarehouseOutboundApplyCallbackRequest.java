@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_OUTBOUND_APPLY_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_OUTBOUND_APPLY_CALLBACK.CainiaoGlobalConsowarehouseOutboundApplyCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_OUTBOUND_APPLY_CALLBACK.MilavanGlobalConsowarehouseOutboundApplyCallbackResponse;
 
 import java.util.Date;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Request data object for the outbound apply callback. The generic parameter and getResponseClass
  * must name the same response type.
  */
-public class MilavanGlobalConsowarehouseOutboundApplyCallbackRequest implements RequestDataObject<CainiaoGlobalConsowarehouseOutboundApplyCallbackResponse> {
+public class MilavanGlobalConsowarehouseOutboundApplyCallbackRequest implements RequestDataObject<MilavanGlobalConsowarehouseOutboundApplyCallbackResponse> {
 
 	private String requestId;
 
@@ -87,8 +87,8 @@ public class MilavanGlobalConsowarehouseOutboundApplyCallbackRequest implements 
 			.toString();
 	}
 
-	public Class<CainiaoGlobalConsowarehouseOutboundApplyCallbackResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehouseOutboundApplyCallbackResponse.class;
+	public Class<MilavanGlobalConsowarehouseOutboundApplyCallbackResponse> getResponseClass() {
+		return MilavanGlobalConsowarehouseOutboundApplyCallbackResponse.class;
 	}
 
 	public String getApi() {

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_OUTBOUND_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_OUTBOUND_CALLBACK.CainiaoGlobalConsowarehouseOutboundCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_OUTBOUND_CALLBACK.MilavanGlobalConsowarehouseOutboundCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request data object for the outbound callback. It carries one parcel rather than a list, and the
  * generic parameter and getResponseClass must match.
  */
-public class MilavanGlobalConsowarehouseOutboundCallbackRequest implements RequestDataObject<CainiaoGlobalConsowarehouseOutboundCallbackResponse> {
+public class MilavanGlobalConsowarehouseOutboundCallbackRequest implements RequestDataObject<MilavanGlobalConsowarehouseOutboundCallbackResponse> {
 
 	private String logisticsOrderCode;
 
@@ -106,8 +106,8 @@ public class MilavanGlobalConsowarehouseOutboundCallbackRequest implements Reque
 			.toString();
 	}
 
-	public Class<CainiaoGlobalConsowarehouseOutboundCallbackResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehouseOutboundCallbackResponse.class;
+	public Class<MilavanGlobalConsowarehouseOutboundCallbackResponse> getResponseClass() {
+		return MilavanGlobalConsowarehouseOutboundCallbackResponse.class;
 	}
 
 	public String getApi() {

@@ -1,16 +1,17 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_OUTBOUND_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_OUTBOUND_NOTIFY.CainiaoGlobalConsowarehouseOutboundNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_OUTBOUND_NOTIFY.MilavanGlobalConsowarehouseOutboundNotifyResponse;
 
 import java.util.Date;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_CONSOWAREHOUSE_OUTBOUND_NOTIFY.Receiver;
 
 /**
  * Request body for the CAINIAO_GLOBAL_CONSOWAREHOUSE_OUTBOUND_NOTIFY API. No field is checked, so
  * any of them may be null when sent.
  */
-public class MilavanGlobalConsowarehouseOutboundNotifyRequest implements RequestDataObject<CainiaoGlobalConsowarehouseOutboundNotifyResponse>{
+public class MilavanGlobalConsowarehouseOutboundNotifyRequest implements RequestDataObject<MilavanGlobalConsowarehouseOutboundNotifyResponse>{
 
 	//请求方的资源ID，此ID是PAC资源，调用时请参考PAC资源说明文档。取值示例：CNMSC0000107
 	private String currentCPResCode;
@@ -152,8 +153,8 @@ public class MilavanGlobalConsowarehouseOutboundNotifyRequest implements Request
 	 * Must name the same class as the type argument in the implements clause.
 	 */
 	@Override
-	public Class<CainiaoGlobalConsowarehouseOutboundNotifyResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehouseOutboundNotifyResponse.class;
+	public Class<MilavanGlobalConsowarehouseOutboundNotifyResponse> getResponseClass() {
+		return MilavanGlobalConsowarehouseOutboundNotifyResponse.class;
 	}
 	@Override
 	public String getApi() {

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_PARCELARRIVE_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_PARCELARRIVE_CALLBACK.CainiaoGlobalConsowarehouseParcelarriveCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_PARCELARRIVE_CALLBACK.MilavanGlobalConsowarehouseParcelarriveCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the CAINIAO_GLOBAL_CONSOWAREHOUSE_PARCELARRIVE_CALLBACK API. It carries one
  * tracking event for one parcel, and no field is checked.
  */
-public class MilavanGlobalConsowarehouseParcelarriveCallbackRequest implements RequestDataObject<CainiaoGlobalConsowarehouseParcelarriveCallbackResponse>{
+public class MilavanGlobalConsowarehouseParcelarriveCallbackRequest implements RequestDataObject<MilavanGlobalConsowarehouseParcelarriveCallbackResponse>{
 
 	//请求方的资源ID，此ID是PAC资源，调用时请参考PAC资源说明文档。取值示例：CNMSC0000107
 	private String currentCPResCode;
@@ -125,8 +125,8 @@ public class MilavanGlobalConsowarehouseParcelarriveCallbackRequest implements R
 				'}';
 	}
 	@Override
-	public Class<CainiaoGlobalConsowarehouseParcelarriveCallbackResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehouseParcelarriveCallbackResponse.class;
+	public Class<MilavanGlobalConsowarehouseParcelarriveCallbackResponse> getResponseClass() {
+		return MilavanGlobalConsowarehouseParcelarriveCallbackResponse.class;
 	}
 	@Override
 	public String getApi() {

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_PARCELSPLIT_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_PARCELSPLIT_CALLBACK.CainiaoGlobalConsowarehouseParcelsplitCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_PARCELSPLIT_CALLBACK.MilavanGlobalConsowarehouseParcelsplitCallbackResponse;
 
 import java.util.Date;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Request body for the CAINIAO_GLOBAL_CONSOWAREHOUSE_PARCELSPLIT_CALLBACK API. Unlike the other
  * two requests, it has no currentCPResCode field.
  */
-public class MilavanGlobalConsowarehouseParcelsplitCallbackRequest implements RequestDataObject<CainiaoGlobalConsowarehouseParcelsplitCallbackResponse>{
+public class MilavanGlobalConsowarehouseParcelsplitCallbackRequest implements RequestDataObject<MilavanGlobalConsowarehouseParcelsplitCallbackResponse>{
 
 	//寄件方物流单号
 	private String logisticsOrderCode;
@@ -96,8 +96,8 @@ public class MilavanGlobalConsowarehouseParcelsplitCallbackRequest implements Re
 				'}';
 	}
 	@Override
-	public Class<CainiaoGlobalConsowarehouseParcelsplitCallbackResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehouseParcelsplitCallbackResponse.class;
+	public Class<MilavanGlobalConsowarehouseParcelsplitCallbackResponse> getResponseClass() {
+		return MilavanGlobalConsowarehouseParcelsplitCallbackResponse.class;
 	}
 	@Override
 	public String getApi() {

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_PICKING_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_PICKING_CALLBACK.CainiaoGlobalConsowarehousePickingCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_PICKING_CALLBACK.MilavanGlobalConsowarehousePickingCallbackResponse;
 
 /**  
 *  
 * 拣货状态回传
  */
-public class MilavanGlobalConsowarehousePickingCallbackRequest implements RequestDataObject<CainiaoGlobalConsowarehousePickingCallbackResponse> {
+public class MilavanGlobalConsowarehousePickingCallbackRequest implements RequestDataObject<MilavanGlobalConsowarehousePickingCallbackResponse> {
 
 	/** 点仓状态回传服务编码CP_CODE */
     private  java.lang.String currentCPResCode;
@@ -130,8 +130,8 @@ public class MilavanGlobalConsowarehousePickingCallbackRequest implements Reques
 	 * the class declaration.
 	 */
 	@Override
-	public Class<CainiaoGlobalConsowarehousePickingCallbackResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehousePickingCallbackResponse.class;
+	public Class<MilavanGlobalConsowarehousePickingCallbackResponse> getResponseClass() {
+		return MilavanGlobalConsowarehousePickingCallbackResponse.class;
 	}
 
 	/**

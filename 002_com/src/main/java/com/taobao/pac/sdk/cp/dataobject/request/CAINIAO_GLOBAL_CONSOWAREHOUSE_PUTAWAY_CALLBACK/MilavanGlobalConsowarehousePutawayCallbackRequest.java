@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_PUTAWAY_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_PUTAWAY_CALLBACK.CainiaoGlobalConsowarehousePutawayCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_PUTAWAY_CALLBACK.MilavanGlobalConsowarehousePutawayCallbackResponse;
 
 /**  
 *  
 * 上架状态回传
  */
-public class MilavanGlobalConsowarehousePutawayCallbackRequest implements RequestDataObject<CainiaoGlobalConsowarehousePutawayCallbackResponse> {
+public class MilavanGlobalConsowarehousePutawayCallbackRequest implements RequestDataObject<MilavanGlobalConsowarehousePutawayCallbackResponse> {
 
 	/** 上架状态回传服务编码CP_CODE */
     private  java.lang.String currentCPResCode;
@@ -128,8 +128,8 @@ public class MilavanGlobalConsowarehousePutawayCallbackRequest implements Reques
 	 * Response type for this request. It must match the generic parameter on the class.
 	 */
 	@Override
-	public Class<CainiaoGlobalConsowarehousePutawayCallbackResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehousePutawayCallbackResponse.class;
+	public Class<MilavanGlobalConsowarehousePutawayCallbackResponse> getResponseClass() {
+		return MilavanGlobalConsowarehousePutawayCallbackResponse.class;
 	}
 
 	/**

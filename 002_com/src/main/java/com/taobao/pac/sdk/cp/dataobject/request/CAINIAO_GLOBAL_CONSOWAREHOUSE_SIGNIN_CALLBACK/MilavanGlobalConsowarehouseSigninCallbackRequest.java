@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_SIGNIN_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_SIGNIN_CALLBACK.CainiaoGlobalConsowarehouseSigninCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_SIGNIN_CALLBACK.MilavanGlobalConsowarehouseSigninCallbackResponse;
 
 /**  
 *  
 * 签收状态回传
  */
-public class MilavanGlobalConsowarehouseSigninCallbackRequest implements RequestDataObject<CainiaoGlobalConsowarehouseSigninCallbackResponse> {
+public class MilavanGlobalConsowarehouseSigninCallbackRequest implements RequestDataObject<MilavanGlobalConsowarehouseSigninCallbackResponse> {
 
 	/** 签收状态回传服务编码CP_CODE */
     private  java.lang.String currentCPResCode;
@@ -156,8 +156,8 @@ public class MilavanGlobalConsowarehouseSigninCallbackRequest implements Request
 	 * class.
 	 */
 	@Override
-	public Class<CainiaoGlobalConsowarehouseSigninCallbackResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehouseSigninCallbackResponse.class;
+	public Class<MilavanGlobalConsowarehouseSigninCallbackResponse> getResponseClass() {
+		return MilavanGlobalConsowarehouseSigninCallbackResponse.class;
 	}
 
 	/**

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CONSOWAREHOUSE_UR_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CONSOWAREHOUSE_UR_CALLBACK.CainiaoGlobalConsowarehouseUrCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CONSOWAREHOUSE_UR_CALLBACK.MilavanGlobalConsowarehouseUrCallbackResponse;
 
 /**  
 *  
 * 操作状态回传
  */
-public class MilavanGlobalConsowarehouseUrCallbackRequest implements RequestDataObject<CainiaoGlobalConsowarehouseUrCallbackResponse> {
+public class MilavanGlobalConsowarehouseUrCallbackRequest implements RequestDataObject<MilavanGlobalConsowarehouseUrCallbackResponse> {
 
 	
     /**
@@ -135,8 +135,8 @@ public class MilavanGlobalConsowarehouseUrCallbackRequest implements RequestData
 	 * declaration.
 	 */
 	@Override
-	public Class<CainiaoGlobalConsowarehouseUrCallbackResponse> getResponseClass() {
-		return CainiaoGlobalConsowarehouseUrCallbackResponse.class;
+	public Class<MilavanGlobalConsowarehouseUrCallbackResponse> getResponseClass() {
+		return MilavanGlobalConsowarehouseUrCallbackResponse.class;
 	}
 
 	/**

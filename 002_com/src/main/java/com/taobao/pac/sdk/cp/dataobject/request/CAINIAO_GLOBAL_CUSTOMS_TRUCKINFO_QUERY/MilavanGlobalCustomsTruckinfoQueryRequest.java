@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_CUSTOMS_TRUCKINFO_QUERY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_CUSTOMS_TRUCKINFO_QUERY.CainiaoGlobalCustomsTruckinfoQueryResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_CUSTOMS_TRUCKINFO_QUERY.MilavanGlobalCustomsTruckinfoQueryResponse;
 
 /**
  * Request for the CAINIAO_GLOBAL_CUSTOMS_TRUCKINFO_QUERY API. The generic argument ties it to its
  * response type, which getResponseClass returns.
  */
-public class MilavanGlobalCustomsTruckinfoQueryRequest implements RequestDataObject<CainiaoGlobalCustomsTruckinfoQueryResponse> {
+public class MilavanGlobalCustomsTruckinfoQueryRequest implements RequestDataObject<MilavanGlobalCustomsTruckinfoQueryResponse> {
 
 	/** 边境口岸 */
     private String laneCode;
@@ -49,8 +49,8 @@ public class MilavanGlobalCustomsTruckinfoQueryRequest implements RequestDataObj
                 "currentCPResCode='" + currentCPResCode + '}';
     }
 
-    public Class<CainiaoGlobalCustomsTruckinfoQueryResponse> getResponseClass() {
-        return CainiaoGlobalCustomsTruckinfoQueryResponse.class;
+    public Class<MilavanGlobalCustomsTruckinfoQueryResponse> getResponseClass() {
+        return MilavanGlobalCustomsTruckinfoQueryResponse.class;
     }
 
     public String getApi() {

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_FL_CCIM_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_FL_CCIM_CALLBACK.CainiaoGlobalFlCcimCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_FL_CCIM_CALLBACK.MilavanGlobalFlCcimCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the CAINIAO_GLOBAL_FL_CCIM_CALLBACK call, typed to its matching response. Every
  * field is a reference or boxed type, so any field never set stays null.
  */
-public class CainiaoGlobalFlCcimCallbackRequest implements RequestDataObject<CainiaoGlobalFlCcimCallbackResponse> {
+public class CainiaoGlobalFlCcimCallbackRequest implements RequestDataObject<MilavanGlobalFlCcimCallbackResponse> {
 
     private String firstLegCode;
 
@@ -89,8 +89,8 @@ public class CainiaoGlobalFlCcimCallbackRequest implements RequestDataObject<Cai
 	 * Returns the class given as the interface type argument; the declared return type admits no
 	 * other class.
 	 */
-	public Class<CainiaoGlobalFlCcimCallbackResponse> getResponseClass() {
-	    return CainiaoGlobalFlCcimCallbackResponse.class;
+	public Class<MilavanGlobalFlCcimCallbackResponse> getResponseClass() {
+	    return MilavanGlobalFlCcimCallbackResponse.class;
 	}
 
 	@Override

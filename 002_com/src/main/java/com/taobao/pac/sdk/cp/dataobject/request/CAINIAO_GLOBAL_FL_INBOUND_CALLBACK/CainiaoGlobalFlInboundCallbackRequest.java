@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_FL_INBOUND_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_FL_INBOUND_CALLBACK.CainiaoGlobalFlInboundCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_FL_INBOUND_CALLBACK.MilavanGlobalFlInboundCallbackResponse;
 
 import java.util.Date;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Unlike the other calls it also carries a package list. Every field is a reference or boxed type,
  * so any field never set stays null.
  */
-public class CainiaoGlobalFlInboundCallbackRequest implements RequestDataObject<CainiaoGlobalFlInboundCallbackResponse> {
+public class CainiaoGlobalFlInboundCallbackRequest implements RequestDataObject<MilavanGlobalFlInboundCallbackResponse> {
 
     private String firstLegCode;
 
@@ -104,8 +104,8 @@ public class CainiaoGlobalFlInboundCallbackRequest implements RequestDataObject<
 	 * Returns the class given as the interface type argument; the declared return type admits no
 	 * other class.
 	 */
-	public Class<CainiaoGlobalFlInboundCallbackResponse> getResponseClass() {
-	    return CainiaoGlobalFlInboundCallbackResponse.class;
+	public Class<MilavanGlobalFlInboundCallbackResponse> getResponseClass() {
+	    return MilavanGlobalFlInboundCallbackResponse.class;
 	}
 
 	@Override

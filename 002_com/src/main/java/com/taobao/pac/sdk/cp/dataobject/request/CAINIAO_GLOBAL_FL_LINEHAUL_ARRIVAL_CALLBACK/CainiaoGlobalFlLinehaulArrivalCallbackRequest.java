@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_FL_LINEHAUL_ARRIVAL_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_FL_LINEHAUL_ARRIVAL_CALLBACK.CainiaoGlobalFlLinehaulArrivalCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_FL_LINEHAUL_ARRIVAL_CALLBACK.MilavanGlobalFlLinehaulArrivalCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request for the linehaul arrival callback. It has the same fields as the departure request; only
  * getApi and getResponseClass tell the two apart.
  */
-public class CainiaoGlobalFlLinehaulArrivalCallbackRequest implements RequestDataObject<CainiaoGlobalFlLinehaulArrivalCallbackResponse> {
+public class CainiaoGlobalFlLinehaulArrivalCallbackRequest implements RequestDataObject<MilavanGlobalFlLinehaulArrivalCallbackResponse> {
 
 	private String firstLegCode;
 
@@ -110,8 +110,8 @@ public class CainiaoGlobalFlLinehaulArrivalCallbackRequest implements RequestDat
 	 * Returns the class literal that matches the type argument given to RequestDataObject.
 	 */
 	@Override
-	public Class<CainiaoGlobalFlLinehaulArrivalCallbackResponse> getResponseClass() {
-		return CainiaoGlobalFlLinehaulArrivalCallbackResponse.class;
+	public Class<MilavanGlobalFlLinehaulArrivalCallbackResponse> getResponseClass() {
+		return MilavanGlobalFlLinehaulArrivalCallbackResponse.class;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_FL_LINEHAUL_DEPARTURE_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_FL_LINEHAUL_DEPARTURE_CALLBACK.CainiaoGlobalFlLinehaulDepartureCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_FL_LINEHAUL_DEPARTURE_CALLBACK.MilavanGlobalFlLinehaulDepartureCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request for the linehaul departure callback. Its fields match the arrival request one for one,
  * so a change to one usually belongs in both.
  */
-public class CainiaoGlobalFlLinehaulDepartureCallbackRequest implements RequestDataObject<CainiaoGlobalFlLinehaulDepartureCallbackResponse> {
+public class CainiaoGlobalFlLinehaulDepartureCallbackRequest implements RequestDataObject<MilavanGlobalFlLinehaulDepartureCallbackResponse> {
 
 	private String firstLegCode;
 
@@ -107,8 +107,8 @@ public class CainiaoGlobalFlLinehaulDepartureCallbackRequest implements RequestD
 	}
 
 	@Override
-	public Class<CainiaoGlobalFlLinehaulDepartureCallbackResponse> getResponseClass() {
-		return CainiaoGlobalFlLinehaulDepartureCallbackResponse.class;
+	public Class<MilavanGlobalFlLinehaulDepartureCallbackResponse> getResponseClass() {
+		return MilavanGlobalFlLinehaulDepartureCallbackResponse.class;
 	}
 
 	/**

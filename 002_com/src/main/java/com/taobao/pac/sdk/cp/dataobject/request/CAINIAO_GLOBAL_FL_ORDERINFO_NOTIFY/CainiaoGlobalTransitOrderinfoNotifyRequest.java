@@ -1,15 +1,18 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_FL_ORDERINFO_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_FL_ORDERINFO_NOTIFY.CainiaoGlobalFlOrderinfoNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_FL_ORDERINFO_NOTIFY.MilavanGlobalFlOrderinfoNotifyResponse;
 
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_FL_ORDERINFO_NOTIFY.DetinationWarehouse;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_FL_ORDERINFO_NOTIFY.PackageInfo;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_FL_ORDERINFO_NOTIFY.Pickup;
 
 /**
  * Order info notify request. Sender, Pickup, DetinationWarehouse and the PackageInfo list are held
  * by reference, not copied.
  */
-public class CainiaoGlobalTransitOrderinfoNotifyRequest implements RequestDataObject<CainiaoGlobalFlOrderinfoNotifyResponse> {
+public class CainiaoGlobalTransitOrderinfoNotifyRequest implements RequestDataObject<MilavanGlobalFlOrderinfoNotifyResponse> {
 
 	private String firstLegCode;
 
@@ -120,8 +123,8 @@ public class CainiaoGlobalTransitOrderinfoNotifyRequest implements RequestDataOb
 	}
 
 	@Override
-	public Class<CainiaoGlobalFlOrderinfoNotifyResponse> getResponseClass() {
-		return CainiaoGlobalFlOrderinfoNotifyResponse.class;
+	public Class<MilavanGlobalFlOrderinfoNotifyResponse> getResponseClass() {
+		return MilavanGlobalFlOrderinfoNotifyResponse.class;
 	}
 
 	@Override

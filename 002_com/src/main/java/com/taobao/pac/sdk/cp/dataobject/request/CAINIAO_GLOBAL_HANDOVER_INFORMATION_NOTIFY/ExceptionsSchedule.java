@@ -6,6 +6,8 @@ import com.milavan.link.annotation.MultiField;
 
 import java.io.Serializable;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_HANDOVER_INFORMATION_NOTIFY.Interval;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_HANDOVER_INFORMATION_NOTIFY.LDate;
 
 /**
  * Each of the three lists may be null or empty independently. The MultiField names the elements:

@@ -9,6 +9,11 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_HANDOVER_INFORMATION_NOTIFY.Pickup;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_HANDOVER_INFORMATION_NOTIFY.Pracel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_HANDOVER_INFORMATION_NOTIFY.Res;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_HANDOVER_INFORMATION_NOTIFY.Sender;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_HANDOVER_INFORMATION_NOTIFY.TriggerEvent;
 
 /**
  * Request body for the CAINIAO_GLOBAL_HANDOVER_INFORMATION_NOTIFY api. Nested objects and lists

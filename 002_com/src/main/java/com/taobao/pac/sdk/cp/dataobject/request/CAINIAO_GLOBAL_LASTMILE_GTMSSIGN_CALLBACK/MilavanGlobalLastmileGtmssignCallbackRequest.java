@@ -1,15 +1,16 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_GTMSSIGN_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_GTMSSIGN_CALLBACK.CainiaoGlobalLastmileGtmssignCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LASTMILE_GTMSSIGN_CALLBACK.MilavanGlobalLastmileGtmssignCallbackResponse;
 
 import java.util.Date;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_GTMSSIGN_CALLBACK.Parcel;
 
 /**
  * Callback payload for CAINIAO_GLOBAL_LASTMILE_GTMSSIGN_CALLBACK. It only stores values: nothing
  * here marks a field as required or checks it.
  */
-public class MilavanGlobalLastmileGtmssignCallbackRequest implements RequestDataObject<CainiaoGlobalLastmileGtmssignCallbackResponse> {
+public class MilavanGlobalLastmileGtmssignCallbackRequest implements RequestDataObject<MilavanGlobalLastmileGtmssignCallbackResponse> {
 
 	private String logisticsOrderCode;
 
@@ -258,8 +259,8 @@ public class MilavanGlobalLastmileGtmssignCallbackRequest implements RequestData
 	 * Keep this in step with getApi, since both name the same callback.
 	 */
 	@Override
-    public Class<CainiaoGlobalLastmileGtmssignCallbackResponse> getResponseClass() {
-        return CainiaoGlobalLastmileGtmssignCallbackResponse.class;
+    public Class<MilavanGlobalLastmileGtmssignCallbackResponse> getResponseClass() {
+        return MilavanGlobalLastmileGtmssignCallbackResponse.class;
     }
 
     /**

@@ -1,16 +1,17 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_GTMSSTASIGN_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_GTMSSTASIGN_CALLBACK.CainiaoGlobalLastmileGtmsstasignCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LASTMILE_GTMSSTASIGN_CALLBACK.MilavanGlobalLastmileGtmsstasignCallbackResponse;
 
 import java.util.Date;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_GTMSSTASIGN_CALLBACK.Parcel;
 
 /**
  * Callback payload for CAINIAO_GLOBAL_LASTMILE_GTMSSTASIGN_CALLBACK. Compared with the sign
  * request, it adds transportNo and pickupCode and has no locationType, siteCode,
  * administrationCode or zoneCode. It stores values only and checks none.
  */
-public class MilavanGlobalLastmileGtmsstasignCallbackRequest implements RequestDataObject<CainiaoGlobalLastmileGtmsstasignCallbackResponse> {
+public class MilavanGlobalLastmileGtmsstasignCallbackRequest implements RequestDataObject<MilavanGlobalLastmileGtmsstasignCallbackResponse> {
 
 	private String logisticsOrderCode;
 
@@ -237,8 +238,8 @@ public class MilavanGlobalLastmileGtmsstasignCallbackRequest implements RequestD
 	 * Keep this in step with getApi, since both name the same callback.
 	 */
 	@Override
-    public Class<CainiaoGlobalLastmileGtmsstasignCallbackResponse> getResponseClass() {
-        return CainiaoGlobalLastmileGtmsstasignCallbackResponse.class;
+    public Class<MilavanGlobalLastmileGtmsstasignCallbackResponse> getResponseClass() {
+        return MilavanGlobalLastmileGtmsstasignCallbackResponse.class;
     }
 
     /**

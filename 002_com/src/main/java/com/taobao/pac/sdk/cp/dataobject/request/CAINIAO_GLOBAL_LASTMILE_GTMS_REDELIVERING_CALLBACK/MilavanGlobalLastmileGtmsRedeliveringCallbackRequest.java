@@ -1,13 +1,14 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_GTMS_REDELIVERING_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_GTMS_REDELIVERING_CALLBACK.CainiaoGlobalLastmileGtmsRedeliveringCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LASTMILE_GTMS_REDELIVERING_CALLBACK.MilavanGlobalLastmileGtmsRedeliveringCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_GTMS_REDELIVERING_CALLBACK.Parcel;
 
 /**
  * Request body for the CAINIAO_GLOBAL_LASTMILE_GTMS_REDELIVERING_CALLBACK API. No setter or getter
  * checks for null, so every field is optional at this level.
  */
-public class MilavanGlobalLastmileGtmsRedeliveringCallbackRequest  implements RequestDataObject<CainiaoGlobalLastmileGtmsRedeliveringCallbackResponse> {
+public class MilavanGlobalLastmileGtmsRedeliveringCallbackRequest  implements RequestDataObject<MilavanGlobalLastmileGtmsRedeliveringCallbackResponse> {
 
     private String logisticsOrderCode;
     private String trackingNumber;
@@ -216,8 +217,8 @@ public class MilavanGlobalLastmileGtmsRedeliveringCallbackRequest  implements Re
      * Returns the class named in this type's RequestDataObject type argument, which ties the
      * request to its response type.
      */
-    public Class<CainiaoGlobalLastmileGtmsRedeliveringCallbackResponse> getResponseClass() {
-        return CainiaoGlobalLastmileGtmsRedeliveringCallbackResponse.class;
+    public Class<MilavanGlobalLastmileGtmsRedeliveringCallbackResponse> getResponseClass() {
+        return MilavanGlobalLastmileGtmsRedeliveringCallbackResponse.class;
     }
 
     /**

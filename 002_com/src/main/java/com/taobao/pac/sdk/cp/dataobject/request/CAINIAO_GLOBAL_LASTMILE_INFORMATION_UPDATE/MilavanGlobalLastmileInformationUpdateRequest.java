@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_INFORMA
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_INFORMATION_UPDATE.CainiaoGlobalSortingcenterOrderinfoNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_ORDERINFO_NOTIFY.CainiaoGlobalSortingcenterOrderinfoNotifyResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 @MetaData(api = "CAINIAO_GLOBAL_LASTMILE_INFORMATION_UPDATE")

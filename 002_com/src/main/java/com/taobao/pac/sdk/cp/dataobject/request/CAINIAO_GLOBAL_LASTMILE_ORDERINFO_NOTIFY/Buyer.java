@@ -4,6 +4,7 @@ import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.Identity;
 
 @MetaData(api = "CAINIAO_GLOBAL_LASTMILE_ORDERINFO_NOTIFY")
 @Field(name = "buyer", alias = "buyer", type = "object")

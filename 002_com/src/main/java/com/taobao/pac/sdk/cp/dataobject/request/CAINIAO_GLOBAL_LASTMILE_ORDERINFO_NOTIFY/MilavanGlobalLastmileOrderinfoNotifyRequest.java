@@ -8,6 +8,14 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.Date;
 import java.util.Map;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.InsuranceInfo;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.Parcel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.PoPStation;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.Receiver;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.ReturnParcel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.Sender;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.ShippingPaymentInfo;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.Trade;
 
 /**
  * Top-level body of the CAINIAO_GLOBAL_LASTMILE_ORDERINFO_NOTIFY call. The generic parameter on

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_CALLBACK.CainiaoGlobalLastmileUnreachablereturnCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LASTMILE_UNREACHABLERETURN_CALLBACK.MilavanGlobalLastmileUnreachablereturnCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_CALLBACK API. The setters store
  * values without any checks, so a field that is never set is sent as null.
  */
-public class CainiaoGlobalLastmileUnreachablereturnCallbackRequest implements RequestDataObject<CainiaoGlobalLastmileUnreachablereturnCallbackResponse> {
+public class CainiaoGlobalLastmileUnreachablereturnCallbackRequest implements RequestDataObject<MilavanGlobalLastmileUnreachablereturnCallbackResponse> {
 
 	//菜鸟物流订单编号
     private String logisticsOrderCode;
@@ -150,8 +150,8 @@ public class CainiaoGlobalLastmileUnreachablereturnCallbackRequest implements Re
 	 * This must name the response type that matches the API name returned by getApi.
 	 */
 	@Override
-	public Class<CainiaoGlobalLastmileUnreachablereturnCallbackResponse> getResponseClass() {
-		return CainiaoGlobalLastmileUnreachablereturnCallbackResponse.class;
+	public Class<MilavanGlobalLastmileUnreachablereturnCallbackResponse> getResponseClass() {
+		return MilavanGlobalLastmileUnreachablereturnCallbackResponse.class;
 	}
 
 	/**

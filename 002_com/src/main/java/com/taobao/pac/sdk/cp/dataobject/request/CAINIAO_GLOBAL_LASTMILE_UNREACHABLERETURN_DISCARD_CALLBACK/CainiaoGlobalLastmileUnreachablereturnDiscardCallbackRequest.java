@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_DISCARD_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_DISCARD_CALLBACK.CainiaoGlobalLastmileUnreachablereturnDiscardCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LASTMILE_UNREACHABLERETURN_DISCARD_CALLBACK.MilavanGlobalLastmileUnreachablereturnDiscardCallbackResponse;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * the same order, tracking and operation fields as the plain callback, but has an image URL
  * instead of a location.
  */
-public class CainiaoGlobalLastmileUnreachablereturnDiscardCallbackRequest implements RequestDataObject<CainiaoGlobalLastmileUnreachablereturnDiscardCallbackResponse> {
+public class CainiaoGlobalLastmileUnreachablereturnDiscardCallbackRequest implements RequestDataObject<MilavanGlobalLastmileUnreachablereturnDiscardCallbackResponse> {
 
 	//菜鸟物流订单编号
     private String logisticsOrderCode;
@@ -131,8 +131,8 @@ public class CainiaoGlobalLastmileUnreachablereturnDiscardCallbackRequest implem
 	 * This must name the response type that matches the API name returned by getApi.
 	 */
 	@Override
-	public Class<CainiaoGlobalLastmileUnreachablereturnDiscardCallbackResponse> getResponseClass() {
-		return CainiaoGlobalLastmileUnreachablereturnDiscardCallbackResponse.class;
+	public Class<MilavanGlobalLastmileUnreachablereturnDiscardCallbackResponse> getResponseClass() {
+		return MilavanGlobalLastmileUnreachablereturnDiscardCallbackResponse.class;
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_INBOUND_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_INBOUND_CALLBACK.CainiaoGlobalLastmileUnreachablereturnInboundCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LASTMILE_UNREACHABLERETURN_INBOUND_CALLBACK.MilavanGlobalLastmileUnreachablereturnInboundCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_INBOUND_CALLBACK API. It adds a
  * parcel weight and an image URL to the common order, tracking and operation fields.
  */
-public class CainiaoGlobalLastmileUnreachablereturnInboundCallbackRequest implements RequestDataObject<CainiaoGlobalLastmileUnreachablereturnInboundCallbackResponse> {
+public class CainiaoGlobalLastmileUnreachablereturnInboundCallbackRequest implements RequestDataObject<MilavanGlobalLastmileUnreachablereturnInboundCallbackResponse> {
 
 	//菜鸟物流订单编号
     private String logisticsOrderCode;
@@ -154,8 +154,8 @@ public class CainiaoGlobalLastmileUnreachablereturnInboundCallbackRequest implem
 	 * This must name the response type that matches the API name returned by getApi.
 	 */
 	@Override
-	public Class<CainiaoGlobalLastmileUnreachablereturnInboundCallbackResponse> getResponseClass() {
-		return CainiaoGlobalLastmileUnreachablereturnInboundCallbackResponse.class;
+	public Class<MilavanGlobalLastmileUnreachablereturnInboundCallbackResponse> getResponseClass() {
+		return MilavanGlobalLastmileUnreachablereturnInboundCallbackResponse.class;
 	}
 
 	/**

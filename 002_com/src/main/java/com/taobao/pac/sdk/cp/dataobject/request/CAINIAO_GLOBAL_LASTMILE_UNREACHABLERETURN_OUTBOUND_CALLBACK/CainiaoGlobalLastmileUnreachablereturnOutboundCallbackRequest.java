@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_OUTBOUND_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_OUTBOUND_CALLBACK.CainiaoGlobalLastmileUnreachablereturnOutboundCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LASTMILE_UNREACHABLERETURN_OUTBOUND_CALLBACK.MilavanGlobalLastmileUnreachablereturnOutboundCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the CAINIAO_GLOBAL_LASTMILE_UNREACHABLERETURN_OUTBOUND_CALLBACK API. It adds
  * big bag and batch details to the common order, tracking and operation fields.
  */
-public class CainiaoGlobalLastmileUnreachablereturnOutboundCallbackRequest implements RequestDataObject<CainiaoGlobalLastmileUnreachablereturnOutboundCallbackResponse> {
+public class CainiaoGlobalLastmileUnreachablereturnOutboundCallbackRequest implements RequestDataObject<MilavanGlobalLastmileUnreachablereturnOutboundCallbackResponse> {
 
 	//菜鸟物流订单编号
     private String logisticsOrderCode;
@@ -168,8 +168,8 @@ public class CainiaoGlobalLastmileUnreachablereturnOutboundCallbackRequest imple
 	 * This must name the response type that matches the API name returned by getApi.
 	 */
 	@Override
-	public Class<CainiaoGlobalLastmileUnreachablereturnOutboundCallbackResponse> getResponseClass() {
-		return CainiaoGlobalLastmileUnreachablereturnOutboundCallbackResponse.class;
+	public Class<MilavanGlobalLastmileUnreachablereturnOutboundCallbackResponse> getResponseClass() {
+		return MilavanGlobalLastmileUnreachablereturnOutboundCallbackResponse.class;
 	}
 
 	/**

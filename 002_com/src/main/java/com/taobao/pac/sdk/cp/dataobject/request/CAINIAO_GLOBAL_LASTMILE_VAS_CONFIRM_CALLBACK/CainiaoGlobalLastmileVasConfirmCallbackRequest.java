@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_VAS_CONFIRM_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_VAS_CONFIRM_CALLBACK.CainiaoGlobalLastmileVasConfirmCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LASTMILE_VAS_CONFIRM_CALLBACK.MilavanGlobalLastmileVasConfirmCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the callback API named by getApi. It is typed to the response class returned by
  * getResponseClass, so the API name and response type must change together.
  */
-public class CainiaoGlobalLastmileVasConfirmCallbackRequest implements RequestDataObject<CainiaoGlobalLastmileVasConfirmCallbackResponse> {
+public class CainiaoGlobalLastmileVasConfirmCallbackRequest implements RequestDataObject<MilavanGlobalLastmileVasConfirmCallbackResponse> {
 
 	private String logisticsOrderCode;
 	public void setLogisticsOrderCode(String logisticsOrderCode) {
@@ -90,11 +90,11 @@ public class CainiaoGlobalLastmileVasConfirmCallbackRequest implements RequestDa
 		return this.operatorId;
 	}
 
-	private com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_VAS_CONFIRM_CALLBACK.location location;
-	public void setLocation(com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_VAS_CONFIRM_CALLBACK.location location) {
+	private com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_VAS_CONFIRM_CALLBACK.location location;
+	public void setLocation(com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_VAS_CONFIRM_CALLBACK.location location) {
 		this.location = location;
 	}
-	public com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_VAS_CONFIRM_CALLBACK.location getLocation() {
+	public com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_VAS_CONFIRM_CALLBACK.location getLocation() {
 		return this.location;
 	}
 
@@ -142,8 +142,8 @@ public class CainiaoGlobalLastmileVasConfirmCallbackRequest implements RequestDa
 	}
 
 	@Override
-	public Class<CainiaoGlobalLastmileVasConfirmCallbackResponse> getResponseClass() {
-		return CainiaoGlobalLastmileVasConfirmCallbackResponse.class;
+	public Class<MilavanGlobalLastmileVasConfirmCallbackResponse> getResponseClass() {
+		return MilavanGlobalLastmileVasConfirmCallbackResponse.class;
 	}
 
 	/**

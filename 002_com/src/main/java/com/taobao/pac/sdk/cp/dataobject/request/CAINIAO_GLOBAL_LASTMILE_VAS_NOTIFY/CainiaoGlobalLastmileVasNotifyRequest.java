@@ -1,13 +1,14 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_VAS_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LASTMILE_VAS_NOTIFY.CainiaoGlobalLastmileVasNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LASTMILE_VAS_NOTIFY.MilavanGlobalLastmileVasNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LASTMILE_VAS_NOTIFY.Receiver;
 
 /**
  * Request body for the notify API. It carries mail numbers, a remark and a Receiver, and is keyed
  * by logisticsOrderCode.
  */
-public class CainiaoGlobalLastmileVasNotifyRequest implements RequestDataObject<CainiaoGlobalLastmileVasNotifyResponse> {
+public class CainiaoGlobalLastmileVasNotifyRequest implements RequestDataObject<MilavanGlobalLastmileVasNotifyResponse> {
 
 	private String logisticsOrderCode;
 	public void setLogisticsOrderCode(String logisticsOrderCode) {
@@ -88,8 +89,8 @@ public class CainiaoGlobalLastmileVasNotifyRequest implements RequestDataObject<
 	}
 
 	@Override
-	public Class<CainiaoGlobalLastmileVasNotifyResponse> getResponseClass() {
-		return CainiaoGlobalLastmileVasNotifyResponse.class;
+	public Class<MilavanGlobalLastmileVasNotifyResponse> getResponseClass() {
+		return MilavanGlobalLastmileVasNotifyResponse.class;
 	}
 
 	@Override

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_ARAMEX_ORDER_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_ARAMEX_ORDER_NOTIFY.CainiaoGlobalLinehaulAramexOrderNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_ARAMEX_ORDER_NOTIFY.MilavanGlobalLinehaulAramexOrderNotifyResponse;
 
 /**
  * Holds one ShipmentCreationRequest. All shipment data lives in that nested object.
  */
-public class CainiaoGlobalLinehaulAramexOrderNotifyRequest implements RequestDataObject<CainiaoGlobalLinehaulAramexOrderNotifyResponse> {
+public class CainiaoGlobalLinehaulAramexOrderNotifyRequest implements RequestDataObject<MilavanGlobalLinehaulAramexOrderNotifyResponse> {
 
 	private ShipmentCreationRequest shipmentCreationRequest;
 	public void setShipmentCreationRequest(ShipmentCreationRequest shipmentCreationRequest) {
@@ -26,8 +26,8 @@ public class CainiaoGlobalLinehaulAramexOrderNotifyRequest implements RequestDat
 	}
 
 	@Override
-	public Class<CainiaoGlobalLinehaulAramexOrderNotifyResponse> getResponseClass() {
-		return CainiaoGlobalLinehaulAramexOrderNotifyResponse.class;
+	public Class<MilavanGlobalLinehaulAramexOrderNotifyResponse> getResponseClass() {
+		return MilavanGlobalLinehaulAramexOrderNotifyResponse.class;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_ARAMEX_ORDER_NOTIFY;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ARAMEX_ORDER_NOTIFY.Address;
 
 /**
  * The sending party. Its fields match ThirdParty exactly, but the two types are unrelated, so one

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_ARRIVAL_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_ARRIVAL_CALLBACK.CainiaoGlobalLinehaulArrivalCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_ARRIVAL_CALLBACK.MilavanGlobalLinehaulArrivalCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the CAINIAO_GLOBAL_LINEHAUL_ARRIVAL_CALLBACK API. It only holds values: setters
  * store them without checks, so any field may be null or empty.
  */
-public class MilavanGlobalLinehaulArrivalCallbackRequest implements RequestDataObject<CainiaoGlobalLinehaulArrivalCallbackResponse> {
+public class MilavanGlobalLinehaulArrivalCallbackRequest implements RequestDataObject<MilavanGlobalLinehaulArrivalCallbackResponse> {
 
 	/**
      *物流订单号
@@ -310,8 +310,8 @@ public class MilavanGlobalLinehaulArrivalCallbackRequest implements RequestDataO
 	 * Must stay paired with getApi so the reply is read as the matching response type.
 	 */
 	@Override
-	public Class<CainiaoGlobalLinehaulArrivalCallbackResponse> getResponseClass() {
-		return CainiaoGlobalLinehaulArrivalCallbackResponse.class;
+	public Class<MilavanGlobalLinehaulArrivalCallbackResponse> getResponseClass() {
+		return MilavanGlobalLinehaulArrivalCallbackResponse.class;
 	}
 
 	@Override

@@ -1,16 +1,22 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_ASN;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_ASN.CainiaoGlobalLinehaulAsnResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_ASN.MilavanGlobalLinehaulAsnResponse;
 
 import java.util.Date;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ASN.Buyer;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ASN.Parcel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ASN.Receiver;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ASN.ReturnParcel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ASN.Sender;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ASN.ShippingPaymentInfo;
 
 /**
  * Request body for the CAINIAO_GLOBAL_LINEHAUL_ASN API. It carries nested party, parcel, customs
  * and trade objects alongside flat routing codes. Setters do no validation, so every field may be
  * null.
  */
-public class MilavanGlobalLinehaulAsnRequest implements RequestDataObject<CainiaoGlobalLinehaulAsnResponse> {
+public class MilavanGlobalLinehaulAsnRequest implements RequestDataObject<MilavanGlobalLinehaulAsnResponse> {
 
 	/**
      *物流订单号
@@ -507,8 +513,8 @@ public class MilavanGlobalLinehaulAsnRequest implements RequestDataObject<Cainia
 	 * Must stay paired with getApi so the reply is read as the matching response type.
 	 */
 	@Override
-	public Class<CainiaoGlobalLinehaulAsnResponse> getResponseClass() {
-		return CainiaoGlobalLinehaulAsnResponse.class;
+	public Class<MilavanGlobalLinehaulAsnResponse> getResponseClass() {
+		return MilavanGlobalLinehaulAsnResponse.class;
 	}
 
 	@Override

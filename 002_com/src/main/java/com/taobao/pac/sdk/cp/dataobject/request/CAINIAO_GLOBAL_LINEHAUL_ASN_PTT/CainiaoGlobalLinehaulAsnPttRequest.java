@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_ASN_PTT;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_ASN_PTT.CainiaoGlobalLinehaulAsnPttResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_ASN_PTT.MilavanGlobalLinehaulAsnPttResponse;
 
 /**
  * Request for the CAINIAO_GLOBAL_LINEHAUL_ASN_PTT API. Fields are declared after the accessors,
  * and none is checked or defaulted, so an unset value reaches callers and toString as null.
  */
-public class CainiaoGlobalLinehaulAsnPttRequest implements RequestDataObject<CainiaoGlobalLinehaulAsnPttResponse> {
+public class CainiaoGlobalLinehaulAsnPttRequest implements RequestDataObject<MilavanGlobalLinehaulAsnPttResponse> {
 
 	public void setReceiverAdres(String receiverAdres) {
 		this.receiverAdres = receiverAdres;
@@ -233,8 +233,8 @@ public class CainiaoGlobalLinehaulAsnPttRequest implements RequestDataObject<Cai
 	 * on the class declaration.
 	 */
 	@Override
-	public Class<CainiaoGlobalLinehaulAsnPttResponse> getResponseClass() {
-		return CainiaoGlobalLinehaulAsnPttResponse.class;
+	public Class<MilavanGlobalLinehaulAsnPttResponse> getResponseClass() {
+		return MilavanGlobalLinehaulAsnPttResponse.class;
 	}
 	/**
 	 * The returned name is the same text as this package's last segment,

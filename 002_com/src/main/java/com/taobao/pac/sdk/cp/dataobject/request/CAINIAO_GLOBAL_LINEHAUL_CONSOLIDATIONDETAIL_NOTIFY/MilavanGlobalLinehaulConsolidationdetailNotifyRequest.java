@@ -1,13 +1,14 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_CONSOLIDATIONDETAIL_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_CONSOLIDATIONDETAIL_NOTIFY.CainiaoGlobalLinehaulConsolidationdetailNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_CONSOLIDATIONDETAIL_NOTIFY.MilavanGlobalLinehaulConsolidationdetailNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_CONSOLIDATIONDETAIL_NOTIFY.Parcel;
 
 /**
  * TOP API: milavan.global.linehaul.consolidationdetail.notify request
  * 
  */
-public class MilavanGlobalLinehaulConsolidationdetailNotifyRequest implements RequestDataObject<CainiaoGlobalLinehaulConsolidationdetailNotifyResponse> {
+public class MilavanGlobalLinehaulConsolidationdetailNotifyRequest implements RequestDataObject<MilavanGlobalLinehaulConsolidationdetailNotifyResponse> {
 
 	/** 包裹所在散包编号 */
 	private String bigBagID;
@@ -171,8 +172,8 @@ public class MilavanGlobalLinehaulConsolidationdetailNotifyRequest implements Re
     }
 
 	@Override
-	public Class<CainiaoGlobalLinehaulConsolidationdetailNotifyResponse> getResponseClass() {
-		return CainiaoGlobalLinehaulConsolidationdetailNotifyResponse.class;
+	public Class<MilavanGlobalLinehaulConsolidationdetailNotifyResponse> getResponseClass() {
+		return MilavanGlobalLinehaulConsolidationdetailNotifyResponse.class;
 	}
 
 	/**

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_HOAIRLINE_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_HOAIRLINE_CALLBACK.CainiaoGlobalLinehaulHoairlineCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_HOAIRLINE_CALLBACK.MilavanGlobalLinehaulHoairlineCallbackResponse;
 
 /**
  * TOP API: milavan.global.linehaul.hoairline.callback request
  * 
  */
-public class MilavanGlobalLinehaulHoairlineCallbackRequest implements RequestDataObject<CainiaoGlobalLinehaulHoairlineCallbackResponse> {
+public class MilavanGlobalLinehaulHoairlineCallbackRequest implements RequestDataObject<MilavanGlobalLinehaulHoairlineCallbackResponse> {
 
 	/** 物流订单编码 */
 	private String logisticsOrderCode;
@@ -309,8 +309,8 @@ public class MilavanGlobalLinehaulHoairlineCallbackRequest implements RequestDat
     }
 
 	@Override
-	public Class<CainiaoGlobalLinehaulHoairlineCallbackResponse> getResponseClass() {
-		return CainiaoGlobalLinehaulHoairlineCallbackResponse.class;
+	public Class<MilavanGlobalLinehaulHoairlineCallbackResponse> getResponseClass() {
+		return MilavanGlobalLinehaulHoairlineCallbackResponse.class;
 	}
 
 	/**

@@ -1,15 +1,16 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_HOOUT_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_HOOUT_CALLBACK.CainiaoGlobalLinehaulHooutCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_HOOUT_CALLBACK.MilavanGlobalLinehaulHooutCallbackResponse;
 
 import java.util.Date;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_HOOUT_CALLBACK.Parcel;
 
 /**
  * Request body for the CAINIAO_GLOBAL_LINEHAUL_HOOUT_CALLBACK API. getApi and getResponseClass
  * bind it to that API name and its reply type.
  */
-public class MilavanGlobalLinehaulHooutCallbackRequest implements RequestDataObject<CainiaoGlobalLinehaulHooutCallbackResponse> {
+public class MilavanGlobalLinehaulHooutCallbackRequest implements RequestDataObject<MilavanGlobalLinehaulHooutCallbackResponse> {
 
     /**
      * 物流订单号
@@ -271,8 +272,8 @@ public class MilavanGlobalLinehaulHooutCallbackRequest implements RequestDataObj
      * getApi.
      */
     @Override
-    public Class<CainiaoGlobalLinehaulHooutCallbackResponse> getResponseClass() {
-        return CainiaoGlobalLinehaulHooutCallbackResponse.class;
+    public Class<MilavanGlobalLinehaulHooutCallbackResponse> getResponseClass() {
+        return MilavanGlobalLinehaulHooutCallbackResponse.class;
     }
 
     @Override

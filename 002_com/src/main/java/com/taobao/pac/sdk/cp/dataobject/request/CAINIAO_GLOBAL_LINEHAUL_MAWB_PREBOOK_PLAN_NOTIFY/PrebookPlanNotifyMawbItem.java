@@ -3,6 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_MAWB_PR
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_MAWB_PREBOOK_PLAN_NOTIFY.PrebookPlanNotifyUldInfo;
 
 /**
  * One element of mawbList in the request. The capacity, ULD and cargo objects hang off this item.

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_UNREACHABLERETURNPROCESS_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_UNREACHABLERETURNPROCESS_CALLBACK.CainiaoGlobalLinehaulUnreachablereturnprocessCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_UNREACHABLERETURNPROCESS_CALLBACK.MilavanGlobalLinehaulUnreachablereturnprocessCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the callback API named by getApi. Setters accept any value, including null, and
  * nothing here validates fields.
  */
-public class CainiaoGlobalLinehaulUnreachablereturnprocessCallbackRequest implements RequestDataObject<CainiaoGlobalLinehaulUnreachablereturnprocessCallbackResponse> {
+public class CainiaoGlobalLinehaulUnreachablereturnprocessCallbackRequest implements RequestDataObject<MilavanGlobalLinehaulUnreachablereturnprocessCallbackResponse> {
 
     private String logisticsOrderCode;
 
@@ -165,8 +165,8 @@ public class CainiaoGlobalLinehaulUnreachablereturnprocessCallbackRequest implem
     /**
      * The class's type parameter makes the compiler hold this to the matching response type.
      */
-    public Class<CainiaoGlobalLinehaulUnreachablereturnprocessCallbackResponse> getResponseClass() {
-        return CainiaoGlobalLinehaulUnreachablereturnprocessCallbackResponse.class;
+    public Class<MilavanGlobalLinehaulUnreachablereturnprocessCallbackResponse> getResponseClass() {
+        return MilavanGlobalLinehaulUnreachablereturnprocessCallbackResponse.class;
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_UNREACHABLERETURNPROCESS_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_UNREACHABLERETURNPROCESS_CALLBACK.CainiaoGlobalLinehaulUnreachablereturnprocessCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_UNREACHABLERETURNPROCESS_CALLBACK.MilavanGlobalLinehaulUnreachablereturnprocessCallbackResponse;
 
 /**
  * Request for the unreachable-return process callback. The type argument binds it to the response
  * class that getResponseClass returns.
  */
-public class MilavanGlobalLinehaulUnreachablereturnprocessCallbackRequest implements RequestDataObject<CainiaoGlobalLinehaulUnreachablereturnprocessCallbackResponse> {
+public class MilavanGlobalLinehaulUnreachablereturnprocessCallbackRequest implements RequestDataObject<MilavanGlobalLinehaulUnreachablereturnprocessCallbackResponse> {
 	private String logisticsOrderCode;
 
 	private String trackingNumber;
@@ -226,8 +226,8 @@ public class MilavanGlobalLinehaulUnreachablereturnprocessCallbackRequest implem
 	}
 
 	@Override
-	public Class<CainiaoGlobalLinehaulUnreachablereturnprocessCallbackResponse> getResponseClass() {
-		return CainiaoGlobalLinehaulUnreachablereturnprocessCallbackResponse.class;
+	public Class<MilavanGlobalLinehaulUnreachablereturnprocessCallbackResponse> getResponseClass() {
+		return MilavanGlobalLinehaulUnreachablereturnprocessCallbackResponse.class;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_UNREACHABLERETURN_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_UNREACHABLERETURN_CALLBACK.CainiaoGlobalLinehaulUnreachablereturnCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_UNREACHABLERETURN_CALLBACK.MilavanGlobalLinehaulUnreachablereturnCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the callback API named by getApi. No setter checks its argument, so any field
  * may be null.
  */
-public class CainiaoGlobalLinehaulUnreachablereturnCallbackRequest implements RequestDataObject<CainiaoGlobalLinehaulUnreachablereturnCallbackResponse> {
+public class CainiaoGlobalLinehaulUnreachablereturnCallbackRequest implements RequestDataObject<MilavanGlobalLinehaulUnreachablereturnCallbackResponse> {
 
     private String logisticsOrderCode;
 
@@ -132,8 +132,8 @@ public class CainiaoGlobalLinehaulUnreachablereturnCallbackRequest implements Re
      * Bound to the class's type parameter, so returning a different response class would not
      * compile.
      */
-    public Class<CainiaoGlobalLinehaulUnreachablereturnCallbackResponse> getResponseClass() {
-        return CainiaoGlobalLinehaulUnreachablereturnCallbackResponse.class;
+    public Class<MilavanGlobalLinehaulUnreachablereturnCallbackResponse> getResponseClass() {
+        return MilavanGlobalLinehaulUnreachablereturnCallbackResponse.class;
     }
 
     /**

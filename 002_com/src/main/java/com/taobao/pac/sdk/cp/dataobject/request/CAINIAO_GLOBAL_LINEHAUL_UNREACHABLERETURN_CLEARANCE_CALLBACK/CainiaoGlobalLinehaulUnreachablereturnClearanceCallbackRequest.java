@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_UNREACHABLERETURN_CLEARANCE_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_UNREACHABLERETURN_CLEARANCE_CALLBACK.CainiaoGlobalLinehaulUnreachablereturnClearanceCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_UNREACHABLERETURN_CLEARANCE_CALLBACK.MilavanGlobalLinehaulUnreachablereturnClearanceCallbackResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the callback API named by getApi. Every field may be left null, since nothing
  * here checks values.
  */
-public class CainiaoGlobalLinehaulUnreachablereturnClearanceCallbackRequest implements RequestDataObject<CainiaoGlobalLinehaulUnreachablereturnClearanceCallbackResponse> {
+public class CainiaoGlobalLinehaulUnreachablereturnClearanceCallbackRequest implements RequestDataObject<MilavanGlobalLinehaulUnreachablereturnClearanceCallbackResponse> {
 
     private String logisticsOrderCode;
 
@@ -145,8 +145,8 @@ public class CainiaoGlobalLinehaulUnreachablereturnClearanceCallbackRequest impl
 
     private static final long serialVersionUID = -8888888888888888888L;
 
-    public Class<CainiaoGlobalLinehaulUnreachablereturnClearanceCallbackResponse> getResponseClass() {
-        return CainiaoGlobalLinehaulUnreachablereturnClearanceCallbackResponse.class;
+    public Class<MilavanGlobalLinehaulUnreachablereturnClearanceCallbackResponse> getResponseClass() {
+        return MilavanGlobalLinehaulUnreachablereturnClearanceCallbackResponse.class;
     }
 
     /**

@@ -1,12 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_UPS_LABEL_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_UPS_LABEL_NOTIFY.CainiaoGlobalLinehaulUpsLabelNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_UPS_LABEL_NOTIFY.MilavanGlobalLinehaulUpsLabelNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_UPS_LABEL_NOTIFY.AccessRequest;
 
 /**
  * PAC API: cainiao.global.linehaul.ups.label.notify request
  */
-public class CainiaoGlobalLinehaulUpsLabelNotifyRequest implements RequestDataObject<CainiaoGlobalLinehaulUpsLabelNotifyResponse> {
+public class CainiaoGlobalLinehaulUpsLabelNotifyRequest implements RequestDataObject<MilavanGlobalLinehaulUpsLabelNotifyResponse> {
 
     /** 请求头 */
     private AccessRequest accessRequest;
@@ -48,8 +49,8 @@ public class CainiaoGlobalLinehaulUpsLabelNotifyRequest implements RequestDataOb
     }
 
     @Override
-    public Class<CainiaoGlobalLinehaulUpsLabelNotifyResponse> getResponseClass() {
-        return CainiaoGlobalLinehaulUpsLabelNotifyResponse.class;
+    public Class<MilavanGlobalLinehaulUpsLabelNotifyResponse> getResponseClass() {
+        return MilavanGlobalLinehaulUpsLabelNotifyResponse.class;
     }
 
     @Override

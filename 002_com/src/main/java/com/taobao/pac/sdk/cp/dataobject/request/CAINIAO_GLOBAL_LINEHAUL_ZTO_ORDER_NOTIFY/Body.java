@@ -6,6 +6,9 @@ import com.milavan.link.annotation.MultiField;
 
 import java.io.Serializable;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ZTO_ORDER_NOTIFY.DomesticInfo;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ZTO_ORDER_NOTIFY.PopStationInfo;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ZTO_ORDER_NOTIFY.SubPackageInfo;
 
 @MetaData(api = "CAINIAO_GLOBAL_LINEHAUL_ZTO_ORDER_NOTIFY")
 @Field(name = "body", alias = "body", type = "object")

@@ -6,6 +6,8 @@ import com.milavan.link.annotation.MultiField;
 
 import java.io.Serializable;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ZTO_ORDER_NOTIFY.GoodsDeclaration;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_LINEHAUL_ZTO_ORDER_NOTIFY.GoodsSummary;
 
 /**
  * Groups the declared goods: one summary object plus a list of per-item declarations.

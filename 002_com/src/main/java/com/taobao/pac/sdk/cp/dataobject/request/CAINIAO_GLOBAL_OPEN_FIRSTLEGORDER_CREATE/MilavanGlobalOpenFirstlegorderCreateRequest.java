@@ -1,13 +1,15 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_OPEN_FIRSTLEGORDER_CREATE;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_OPEN_FIRSTLEGORDER_CREATE.CainiaoGlobalOpenFirstlegorderCreateResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_OPEN_FIRSTLEGORDER_CREATE.MilavanGlobalOpenFirstlegorderCreateResponse;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_OPEN_FIRSTLEGORDER_CREATE.DetinationWarehouse;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_OPEN_FIRSTLEGORDER_CREATE.Pickup;
 
 /**
  * Request for the CAINIAO_GLOBAL_OPEN_FIRSTLEGORDER_CREATE API. It carries the sender, carrier,
  * destination warehouse, seller order code, ship and custom types, packages and pickup details.
  */
-public class MilavanGlobalOpenFirstlegorderCreateRequest implements RequestDataObject<CainiaoGlobalOpenFirstlegorderCreateResponse>{
+public class MilavanGlobalOpenFirstlegorderCreateRequest implements RequestDataObject<MilavanGlobalOpenFirstlegorderCreateResponse>{
 
 			
 	private Sender sender;
@@ -109,8 +111,8 @@ public class MilavanGlobalOpenFirstlegorderCreateRequest implements RequestDataO
 	;
 	}
 
-	public Class<CainiaoGlobalOpenFirstlegorderCreateResponse> getResponseClass() {
-		return CainiaoGlobalOpenFirstlegorderCreateResponse.class;
+	public Class<MilavanGlobalOpenFirstlegorderCreateResponse> getResponseClass() {
+		return MilavanGlobalOpenFirstlegorderCreateResponse.class;
 	}
 	public String getApi() {
 		// Must match the API this request is routed to; getResponseClass has to stay paired with

@@ -1,6 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_OPEN_FIRSTLEGORDER_CREATE;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_OPEN_FIRSTLEGORDER_CREATE.GoodsList;
 
 /**
  * One first-leg package: weight, dimensions, package number, sort number and its goods.

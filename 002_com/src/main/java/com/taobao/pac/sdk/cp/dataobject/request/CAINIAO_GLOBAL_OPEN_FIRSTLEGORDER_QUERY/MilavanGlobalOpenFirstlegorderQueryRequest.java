@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_OPEN_FIRSTLEGORDER_QUERY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_OPEN_FIRSTLEGORDER_QUERY.CainiaoGlobalOpenFirstlegorderQueryResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_OPEN_FIRSTLEGORDER_QUERY.MilavanGlobalOpenFirstlegorderQueryResponse;
 
 /**
  * CAINIAO_GLOBAL_OPEN_FIRSTLEGORDER_QUERY request
  */
-public class MilavanGlobalOpenFirstlegorderQueryRequest implements RequestDataObject<CainiaoGlobalOpenFirstlegorderQueryResponse> {
+public class MilavanGlobalOpenFirstlegorderQueryRequest implements RequestDataObject<MilavanGlobalOpenFirstlegorderQueryResponse> {
 
     private String firstLegCode;
 
@@ -29,8 +29,8 @@ public class MilavanGlobalOpenFirstlegorderQueryRequest implements RequestDataOb
                 "firstLegCode='" + firstLegCode + '}';
     }
 
-    public Class<CainiaoGlobalOpenFirstlegorderQueryResponse> getResponseClass() {
-        return CainiaoGlobalOpenFirstlegorderQueryResponse.class;
+    public Class<MilavanGlobalOpenFirstlegorderQueryResponse> getResponseClass() {
+        return MilavanGlobalOpenFirstlegorderQueryResponse.class;
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_OPEN_HANDOVER_CANCELHANDOVER;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_OPEN_HANDOVER_CANCELHANDOVER.CainiaoGlobalOpenHandoverCancelhandoverResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_OPEN_HANDOVER_CANCELHANDOVER.MilavanGlobalOpenHandoverCancelhandoverResponse;
 
 /**
  * CAINIAO_GLOBAL_OPEN_HANDOVER_CANCELHANDOVER request
  */
-public class MilavanGlobalOpenHandoverCancelhandoverRequest implements RequestDataObject<CainiaoGlobalOpenHandoverCancelhandoverResponse> {
+public class MilavanGlobalOpenHandoverCancelhandoverRequest implements RequestDataObject<MilavanGlobalOpenHandoverCancelhandoverResponse> {
 
     /**
      * The whole payload is the nested CancelHandoverRequest. toString embeds that object's own
@@ -29,8 +29,8 @@ public class MilavanGlobalOpenHandoverCancelhandoverRequest implements RequestDa
                 "cancelHandoverRequest='" + cancelHandoverRequest + '}';
     }
 
-    public Class<CainiaoGlobalOpenHandoverCancelhandoverResponse> getResponseClass() {
-        return CainiaoGlobalOpenHandoverCancelhandoverResponse.class;
+    public Class<MilavanGlobalOpenHandoverCancelhandoverResponse> getResponseClass() {
+        return MilavanGlobalOpenHandoverCancelhandoverResponse.class;
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_OPEN_HANDOVER_CREATEHANDOVER;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_OPEN_HANDOVER_CREATEHANDOVER.CainiaoGlobalOpenHandoverCreatehandoverResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_OPEN_HANDOVER_CREATEHANDOVER.MilavanGlobalOpenHandoverCreatehandoverResponse;
 
 /**
  * CAINIAO_GLOBAL_OPEN_HANDOVER_CREATEHANDOVER request
  */
-public class MilavanGlobalOpenHandoverCreatehandoverRequest implements RequestDataObject<CainiaoGlobalOpenHandoverCreatehandoverResponse> {
+public class MilavanGlobalOpenHandoverCreatehandoverRequest implements RequestDataObject<MilavanGlobalOpenHandoverCreatehandoverResponse> {
 
     /**
      * This field is the sole payload. The wrapper adds only the API name and the response type.
@@ -28,8 +28,8 @@ public class MilavanGlobalOpenHandoverCreatehandoverRequest implements RequestDa
                 "createHandoverRequest='" + createHandoverRequest + '}';
     }
 
-    public Class<CainiaoGlobalOpenHandoverCreatehandoverResponse> getResponseClass() {
-        return CainiaoGlobalOpenHandoverCreatehandoverResponse.class;
+    public Class<MilavanGlobalOpenHandoverCreatehandoverResponse> getResponseClass() {
+        return MilavanGlobalOpenHandoverCreatehandoverResponse.class;
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_OPEN_HANDOVER_PRINTHANDOVER;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_OPEN_HANDOVER_PRINTHANDOVER.CainiaoGlobalOpenHandoverPrinthandoverResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_OPEN_HANDOVER_PRINTHANDOVER.MilavanGlobalOpenHandoverPrinthandoverResponse;
 
 /**
  * CAINIAO_GLOBAL_OPEN_HANDOVER_PRINTHANDOVER request
  */
-public class MilavanGlobalOpenHandoverPrinthandoverRequest implements RequestDataObject<CainiaoGlobalOpenHandoverPrinthandoverResponse> {
+public class MilavanGlobalOpenHandoverPrinthandoverRequest implements RequestDataObject<MilavanGlobalOpenHandoverPrinthandoverResponse> {
 
     /**
      * The payload is null until setPrintHandoverRequest is called, and toString then prints null.
@@ -28,8 +28,8 @@ public class MilavanGlobalOpenHandoverPrinthandoverRequest implements RequestDat
                 "printHandoverRequest='" + printHandoverRequest + '}';
     }
 
-    public Class<CainiaoGlobalOpenHandoverPrinthandoverResponse> getResponseClass() {
-        return CainiaoGlobalOpenHandoverPrinthandoverResponse.class;
+    public Class<MilavanGlobalOpenHandoverPrinthandoverResponse> getResponseClass() {
+        return MilavanGlobalOpenHandoverPrinthandoverResponse.class;
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_OPEN_HANDOVER_QUERYHANDOVER;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_OPEN_HANDOVER_QUERYHANDOVER.CainiaoGlobalOpenHandoverQueryhandoverResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_OPEN_HANDOVER_QUERYHANDOVER.MilavanGlobalOpenHandoverQueryhandoverResponse;
 
 /**
  * CAINIAO_GLOBAL_OPEN_HANDOVER_QUERYHANDOVER request
  */
-public class MilavanGlobalOpenHandoverQueryhandoverRequest implements RequestDataObject<CainiaoGlobalOpenHandoverQueryhandoverResponse> {
+public class MilavanGlobalOpenHandoverQueryhandoverRequest implements RequestDataObject<MilavanGlobalOpenHandoverQueryhandoverResponse> {
 
     /**
      * The payload is null until setQueryHandoverRequest is called, and toString then prints null.
@@ -28,8 +28,8 @@ public class MilavanGlobalOpenHandoverQueryhandoverRequest implements RequestDat
                 "queryHandoverRequest='" + queryHandoverRequest + '}';
     }
 
-    public Class<CainiaoGlobalOpenHandoverQueryhandoverResponse> getResponseClass() {
-        return CainiaoGlobalOpenHandoverQueryhandoverResponse.class;
+    public Class<MilavanGlobalOpenHandoverQueryhandoverResponse> getResponseClass() {
+        return MilavanGlobalOpenHandoverQueryhandoverResponse.class;
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_PICKUP_BATCHOUTBOUND_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_PICKUP_BATCHOUTBOUND_CALLBACK.CainiaoGlobalPickupBatchoutboundCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_PICKUP_BATCHOUTBOUND_CALLBACK.MilavanGlobalPickupBatchoutboundCallbackResponse;
 
 import java.util.List;
 
 /**
  * 批量出库订单
  */
-public class MilavanGlobalPickupBatchoutboundCallbackRequest implements RequestDataObject<CainiaoGlobalPickupBatchoutboundCallbackResponse> {
+public class MilavanGlobalPickupBatchoutboundCallbackRequest implements RequestDataObject<MilavanGlobalPickupBatchoutboundCallbackResponse> {
 	
 		
 		/**
@@ -118,8 +118,8 @@ public class MilavanGlobalPickupBatchoutboundCallbackRequest implements RequestD
 		private static final long serialVersionUID = -8888888888888888888L;
 
 		@Override
-		public Class<CainiaoGlobalPickupBatchoutboundCallbackResponse> getResponseClass() {
-			return CainiaoGlobalPickupBatchoutboundCallbackResponse.class;
+		public Class<MilavanGlobalPickupBatchoutboundCallbackResponse> getResponseClass() {
+			return MilavanGlobalPickupBatchoutboundCallbackResponse.class;
 		}
 
 		/**

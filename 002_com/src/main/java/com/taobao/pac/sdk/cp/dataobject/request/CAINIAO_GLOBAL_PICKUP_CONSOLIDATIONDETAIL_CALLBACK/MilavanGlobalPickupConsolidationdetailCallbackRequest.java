@@ -1,14 +1,14 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_PICKUP_CONSOLIDATIONDETAIL_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_PICKUP_CONSOLIDATIONDETAIL_CALLBACK.CainiaoGlobalPickupConsolidationdetailCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_PICKUP_CONSOLIDATIONDETAIL_CALLBACK.MilavanGlobalPickupConsolidationdetailCallbackResponse;
 
 import java.util.List;
 
 /**
  * 揽件支持自组装&合包扫描回写大包明细API
  */
-public class MilavanGlobalPickupConsolidationdetailCallbackRequest implements RequestDataObject<CainiaoGlobalPickupConsolidationdetailCallbackResponse> {
+public class MilavanGlobalPickupConsolidationdetailCallbackRequest implements RequestDataObject<MilavanGlobalPickupConsolidationdetailCallbackResponse> {
 	
 		
 		/**
@@ -143,8 +143,8 @@ public class MilavanGlobalPickupConsolidationdetailCallbackRequest implements Re
 		private static final long serialVersionUID = -8888888888888888888L;
 
 		@Override
-		public Class<CainiaoGlobalPickupConsolidationdetailCallbackResponse> getResponseClass() {
-			return CainiaoGlobalPickupConsolidationdetailCallbackResponse.class;
+		public Class<MilavanGlobalPickupConsolidationdetailCallbackResponse> getResponseClass() {
+			return MilavanGlobalPickupConsolidationdetailCallbackResponse.class;
 		}
 
 		@Override

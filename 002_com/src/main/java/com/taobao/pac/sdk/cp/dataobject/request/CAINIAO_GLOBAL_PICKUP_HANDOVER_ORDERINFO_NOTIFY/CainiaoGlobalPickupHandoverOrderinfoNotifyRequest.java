@@ -1,17 +1,19 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_PICKUP_HANDOVER_ORDERINFO_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_PICKUP_HANDOVER_ORDERINFO_NOTIFY.CainiaoGlobalPickupHandoverOrderinfoNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_PICKUP_HANDOVER_ORDERINFO_NOTIFY.MilavanGlobalPickupHandoverOrderinfoNotifyResponse;
 
 import java.util.Date;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUP_HANDOVER_ORDERINFO_NOTIFY.Pickup;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUP_HANDOVER_ORDERINFO_NOTIFY.Sender;
 
 /**
  * Request body for the API named by getApi. Sending it expects a
- * CainiaoGlobalPickupHandoverOrderinfoNotifyResponse back. Every field starts as null and none is
+ * MilavanGlobalPickupHandoverOrderinfoNotifyResponse back. Every field starts as null and none is
  * checked here, so any field left unset reaches the caller as null.
  */
-public class CainiaoGlobalPickupHandoverOrderinfoNotifyRequest implements RequestDataObject<CainiaoGlobalPickupHandoverOrderinfoNotifyResponse> {
+public class CainiaoGlobalPickupHandoverOrderinfoNotifyRequest implements RequestDataObject<MilavanGlobalPickupHandoverOrderinfoNotifyResponse> {
 
 	/**
 	 * 大包号
@@ -328,8 +330,8 @@ public class CainiaoGlobalPickupHandoverOrderinfoNotifyRequest implements Reques
 	 * Must stay in step with the type argument given to RequestDataObject in the class
 	 * declaration.
 	 */
-	public Class<CainiaoGlobalPickupHandoverOrderinfoNotifyResponse> getResponseClass() {
-			return CainiaoGlobalPickupHandoverOrderinfoNotifyResponse.class;
+	public Class<MilavanGlobalPickupHandoverOrderinfoNotifyResponse> getResponseClass() {
+			return MilavanGlobalPickupHandoverOrderinfoNotifyResponse.class;
 		}
 
 	/**

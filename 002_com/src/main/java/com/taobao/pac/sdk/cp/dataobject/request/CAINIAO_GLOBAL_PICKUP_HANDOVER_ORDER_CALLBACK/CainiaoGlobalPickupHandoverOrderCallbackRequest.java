@@ -1,16 +1,16 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_PICKUP_HANDOVER_ORDER_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_PICKUP_HANDOVER_ORDER_CALLBACK.CainiaoGlobalPickupHandoverOrderCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_PICKUP_HANDOVER_ORDER_CALLBACK.MilavanGlobalPickupHandoverOrderCallbackResponse;
 
 import java.util.Date;
 
 /**
  * Request body for the callback API named by getApi. Sending it expects a
- * CainiaoGlobalPickupHandoverOrderCallbackResponse back. Its identifier is bigBagID, not
+ * MilavanGlobalPickupHandoverOrderCallbackResponse back. Its identifier is bigBagID, not
  * trackingNumber.
  */
-public class CainiaoGlobalPickupHandoverOrderCallbackRequest implements RequestDataObject<CainiaoGlobalPickupHandoverOrderCallbackResponse> {
+public class CainiaoGlobalPickupHandoverOrderCallbackRequest implements RequestDataObject<MilavanGlobalPickupHandoverOrderCallbackResponse> {
 
 	/**
 	 * 大包号
@@ -290,8 +290,8 @@ public class CainiaoGlobalPickupHandoverOrderCallbackRequest implements RequestD
 	/**
 	 * Must match the type argument given to RequestDataObject in the class declaration.
 	 */
-	public Class<CainiaoGlobalPickupHandoverOrderCallbackResponse> getResponseClass() {
-			return CainiaoGlobalPickupHandoverOrderCallbackResponse.class;
+	public Class<MilavanGlobalPickupHandoverOrderCallbackResponse> getResponseClass() {
+			return MilavanGlobalPickupHandoverOrderCallbackResponse.class;
 		}
 
 	/**

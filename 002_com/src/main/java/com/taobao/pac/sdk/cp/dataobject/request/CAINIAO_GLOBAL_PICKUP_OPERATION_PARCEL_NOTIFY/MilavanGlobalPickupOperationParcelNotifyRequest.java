@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_PICKUP_OPERATION_PARCEL_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_PICKUP_OPERATION_PARCEL_NOTIFY.CainiaoGlobalPickupOperationParcelNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_PICKUP_OPERATION_PARCEL_NOTIFY.MilavanGlobalPickupOperationParcelNotifyResponse;
 
 /**
  * 菜鸟国际经营网络全球揽件更新包裹状态API
  */
-public class MilavanGlobalPickupOperationParcelNotifyRequest implements RequestDataObject<CainiaoGlobalPickupOperationParcelNotifyResponse> {
+public class MilavanGlobalPickupOperationParcelNotifyRequest implements RequestDataObject<MilavanGlobalPickupOperationParcelNotifyResponse> {
 	
 		
 		/**
@@ -244,8 +244,8 @@ public class MilavanGlobalPickupOperationParcelNotifyRequest implements RequestD
 		private static final long serialVersionUID = -8888888888888888888L;
 
 		@Override
-		public Class<CainiaoGlobalPickupOperationParcelNotifyResponse> getResponseClass() {
-			return CainiaoGlobalPickupOperationParcelNotifyResponse.class;
+		public Class<MilavanGlobalPickupOperationParcelNotifyResponse> getResponseClass() {
+			return MilavanGlobalPickupOperationParcelNotifyResponse.class;
 		}
 
 		@Override

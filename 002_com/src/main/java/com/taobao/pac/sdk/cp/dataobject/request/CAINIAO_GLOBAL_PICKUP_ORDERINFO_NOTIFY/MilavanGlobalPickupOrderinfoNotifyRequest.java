@@ -2,6 +2,13 @@ package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_PICKUP_ORDERINFO
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
 import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_PICKUP_ORDERINFO_NOTIFY.CainiaoGlobalPickupOrderinfoNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUP_ORDERINFO_NOTIFY.Buyer;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUP_ORDERINFO_NOTIFY.Parcel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUP_ORDERINFO_NOTIFY.Pickup;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUP_ORDERINFO_NOTIFY.Receiver;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUP_ORDERINFO_NOTIFY.ReturnParcel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUP_ORDERINFO_NOTIFY.Sender;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUP_ORDERINFO_NOTIFY.Trade;
 
 /**
  *

@@ -1,14 +1,14 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_PICKUP_POINT_INBOUND_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_PICKUP_POINT_INBOUND_NOTIFY.CainiaoGlobalPickupPointInboundNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_PICKUP_POINT_INBOUND_NOTIFY.MilavanGlobalPickupPointInboundNotifyResponse;
 
 /**
  * Request body for the CAINIAO_GLOBAL_PICKUP_POINT_INBOUND_NOTIFY API, answered by
- * CainiaoGlobalPickupPointInboundNotifyResponse. Every field stays null until its setter is
+ * MilavanGlobalPickupPointInboundNotifyResponse. Every field stays null until its setter is
  * called.
  */
-public class MilavanGlobalPickupPointInboundNotifyRequest implements RequestDataObject<CainiaoGlobalPickupPointInboundNotifyResponse> {
+public class MilavanGlobalPickupPointInboundNotifyRequest implements RequestDataObject<MilavanGlobalPickupPointInboundNotifyResponse> {
 
 	/**
 	 * 物流订单编码
@@ -194,8 +194,8 @@ public class MilavanGlobalPickupPointInboundNotifyRequest implements RequestData
 				+ "opLocation='" + opLocation + '\'' + "opCode='" + opCode + '\'' + "opRemark='" + opRemark + '\'' + "imgUrl='" + imgUrl + '\'' + "extendParams='" + extendParams + '}';
 	}
 
-	public Class<CainiaoGlobalPickupPointInboundNotifyResponse> getResponseClass() {
-		return CainiaoGlobalPickupPointInboundNotifyResponse.class;
+	public Class<MilavanGlobalPickupPointInboundNotifyResponse> getResponseClass() {
+		return MilavanGlobalPickupPointInboundNotifyResponse.class;
 	}
 
 	/**

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_PICKUP_POINT_LOGIN_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_PICKUP_POINT_LOGIN_NOTIFY.CainiaoGlobalPickupPointLoginNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_PICKUP_POINT_LOGIN_NOTIFY.MilavanGlobalPickupPointLoginNotifyResponse;
 
 /**
  * Request body for CAINIAO_GLOBAL_PICKUP_POINT_LOGIN_NOTIFY, answered by
- * CainiaoGlobalPickupPointLoginNotifyResponse.
+ * MilavanGlobalPickupPointLoginNotifyResponse.
  */
-public class MilavanGlobalPickupPointLoginNotifyRequest implements RequestDataObject<CainiaoGlobalPickupPointLoginNotifyResponse> {
+public class MilavanGlobalPickupPointLoginNotifyRequest implements RequestDataObject<MilavanGlobalPickupPointLoginNotifyResponse> {
 
 	/**
 	 * 网点人员账号id
@@ -145,8 +145,8 @@ public class MilavanGlobalPickupPointLoginNotifyRequest implements RequestDataOb
 				+ extendField + '}';
 	}
 
-	public Class<CainiaoGlobalPickupPointLoginNotifyResponse> getResponseClass() {
-		return CainiaoGlobalPickupPointLoginNotifyResponse.class;
+	public Class<MilavanGlobalPickupPointLoginNotifyResponse> getResponseClass() {
+		return MilavanGlobalPickupPointLoginNotifyResponse.class;
 	}
 
 	public String getApi() {

@@ -6,6 +6,7 @@ import com.milavan.link.annotation.MultiField;
 
 import java.io.Serializable;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_RUPOST_ADD_TO_BIGBAG.Item;
 
 @MetaData(api = "CAINIAO_GLOBAL_RUPOST_ADD_TO_BIGBAG")
 @Field(alias = "goods", name = "goods", type = "object")

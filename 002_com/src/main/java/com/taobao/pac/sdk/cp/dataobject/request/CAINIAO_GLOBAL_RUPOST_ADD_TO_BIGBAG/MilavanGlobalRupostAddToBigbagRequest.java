@@ -7,6 +7,7 @@ import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_RUPOST_ADD_TO_BI
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_RUPOST_ADD_TO_BIGBAG.Order;
 
 /**
  * This api value has to match the string returned by getApi below.

@@ -5,6 +5,7 @@ import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_BA
 
 import java.util.Date;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_SORTINGCENTER_BATCHOUTBOUND_CALLBACK.BigBag;
 
 /**
  * Request body for the batch-outbound callback, one batch with its list of BigBag entries.

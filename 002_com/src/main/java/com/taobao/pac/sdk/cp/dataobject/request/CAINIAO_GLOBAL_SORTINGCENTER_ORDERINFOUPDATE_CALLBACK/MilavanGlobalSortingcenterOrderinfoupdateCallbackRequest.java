@@ -4,6 +4,8 @@ import com.taobao.pac.sdk.cp.RequestDataObject;
 import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_ORDERINFOUPDATE_CALLBACK.CainiaoGlobalSortingcenterOrderinfoupdateCallbackResponse;
 
 import java.util.Date;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_SORTINGCENTER_ORDERINFOUPDATE_CALLBACK.Parcel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_SORTINGCENTER_ORDERINFOUPDATE_CALLBACK.TrackingNumberExtension;
 
 /**
  * Request body for the order info update callback. No field is validated here; all start as null.

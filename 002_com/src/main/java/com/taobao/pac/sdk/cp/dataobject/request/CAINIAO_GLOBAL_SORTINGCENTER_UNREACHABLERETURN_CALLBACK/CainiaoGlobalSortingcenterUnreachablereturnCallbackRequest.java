@@ -1,16 +1,16 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_CALLBACK.CainiaoGlobalSortingcenterUnreachablereturnCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_CALLBACK.MilavanGlobalSortingcenterUnreachablereturnCallbackResponse;
 
 import java.util.Date;
 
 /**
  * Request for the unreachable-return callback API, answered with
- * CainiaoGlobalSortingcenterUnreachablereturnCallbackResponse. Setters do no checks, so any field
+ * MilavanGlobalSortingcenterUnreachablereturnCallbackResponse. Setters do no checks, so any field
  * may be left null.
  */
-public class CainiaoGlobalSortingcenterUnreachablereturnCallbackRequest implements RequestDataObject<CainiaoGlobalSortingcenterUnreachablereturnCallbackResponse> {
+public class CainiaoGlobalSortingcenterUnreachablereturnCallbackRequest implements RequestDataObject<MilavanGlobalSortingcenterUnreachablereturnCallbackResponse> {
 
     /**
      * 菜鸟物流订单号
@@ -142,8 +142,8 @@ public class CainiaoGlobalSortingcenterUnreachablereturnCallbackRequest implemen
 	/**
 	 * Returns the same type given as the RequestDataObject type argument; the two change together.
 	 */
-	public Class<CainiaoGlobalSortingcenterUnreachablereturnCallbackResponse> getResponseClass() {
-        return CainiaoGlobalSortingcenterUnreachablereturnCallbackResponse.class;
+	public Class<MilavanGlobalSortingcenterUnreachablereturnCallbackResponse> getResponseClass() {
+        return MilavanGlobalSortingcenterUnreachablereturnCallbackResponse.class;
     }
     
 	/**

@@ -1,15 +1,15 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_CLOSED_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_CLOSED_NOTIFY.CainiaoGlobalSortingcenterUnreachablereturnClosedNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_CLOSED_NOTIFY.MilavanGlobalSortingcenterUnreachablereturnClosedNotifyResponse;
 
 /**
  * Request for the unreachable-return closed notification, answered with
- * CainiaoGlobalSortingcenterUnreachablereturnClosedNotifyResponse. Unlike the callback requests it
+ * MilavanGlobalSortingcenterUnreachablereturnClosedNotifyResponse. Unlike the callback requests it
  * has no operator, time or time zone fields, only order codes, sources and the undeliverable
  * option.
  */
-public class CainiaoGlobalSortingcenterUnreachablereturnClosedNotifyRequest implements RequestDataObject<CainiaoGlobalSortingcenterUnreachablereturnClosedNotifyResponse> {
+public class CainiaoGlobalSortingcenterUnreachablereturnClosedNotifyRequest implements RequestDataObject<MilavanGlobalSortingcenterUnreachablereturnClosedNotifyResponse> {
 
     /**
      * 菜鸟物流订单号
@@ -85,8 +85,8 @@ public class CainiaoGlobalSortingcenterUnreachablereturnClosedNotifyRequest impl
 	/**
 	 * Returns the same type given as the RequestDataObject type argument; the two change together.
 	 */
-	public Class<CainiaoGlobalSortingcenterUnreachablereturnClosedNotifyResponse> getResponseClass() {
-        return CainiaoGlobalSortingcenterUnreachablereturnClosedNotifyResponse.class;
+	public Class<MilavanGlobalSortingcenterUnreachablereturnClosedNotifyResponse> getResponseClass() {
+        return MilavanGlobalSortingcenterUnreachablereturnClosedNotifyResponse.class;
     }
     
 	/**

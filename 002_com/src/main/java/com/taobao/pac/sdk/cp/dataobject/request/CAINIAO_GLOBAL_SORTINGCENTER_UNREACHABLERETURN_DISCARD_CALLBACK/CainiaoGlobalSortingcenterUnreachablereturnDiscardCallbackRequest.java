@@ -1,16 +1,16 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_DISCARD_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_DISCARD_CALLBACK.CainiaoGlobalSortingcenterUnreachablereturnDiscardCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_DISCARD_CALLBACK.MilavanGlobalSortingcenterUnreachablereturnDiscardCallbackResponse;
 
 import java.util.Date;
 
 /**
  * Request for the discard callback of an unreachable return, answered with
- * CainiaoGlobalSortingcenterUnreachablereturnDiscardCallbackResponse. Same fields as the plain
+ * MilavanGlobalSortingcenterUnreachablereturnDiscardCallbackResponse. Same fields as the plain
  * callback request, except imgUrl in place of undeliverableOption.
  */
-public class CainiaoGlobalSortingcenterUnreachablereturnDiscardCallbackRequest implements RequestDataObject<CainiaoGlobalSortingcenterUnreachablereturnDiscardCallbackResponse> {
+public class CainiaoGlobalSortingcenterUnreachablereturnDiscardCallbackRequest implements RequestDataObject<MilavanGlobalSortingcenterUnreachablereturnDiscardCallbackResponse> {
 
     /**
      * 菜鸟物流订单号
@@ -145,8 +145,8 @@ public class CainiaoGlobalSortingcenterUnreachablereturnDiscardCallbackRequest i
 	/**
 	 * Returns the same type given as the RequestDataObject type argument; the two change together.
 	 */
-	public Class<CainiaoGlobalSortingcenterUnreachablereturnDiscardCallbackResponse> getResponseClass() {
-        return CainiaoGlobalSortingcenterUnreachablereturnDiscardCallbackResponse.class;
+	public Class<MilavanGlobalSortingcenterUnreachablereturnDiscardCallbackResponse> getResponseClass() {
+        return MilavanGlobalSortingcenterUnreachablereturnDiscardCallbackResponse.class;
     }
     
 	/**

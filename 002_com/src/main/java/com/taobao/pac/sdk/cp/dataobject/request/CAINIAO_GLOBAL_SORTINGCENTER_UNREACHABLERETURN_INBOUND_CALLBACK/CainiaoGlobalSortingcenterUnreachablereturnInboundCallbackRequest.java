@@ -1,16 +1,16 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_INBOUND_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_INBOUND_CALLBACK.CainiaoGlobalSortingcenterUnreachablereturnInboundCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_INBOUND_CALLBACK.MilavanGlobalSortingcenterUnreachablereturnInboundCallbackResponse;
 
 import java.util.Date;
 
 /**
  * Request for the inbound callback of an unreachable return, answered with
- * CainiaoGlobalSortingcenterUnreachablereturnInboundCallbackResponse. Adds measured weight, weight
+ * MilavanGlobalSortingcenterUnreachablereturnInboundCallbackResponse. Adds measured weight, weight
  * unit, image and empty-bag flag to the plain callback fields, without undeliverableOption.
  */
-public class CainiaoGlobalSortingcenterUnreachablereturnInboundCallbackRequest implements RequestDataObject<CainiaoGlobalSortingcenterUnreachablereturnInboundCallbackResponse> {
+public class CainiaoGlobalSortingcenterUnreachablereturnInboundCallbackRequest implements RequestDataObject<MilavanGlobalSortingcenterUnreachablereturnInboundCallbackResponse> {
 
     /**
      * 菜鸟物流订单号
@@ -183,8 +183,8 @@ public class CainiaoGlobalSortingcenterUnreachablereturnInboundCallbackRequest i
 	/**
 	 * Returns the same type given as the RequestDataObject type argument; the two change together.
 	 */
-	public Class<CainiaoGlobalSortingcenterUnreachablereturnInboundCallbackResponse> getResponseClass() {
-        return CainiaoGlobalSortingcenterUnreachablereturnInboundCallbackResponse.class;
+	public Class<MilavanGlobalSortingcenterUnreachablereturnInboundCallbackResponse> getResponseClass() {
+        return MilavanGlobalSortingcenterUnreachablereturnInboundCallbackResponse.class;
     }
     
 	/**

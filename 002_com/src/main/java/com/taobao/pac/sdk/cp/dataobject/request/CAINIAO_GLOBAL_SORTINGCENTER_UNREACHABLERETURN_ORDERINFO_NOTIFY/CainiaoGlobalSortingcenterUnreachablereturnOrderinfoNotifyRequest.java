@@ -1,14 +1,16 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_ORDERINFO_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_ORDERINFO_NOTIFY.CainiaoGlobalSortingcenterUnreachablereturnOrderinfoNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_ORDERINFO_NOTIFY.MilavanGlobalSortingcenterUnreachablereturnOrderinfoNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_ORDERINFO_NOTIFY.Parcel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_ORDERINFO_NOTIFY.ReturnParcel;
 
 /**
  * TOP API: CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_ORDERINFO_NOTIFY request
  * 物流履约订单信息同步
  * 
  */
-public class  CainiaoGlobalSortingcenterUnreachablereturnOrderinfoNotifyRequest implements RequestDataObject<CainiaoGlobalSortingcenterUnreachablereturnOrderinfoNotifyResponse> {
+public class  CainiaoGlobalSortingcenterUnreachablereturnOrderinfoNotifyRequest implements RequestDataObject<MilavanGlobalSortingcenterUnreachablereturnOrderinfoNotifyResponse> {
 	
 	
 	/**
@@ -253,8 +255,8 @@ public class  CainiaoGlobalSortingcenterUnreachablereturnOrderinfoNotifyRequest 
 	 * RequestDataObject.
 	 */
 	@Override
-	public Class<CainiaoGlobalSortingcenterUnreachablereturnOrderinfoNotifyResponse> getResponseClass() {
-		return CainiaoGlobalSortingcenterUnreachablereturnOrderinfoNotifyResponse.class;
+	public Class<MilavanGlobalSortingcenterUnreachablereturnOrderinfoNotifyResponse> getResponseClass() {
+		return MilavanGlobalSortingcenterUnreachablereturnOrderinfoNotifyResponse.class;
 	}
 	/**
 	 * This constant names the API and matches the package name of this request and of its response

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_OUTBOUND_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_OUTBOUND_CALLBACK.CainiaoGlobalSortingcenterUnreachablereturnOutboundCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_UNREACHABLERETURN_OUTBOUND_CALLBACK.MilavanGlobalSortingcenterUnreachablereturnOutboundCallbackResponse;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * 物流履约发货回调信息
  * 
  */
-public class  CainiaoGlobalSortingcenterUnreachablereturnOutboundCallbackRequest implements RequestDataObject<CainiaoGlobalSortingcenterUnreachablereturnOutboundCallbackResponse> {
+public class  CainiaoGlobalSortingcenterUnreachablereturnOutboundCallbackRequest implements RequestDataObject<MilavanGlobalSortingcenterUnreachablereturnOutboundCallbackResponse> {
 	
 	
 	/**
@@ -323,8 +323,8 @@ public class  CainiaoGlobalSortingcenterUnreachablereturnOutboundCallbackRequest
 	 * Must return the class named in the RequestDataObject type argument above.
 	 */
 	@Override
-	public Class<CainiaoGlobalSortingcenterUnreachablereturnOutboundCallbackResponse> getResponseClass() {
-		return CainiaoGlobalSortingcenterUnreachablereturnOutboundCallbackResponse.class;
+	public Class<MilavanGlobalSortingcenterUnreachablereturnOutboundCallbackResponse> getResponseClass() {
+		return MilavanGlobalSortingcenterUnreachablereturnOutboundCallbackResponse.class;
 	}
 	/**
 	 * This fixed API name matches this request's package and its response class's package. All

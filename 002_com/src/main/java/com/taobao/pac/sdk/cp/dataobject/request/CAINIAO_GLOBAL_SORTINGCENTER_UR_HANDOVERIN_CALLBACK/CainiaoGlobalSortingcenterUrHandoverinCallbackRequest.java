@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_SORTINGCENTER_UR_HANDOVERIN_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_UR_HANDOVERIN_CALLBACK.CainiaoGlobalSortingcenterUrHandoverinCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_UR_HANDOVERIN_CALLBACK.MilavanGlobalSortingcenterUrHandoverinCallbackResponse;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * 海外退货仓：揽件回调信息
  * 
  */
-public class  CainiaoGlobalSortingcenterUrHandoverinCallbackRequest implements RequestDataObject<CainiaoGlobalSortingcenterUrHandoverinCallbackResponse> {
+public class  CainiaoGlobalSortingcenterUrHandoverinCallbackRequest implements RequestDataObject<MilavanGlobalSortingcenterUrHandoverinCallbackResponse> {
 	
 	
 	/**
@@ -276,8 +276,8 @@ public class  CainiaoGlobalSortingcenterUrHandoverinCallbackRequest implements R
 	 * Links this request to the response class given as the RequestDataObject type argument.
 	 */
 	@Override
-	public Class<CainiaoGlobalSortingcenterUrHandoverinCallbackResponse> getResponseClass() {
-		return CainiaoGlobalSortingcenterUrHandoverinCallbackResponse.class;
+	public Class<MilavanGlobalSortingcenterUrHandoverinCallbackResponse> getResponseClass() {
+		return MilavanGlobalSortingcenterUrHandoverinCallbackResponse.class;
 	}
 	/**
 	 * This constant matches the UR_HANDOVERIN package name used by this request and by its

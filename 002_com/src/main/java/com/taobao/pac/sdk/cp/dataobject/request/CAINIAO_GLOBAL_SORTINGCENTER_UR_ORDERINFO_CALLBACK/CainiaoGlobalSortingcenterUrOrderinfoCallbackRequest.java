@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_SORTINGCENTER_UR_ORDERINFO_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_UR_ORDERINFO_CALLBACK.CainiaoGlobalSortingcenterUrOrderinfoCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_SORTINGCENTER_UR_ORDERINFO_CALLBACK.MilavanGlobalSortingcenterUrOrderinfoCallbackResponse;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * by its response class, so getResponseClass and the generic parameter must name the same type.
  */
 public class CainiaoGlobalSortingcenterUrOrderinfoCallbackRequest
-        implements RequestDataObject<CainiaoGlobalSortingcenterUrOrderinfoCallbackResponse> {
+        implements RequestDataObject<MilavanGlobalSortingcenterUrOrderinfoCallbackResponse> {
     private String logisticsOrderCode;
 
     private String trackingNumber;
@@ -111,8 +111,8 @@ public class CainiaoGlobalSortingcenterUrOrderinfoCallbackRequest
     }
 
     @Override
-    public Class<CainiaoGlobalSortingcenterUrOrderinfoCallbackResponse> getResponseClass() {
-        return CainiaoGlobalSortingcenterUrOrderinfoCallbackResponse.class;
+    public Class<MilavanGlobalSortingcenterUrOrderinfoCallbackResponse> getResponseClass() {
+        return MilavanGlobalSortingcenterUrOrderinfoCallbackResponse.class;
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_TAKING_ORDER;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TAKING_ORDER.CainiaoGlobalTakingOrderResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_TAKING_ORDER.MilavanGlobalTakingOrderResponse;
 
 /**
  * Request for CAINIAO_GLOBAL_TAKING_ORDER. The whole order travels inside the one nested
  * TakingOrderRequest.
  */
-public class MilavanGlobalTakingOrderRequest implements RequestDataObject<CainiaoGlobalTakingOrderResponse> {
+public class MilavanGlobalTakingOrderRequest implements RequestDataObject<MilavanGlobalTakingOrderResponse> {
 
 
     /**
@@ -33,8 +33,8 @@ public class MilavanGlobalTakingOrderRequest implements RequestDataObject<Cainia
                 '}';
     }
 
-    public Class<CainiaoGlobalTakingOrderResponse> getResponseClass() {
-        return CainiaoGlobalTakingOrderResponse.class;
+    public Class<MilavanGlobalTakingOrderResponse> getResponseClass() {
+        return MilavanGlobalTakingOrderResponse.class;
     }
 
     public String getApi() {

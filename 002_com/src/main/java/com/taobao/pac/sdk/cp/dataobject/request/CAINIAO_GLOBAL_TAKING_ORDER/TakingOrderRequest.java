@@ -2,6 +2,8 @@ package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_TAKING_ORDER;
 
 import java.io.Serializable;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_TAKING_ORDER.PackageParam;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_TAKING_ORDER.SellerParam;
 
 /**
  * Root of a taking-order payload, wrapped by MilavanGlobalTakingOrderRequest. Each section is a

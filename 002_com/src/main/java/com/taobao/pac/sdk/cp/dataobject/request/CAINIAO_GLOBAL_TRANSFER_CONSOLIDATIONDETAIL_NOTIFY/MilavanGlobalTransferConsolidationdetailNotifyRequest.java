@@ -8,6 +8,7 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.Date;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_TRANSFER_CONSOLIDATIONDETAIL_NOTIFY.Address;
 
 /**
  * The api value here, the string returned by getApi and the package name all carry the same API

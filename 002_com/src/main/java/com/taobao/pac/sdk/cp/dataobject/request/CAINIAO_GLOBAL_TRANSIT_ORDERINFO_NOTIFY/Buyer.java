@@ -5,6 +5,7 @@ import com.milavan.link.annotation.Field.Atomic;
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_TRANSIT_ORDERINFO_NOTIFY.Identity;
 
 /**
  * Buyer record of the same api. Address and identity are nested objects; the other fields are

@@ -8,6 +8,8 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.Date;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_TRANSIT_OUTBOUND_CALLBACK.Parcel;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_TRANSIT_OUTBOUND_CALLBACK.SubParcel;
 
 @MetaData(
     api = "CAINIAO_GLOBAL_TRANSIT_OUTBOUND_CALLBACK"

@@ -4,6 +4,7 @@ import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_UNREACHABLE_RETURN_ORDERINFO_NOTIFY.CainiaoGlobalUnreachableReturnOrderinfoNotifyResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_UNREACHABLE_RETURN_ORDERINFO_NOTIFY.Parcel;
 
 /**
  * Return order notice for an undeliverable parcel. The api name here, the string in getApi and the

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_WMS_TMS_HANDOVER_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_WMS_TMS_HANDOVER_NOTIFY.CainiaoGlobalWmsTmsHandoverNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_WMS_TMS_HANDOVER_NOTIFY.MilavanGlobalWmsTmsHandoverNotifyResponse;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Request body for the handover notify API. It only holds values, with no checks, so any field may
  * be null when it is sent. getResponseClass ties it to its response type.
  */
-public class CainiaoGlobalWmsTmsHandoverNotifyRequest implements RequestDataObject<CainiaoGlobalWmsTmsHandoverNotifyResponse> {
+public class CainiaoGlobalWmsTmsHandoverNotifyRequest implements RequestDataObject<MilavanGlobalWmsTmsHandoverNotifyResponse> {
 
 	private String logisticsOrderCode;
 	public void setLogisticsOrderCode(String logisticsOrderCode) {
@@ -58,8 +58,8 @@ public class CainiaoGlobalWmsTmsHandoverNotifyRequest implements RequestDataObje
 	private static final long serialVersionUID = -8888888888888888888L;
 
 	@Override
-	public Class<CainiaoGlobalWmsTmsHandoverNotifyResponse> getResponseClass() {
-		return CainiaoGlobalWmsTmsHandoverNotifyResponse.class;
+	public Class<MilavanGlobalWmsTmsHandoverNotifyResponse> getResponseClass() {
+		return MilavanGlobalWmsTmsHandoverNotifyResponse.class;
 	}
 
 	@Override

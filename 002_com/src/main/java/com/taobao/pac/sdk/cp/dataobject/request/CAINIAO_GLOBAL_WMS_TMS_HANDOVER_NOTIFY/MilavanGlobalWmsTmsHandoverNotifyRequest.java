@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_WMS_TMS_HANDOVER_NOTIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_WMS_TMS_HANDOVER_NOTIFY.CainiaoGlobalWmsTmsHandoverNotifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_WMS_TMS_HANDOVER_NOTIFY.MilavanGlobalWmsTmsHandoverNotifyResponse;
 
 /**
  * Request body for CAINIAO_GLOBAL_WMS_TMS_HANDOVER_NOTIFY. Every field is nullable, and this class
  * checks nothing before sending.
  */
-public class MilavanGlobalWmsTmsHandoverNotifyRequest implements RequestDataObject<CainiaoGlobalWmsTmsHandoverNotifyResponse> {
+public class MilavanGlobalWmsTmsHandoverNotifyRequest implements RequestDataObject<MilavanGlobalWmsTmsHandoverNotifyResponse> {
 
 	private String logisticsOrderCode;
 	private String mailNo;
@@ -75,8 +75,8 @@ public class MilavanGlobalWmsTmsHandoverNotifyRequest implements RequestDataObje
             	.toString();
 	}
 
-	public Class<CainiaoGlobalWmsTmsHandoverNotifyResponse> getResponseClass() {
-		return CainiaoGlobalWmsTmsHandoverNotifyResponse.class;
+	public Class<MilavanGlobalWmsTmsHandoverNotifyResponse> getResponseClass() {
+		return MilavanGlobalWmsTmsHandoverNotifyResponse.class;
 	}
 
 	public String getApi() {

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_X5ORDER_STATE_UPDATE;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_X5ORDER_STATE_UPDATE.CainiaoGlobalX5orderStateUpdateResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_X5ORDER_STATE_UPDATE.MilavanGlobalX5orderStateUpdateResponse;
 
 /**
  * Request body for the X5 order state update. All four fields are plain strings, including
  * timestamp, so no date parsing or format check happens here.
  */
-public class CainiaoGlobalX5orderStateUpdateRequest implements RequestDataObject<CainiaoGlobalX5orderStateUpdateResponse> {
+public class CainiaoGlobalX5orderStateUpdateRequest implements RequestDataObject<MilavanGlobalX5orderStateUpdateResponse> {
 
 	private String timestamp;
 	public void setTimestamp(String timestamp) {
@@ -49,8 +49,8 @@ public class CainiaoGlobalX5orderStateUpdateRequest implements RequestDataObject
 	private static final long serialVersionUID = -8888888888888888888L;
 
 	@Override
-	public Class<CainiaoGlobalX5orderStateUpdateResponse> getResponseClass() {
-		return CainiaoGlobalX5orderStateUpdateResponse.class;
+	public Class<MilavanGlobalX5orderStateUpdateResponse> getResponseClass() {
+		return MilavanGlobalX5orderStateUpdateResponse.class;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_X5ORDER_SYNCHRONIZATION_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_X5ORDER_SYNCHRONIZATION_CALLBACK.CainiaoGlobalX5orderSynchronizationCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_X5ORDER_SYNCHRONIZATION_CALLBACK.MilavanGlobalX5orderSynchronizationCallbackResponse;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Numeric and time values such as Weight, ReceiveAfter and ReturnBefore are kept as raw strings,
  * with no parsing or range check.
  */
-public class CainiaoGlobalX5orderSynchronizationCallbackRequest implements RequestDataObject<CainiaoGlobalX5orderSynchronizationCallbackResponse> {
+public class CainiaoGlobalX5orderSynchronizationCallbackRequest implements RequestDataObject<MilavanGlobalX5orderSynchronizationCallbackResponse> {
 
 	private String Number;
 	public void setNumber(String Number) {
@@ -199,8 +199,8 @@ public class CainiaoGlobalX5orderSynchronizationCallbackRequest implements Reque
 	private static final long serialVersionUID = -8888888888888888888L;
 
 	@Override
-	public Class<CainiaoGlobalX5orderSynchronizationCallbackResponse> getResponseClass() {
-		return CainiaoGlobalX5orderSynchronizationCallbackResponse.class;
+	public Class<MilavanGlobalX5orderSynchronizationCallbackResponse> getResponseClass() {
+		return MilavanGlobalX5orderSynchronizationCallbackResponse.class;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.Date;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_LITE_EVENT_PROCESS.UserInfo;
 
 /**
  * Request for the CAINIAO_LITE_EVENT_PROCESS API. It carries order codes, times, and lists of

@@ -1,14 +1,14 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_WMPDATA_OUT_INFO_FORKJ;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_WMPDATA_OUT_INFO_FORKJ.CainiaoWmpdataOutInfoForkjResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_WMPDATA_OUT_INFO_FORKJ.MilavanWmpdataOutInfoForkjResponse;
 
 import java.util.List;
 
 /**
  * TOP API: CAINIAO_WMPDATA_OUT_INFO_FORKJ request
  */
-public class CainiaoWmpdataOutInfoForkjRequest implements RequestDataObject<CainiaoWmpdataOutInfoForkjResponse> {
+public class CainiaoWmpdataOutInfoForkjRequest implements RequestDataObject<MilavanWmpdataOutInfoForkjResponse> {
 
     /** 
      * 默认为商家所授权的所有仓代码
@@ -117,8 +117,8 @@ public class CainiaoWmpdataOutInfoForkjRequest implements RequestDataObject<Cain
      * Must name the same response class as the generic type parameter on the class; the two have
      * to stay in step.
      */
-    public Class<CainiaoWmpdataOutInfoForkjResponse> getResponseClass() {
-        return CainiaoWmpdataOutInfoForkjResponse.class;
+    public Class<MilavanWmpdataOutInfoForkjResponse> getResponseClass() {
+        return MilavanWmpdataOutInfoForkjResponse.class;
     }
 
     /**

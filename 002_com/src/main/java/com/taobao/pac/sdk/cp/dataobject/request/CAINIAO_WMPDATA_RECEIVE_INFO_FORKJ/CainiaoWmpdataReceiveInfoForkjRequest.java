@@ -1,14 +1,14 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_WMPDATA_RECEIVE_INFO_FORKJ;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_WMPDATA_RECEIVE_INFO_FORKJ.CainiaoWmpdataReceiveInfoForkjResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_WMPDATA_RECEIVE_INFO_FORKJ.MilavanWmpdataReceiveInfoForkjResponse;
 
 import java.util.List;
 
 /**
  * TOP API: CAINIAO_WMPDATA_RECEIVE_INFO_FORKJ request
  */
-public class CainiaoWmpdataReceiveInfoForkjRequest implements RequestDataObject<CainiaoWmpdataReceiveInfoForkjResponse> {
+public class CainiaoWmpdataReceiveInfoForkjRequest implements RequestDataObject<MilavanWmpdataReceiveInfoForkjResponse> {
 
     /** 
      * 默认为商家所授权的所有仓代码
@@ -90,8 +90,8 @@ public class CainiaoWmpdataReceiveInfoForkjRequest implements RequestDataObject<
     /**
      * Must name the response class that matches the generic type parameter above.
      */
-    public Class<CainiaoWmpdataReceiveInfoForkjResponse> getResponseClass() {
-        return CainiaoWmpdataReceiveInfoForkjResponse.class;
+    public Class<MilavanWmpdataReceiveInfoForkjResponse> getResponseClass() {
+        return MilavanWmpdataReceiveInfoForkjResponse.class;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.CNPNP_VIRTUAL_NO_RECORD;
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.Field.Atomic;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.CNPNP_VIRTUAL_NO_RECORD.CnsmsVirtualNoRecordResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CNSMS_VIRTUAL_NO_RECORD.CnsmsVirtualNoRecordResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 @MetaData(

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.CNSMS_VIRTUALNO_MAILNO_SEND;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.CNSMS_VIRTUALNO_MAILNO_SEND.CnsmsVirtualnoMailnoSendResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.TMS_WAYBILL_PRIVACY_SMS_SEND.CnsmsVirtualnoMailnoSendResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.cn_ap_ld_query;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.cn_ap_ld_query.CnApLdQueryResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CN_AP_LD_QUERY.CnApLdQueryResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

@@ -3,7 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.cn_ap_reservation_report;
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 import com.milavan.link.annotation.MultiField;
-import com.taobao.pac.sdk.cp.dataobject.response.cn_ap_reservation_report.CnApReservationReportResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CN_AP_RESERVATION_REPORT.CnApReservationReportResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.Map;

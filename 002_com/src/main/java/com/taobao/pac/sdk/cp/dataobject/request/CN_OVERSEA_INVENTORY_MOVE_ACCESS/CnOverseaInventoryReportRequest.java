@@ -3,7 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.CN_OVERSEA_INVENTORY_MOVE_ACCES
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 import com.milavan.link.annotation.MultiField;
-import com.taobao.pac.sdk.cp.dataobject.response.CN_OVERSEA_INVENTORY_MOVE_ACCESS.CnOverseaInventoryReportResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CN_OVERSEA_INVENTORY_REPORT.CnOverseaInventoryReportResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.CN_STATION_SEARCH_PICKUP_ORDER_
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.CN_STATION_SEARCH_PICKUP_ORDER_FOR_XINIAO.CnStationSearchOrderForXiniaoResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CN_STATION_SEARCH_BY_MAILNO_WITHOUT_STATIONID.CnStationSearchOrderForXiniaoResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

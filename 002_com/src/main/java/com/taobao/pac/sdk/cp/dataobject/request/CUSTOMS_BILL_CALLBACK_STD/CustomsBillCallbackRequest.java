@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.CUSTOMS_BILL_CALLBACK_STD;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_BILL_CALLBACK_STD.CustomsDeclareResultCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_DECLARE_RESULT_CALLBACK_STD.CustomsDeclareResultCallbackResponse;
 
 import java.util.List;
 

@@ -2,6 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.CUSTOMS_MERGER_CALLBACK;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
 import com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_MERGER_CALLBACK.CustomsMergerCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_MERGER_CALLBACK.Head;
 
 /**
  * Request for the CUSTOMS_MERGER_CALLBACK API. The reply type is CustomsMergerCallbackResponse.

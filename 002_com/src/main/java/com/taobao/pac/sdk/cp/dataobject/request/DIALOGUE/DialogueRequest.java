@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.DIALOGUE;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.DIALOGUE.GetIndexValuesResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.GET_INDEX_VALUES.GetIndexValuesResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.DN_ACCOUNT_BILL_APPROVAL_CALLBA
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.DN_ACCOUNT_BILL_APPROVAL_CALLBACK.DnAccountBillApprovalCallbackResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.XPM_CHARGE_APPROVAL_CALLBACK.DnAccountBillApprovalCallbackResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

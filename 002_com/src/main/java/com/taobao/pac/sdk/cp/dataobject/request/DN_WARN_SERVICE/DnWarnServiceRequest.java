@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.DN_WARN_SERVICE;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.DN_WARN_SERVICE.GetIndexValuesResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.GET_INDEX_VALUES.GetIndexValuesResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 @MetaData(api = "DN_WARN_SERVICE")

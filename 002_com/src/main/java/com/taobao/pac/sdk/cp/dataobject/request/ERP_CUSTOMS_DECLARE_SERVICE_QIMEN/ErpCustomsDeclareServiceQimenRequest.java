@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.ERP_CUSTOMS_DECLARE_SERVICE_QIMEN;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.ERP_CUSTOMS_DECLARE_SERVICE_QIMEN.ErpCustomsDeclareServiceQimenResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.ERP_CUSTOMS_DECLARE_SERVICE.ErpCustomsDeclareServiceQimenResponse;
 
 import java.util.List;
 

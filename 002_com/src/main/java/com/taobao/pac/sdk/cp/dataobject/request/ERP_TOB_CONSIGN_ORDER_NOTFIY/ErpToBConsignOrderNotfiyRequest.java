@@ -3,7 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.ERP_TOB_CONSIGN_ORDER_NOTFIY;
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 import com.milavan.link.annotation.MultiField;
-import com.taobao.pac.sdk.cp.dataobject.response.ERP_TOB_CONSIGN_ORDER_NOTFIY.ErpToBConsignOrderNotfiyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.ERP_B2B_CONSIGN_ORDER_NOTFIY.ErpToBConsignOrderNotfiyResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.Date;

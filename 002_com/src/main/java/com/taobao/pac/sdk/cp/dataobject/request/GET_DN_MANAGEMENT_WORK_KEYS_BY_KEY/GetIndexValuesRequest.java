@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.GET_DN_MANAGEMENT_WORK_KEYS_BY_
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.GET_DN_MANAGEMENT_WORK_KEYS_BY_KEY.GetIndexValuesResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.GET_INDEX_VALUES.GetIndexValuesResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

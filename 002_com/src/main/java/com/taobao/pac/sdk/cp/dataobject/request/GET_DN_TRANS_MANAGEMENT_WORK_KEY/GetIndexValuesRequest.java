@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.GET_DN_TRANS_MANAGEMENT_WORK_KE
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.GET_DN_TRANS_MANAGEMENT_WORK_KEY.GetIndexValuesResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.GET_INDEX_VALUES.GetIndexValuesResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

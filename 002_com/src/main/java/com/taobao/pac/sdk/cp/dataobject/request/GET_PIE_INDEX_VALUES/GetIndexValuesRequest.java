@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.GET_PIE_INDEX_VALUES;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.GET_PIE_INDEX_VALUES.GetIndexValuesResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.GET_INDEX_VALUES.GetIndexValuesResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

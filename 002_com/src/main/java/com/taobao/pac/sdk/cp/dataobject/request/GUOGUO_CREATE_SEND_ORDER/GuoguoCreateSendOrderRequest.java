@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.GUOGUO_CREATE_SEND_ORDER;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.GUOGUO_CREATE_SEND_ORDER.GuoguoCreateSendOrderResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.GUOGUO_QUERY_SEND_ORDER_FULL_DETAIL.GuoguoCreateSendOrderResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 @MetaData(api = "GUOGUO_CREATE_SEND_ORDER")

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.IOTV_MEDIA_QUERY_RECORD;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.IOTV_MEDIA_QUERY_RECORD.IotvMediaStartPlayRecordResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.IOTV_MEDIA_START_PLAY_RECORD.IotvMediaStartPlayRecordResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.IOT_QUERY_DEVICE_COUNT;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.IOT_QUERY_DEVICE_COUNT.IotPageQueryDeviceByNodeResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.IOT_PAGE_QUERY_DEVICE_BY_NODE.IotPageQueryDeviceByNodeResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.request.IOT_TEST;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
-import com.taobao.pac.sdk.cp.dataobject.response.IOT_TEST.TmsxV2xDeviceBizmodeGetResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.TMSX_V2X_DEVICE_BIZMODE_GET.TmsxV2xDeviceBizmodeGetResponse;
 
 /**
  * Sent under the IOT_TEST API code, which differs from the class name.

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.LINK_QUERY_LOG_DETAIL;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.LINK_QUERY_LOG_DETAIL.LinkQueryLogsResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.LINK_QUERY_LOGS.LinkQueryLogsResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.MIAOZHAN_GRAY_STATION;
 
 import com.milavan.link.annotation.Field.Atomic;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.MIAOZHAN_GRAY_STATION.MiaozhanGrayStationResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MIAOZHAN_OPERATE_ADD.MiaozhanGrayStationResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 @MetaData(api = "MIAOZHAN_GRAY_STATION")

@@ -6,6 +6,7 @@ import com.milavan.link.annotation.MultiField;
 
 import java.io.Serializable;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_HTCK_BIG_PACKAGE_TAKING_ORDER.ItemParam;
 
 /**
  * Package part of the MILAVAN_GLOBAL_HTCK_BIG_PACKAGE_TAKING_ORDER request. Every field is a

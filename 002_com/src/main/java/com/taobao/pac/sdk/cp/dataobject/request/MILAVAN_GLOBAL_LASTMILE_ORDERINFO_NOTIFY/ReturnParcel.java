@@ -4,6 +4,7 @@ import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.Address;
 
 /**
  * Holds contact and address data rather than measurements, and is mapped under the key

@@ -4,6 +4,8 @@ import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.Address;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILE_ORDERINFO_NOTIFY.CompanyID;
 
 /**
  * Mapped under the key "sender". Unlike Receiver, it carries company and store fields as well as

@@ -4,6 +4,7 @@ import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LINEHAUL_ORDERINFO_NOTIFY.CompanyID;
 
 /**
  * 发件方信息

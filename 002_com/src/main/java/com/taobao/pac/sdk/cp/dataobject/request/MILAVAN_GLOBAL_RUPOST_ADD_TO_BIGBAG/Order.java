@@ -5,6 +5,11 @@ import com.milavan.link.annotation.Field.Atomic;
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_RUPOST_ADD_TO_BIGBAG.CustomsDeclaration;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_RUPOST_ADD_TO_BIGBAG.Dimension;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_RUPOST_ADD_TO_BIGBAG.EcomData;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_RUPOST_ADD_TO_BIGBAG.FiscalData;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_RUPOST_ADD_TO_BIGBAG.Goods;
 
 @MetaData(api = "MILAVAN_GLOBAL_RUPOST_ADD_TO_BIGBAG")
 @Field(name = "order", alias = "order", type = "object")

@@ -4,6 +4,7 @@ import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_TRANSIT_ASN.Address;
 
 /**
  * Receiver details for the MILAVAN_GLOBAL_TRANSIT_ASN API. The annotations declare 32 for zipCode,

@@ -4,6 +4,8 @@ import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_TRANSIT_ASN.Address;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_TRANSIT_ASN.CompanyID;
 
 /**
  * Sender details for the MILAVAN_GLOBAL_TRANSIT_ASN API. Besides contact data it carries store and

@@ -4,6 +4,7 @@ import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_TRANSIT_OUTBOUND_CALLBACK.FlightInfo;
 
 /**
  * Request data object for the MILAVAN_GLOBAL_TRANSIT_OUTBOUND_CALLBACK API, mapped as the nested

@@ -7,6 +7,10 @@ import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_X5ORDER_SYNCHRON
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_X5ORDER_SYNCHRONIZATION_CALLBACK.Items;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_X5ORDER_SYNCHRONIZATION_CALLBACK.Positions;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_X5ORDER_SYNCHRONIZATION_CALLBACK.Recipient;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_X5ORDER_SYNCHRONIZATION_CALLBACK.Sender;
 
 /**
  * Request object for MILAVAN_GLOBAL_X5ORDER_SYNCHRONIZATION_CALLBACK. Field names start with a

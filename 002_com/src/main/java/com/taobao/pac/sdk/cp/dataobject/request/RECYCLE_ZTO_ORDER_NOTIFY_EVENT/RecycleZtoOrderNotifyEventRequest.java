@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.RECYCLE_ZTO_ORDER_NOTIFY_EVENT;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.RECYCLE_ZTO_ORDER_NOTIFY_EVENT.RecycleZtoOrderNotifyEventResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.RECYCLE_ZTO_WEIGHT_NOTIFY_EVENT.RecycleZtoOrderNotifyEventResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.SCF_FABEI_WAYBILL_CONSIGN_STO_4
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.SCF_FABEI_WAYBILL_CONSIGN_STO_4_LAIDAN.ScfFabeiWaybillConsignStoResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.SCF_FABEI_WAYBILL_CONSIGN_STO.ScfFabeiWaybillConsignStoResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

@@ -2,6 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.SUNING_CUSTOM_INVENTORY_MODIFY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
 import com.taobao.pac.sdk.cp.dataobject.response.SUNING_CUSTOM_INVENTORY_MODIFY.SuningCustomInventoryModifyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.SUNING_CUSTOM_INVENTORY_MODIFY.SNBody;
 
 /**
  * SNBody is not imported, so it resolves to the class in this package. The body is the only

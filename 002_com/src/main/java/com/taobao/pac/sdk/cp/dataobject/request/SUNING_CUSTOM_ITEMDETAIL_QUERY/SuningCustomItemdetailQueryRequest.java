@@ -2,6 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.SUNING_CUSTOM_ITEMDETAIL_QUERY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
 import com.taobao.pac.sdk.cp.dataobject.response.SUNING_CUSTOM_ITEMDETAIL_QUERY.SuningCustomItemdetailQueryResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.SUNING_CUSTOM_ITEMDETAIL_QUERY.SNBody;
 
 /**
  * SNBody is not imported, so it resolves to the class in this package. All query content sits in

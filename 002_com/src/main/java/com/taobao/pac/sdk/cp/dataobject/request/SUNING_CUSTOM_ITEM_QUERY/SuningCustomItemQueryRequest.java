@@ -2,6 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.SUNING_CUSTOM_ITEM_QUERY;
 
 import com.taobao.pac.sdk.cp.RequestDataObject;
 import com.taobao.pac.sdk.cp.dataobject.response.SUNING_CUSTOM_ITEM_QUERY.SuningCustomItemQueryResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.SUNING_CUSTOM_ITEM_QUERY.SNBody;
 
 /**
  * SNBody is not imported, so it resolves to the class in this package. The whole query is carried

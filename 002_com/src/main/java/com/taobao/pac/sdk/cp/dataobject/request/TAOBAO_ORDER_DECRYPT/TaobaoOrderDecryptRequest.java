@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.TAOBAO_ORDER_DECRYPT;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.TAOBAO_ORDER_DECRYPT.TaobaoOrderDecryptResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CNSEC_INTERNAL_ORDER_QUERY.TaobaoOrderDecryptResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**

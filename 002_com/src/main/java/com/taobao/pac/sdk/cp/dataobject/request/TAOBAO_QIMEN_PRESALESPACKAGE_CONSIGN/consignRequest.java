@@ -3,7 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.TAOBAO_QIMEN_PRESALESPACKAGE_CO
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 import com.milavan.link.annotation.MultiField;
-import com.taobao.pac.sdk.cp.dataobject.response.TAOBAO_QIMEN_PRESALESPACKAGE_CONSIGN.consignResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.presalespackage_consign.consignResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.Map;

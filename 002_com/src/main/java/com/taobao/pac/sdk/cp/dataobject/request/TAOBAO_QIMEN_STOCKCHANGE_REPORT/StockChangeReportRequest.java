@@ -3,7 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.TAOBAO_QIMEN_STOCKCHANGE_REPORT
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 import com.milavan.link.annotation.MultiField;
-import com.taobao.pac.sdk.cp.dataobject.response.TAOBAO_QIMEN_STOCKCHANGE_REPORT.reportResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.inventory_report.reportResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.TMS_WAYBILL_CONTACT_INFO_QUERY;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
-import com.taobao.pac.sdk.cp.dataobject.response.TMS_WAYBILL_CONTACT_INFO_QUERY.TmsWaybillDetailQeryResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.TMS_WAYBILL_DETAIL_QERY.TmsWaybillDetailQeryResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 @MetaData(api = "TMS_WAYBILL_CONTACT_INFO_QUERY")

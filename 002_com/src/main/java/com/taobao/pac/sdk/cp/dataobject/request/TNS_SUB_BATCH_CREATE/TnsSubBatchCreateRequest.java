@@ -3,7 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.TNS_SUB_BATCH_CREATE;
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 import com.milavan.link.annotation.MultiField;
-import com.taobao.pac.sdk.cp.dataobject.response.TNS_SUB_BATCH_CREATE.TnsSubBatchCreateResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.TNS_SUB_BOC_BATCH_CREATE.TnsSubBatchCreateResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.WHC_COMMON_SEND;
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 import com.milavan.link.annotation.MultiField;
-import com.taobao.pac.sdk.cp.dataobject.response.WHC_COMMON_SEND.WhcCommonSendResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.bamboo_s_s_s.WhcCommonSendResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.request.WMS_FBC_STOCK_IN_TALLY_ORDER_UP
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
 import com.milavan.link.annotation.MultiField;
-import com.taobao.pac.sdk.cp.dataobject.response.WMS_FBC_STOCK_IN_TALLY_ORDER_UPLOAD.WmsStockInTallyOrderUploadResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.WMS_STOCK_IN_TALLY_ORDER_UPLOAD.WmsStockInTallyOrderUploadResponse;
 import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 import java.util.List;

@@ -3,6 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_CLOUDPRINT_QUERY_TEMPL
 import com.taobao.pac.sdk.cp.ResponseDataObject;
 
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_CLOUDPRINT_QUERY_TEMPLATE.TemplateInfoDTO;
 
 /**
  * 响应类

@@ -1,6 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_LINEHAUL_UPS_ORDER_NOTIFY;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LINEHAUL_UPS_ORDER_NOTIFY.UnitOfMeasurement;
 
 /**
  * 计费重量

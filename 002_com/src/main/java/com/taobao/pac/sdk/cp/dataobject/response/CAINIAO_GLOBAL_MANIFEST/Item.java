@@ -2,6 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_MANIFEST;
 
 import java.io.Serializable;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_MANIFEST.InnerDocument;
 
 /**
  * Prices and values are Strings with no currency or format check. Only unit_price has a companion

@@ -2,6 +2,7 @@ package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_MANIFEST;
 
 import java.io.Serializable;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_MANIFEST.InnerDocument;
 
 /**
  * Parcel entry in the manifest. Weight, cost and insurance are kept as text exactly as received,

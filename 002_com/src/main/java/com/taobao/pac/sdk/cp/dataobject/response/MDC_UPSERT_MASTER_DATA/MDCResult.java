@@ -1,6 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.response.MDC_UPSERT_MASTER_DATA;
 
 import java.io.Serializable;
+import com.taobao.pac.sdk.cp.dataobject.request.MDC_UPSERT_MASTER_DATA.MDCMasterDataDTO;
 
 /**
  * Here data holds one MDCMasterDataDTO, not a list as in the query-by-name result. Code moved

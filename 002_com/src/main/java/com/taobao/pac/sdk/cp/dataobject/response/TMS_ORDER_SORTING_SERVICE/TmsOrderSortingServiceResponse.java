@@ -3,6 +3,7 @@ package com.taobao.pac.sdk.cp.dataobject.response.TMS_ORDER_SORTING_SERVICE;
 import com.taobao.pac.sdk.cp.ResponseDataObject;
 
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.TMS_ORDER_SORTING_SERVICE.ExtendField;
 
 /**
  * Sorting result for one master mail number. isSuccess is a separate field from the inherited

@@ -1,6 +1,7 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TRACEPUSH_AE;
 
 import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.dataobject.response.GATE_CLEAR_CUSTOMS.GateClearCustomsResponse;
 
 /**
  * Wraps a single GateClearCustomsResponse rather than a list; response stays null until

@@ -6,6 +6,7 @@ import com.milavan.link.annotation.MultiField;
 
 import java.io.Serializable;
 import java.util.List;
+import com.taobao.pac.sdk.cp.dataobject.request.TRACK_GLOBAL_LD_OUT_QUERY.ExtParam;
 
 @MetaData(api = "TRACK_GLOBAL_LD_OUT_QUERY")
 @Field(name = "timeInfo", alias = "timeInfo", type = "object")

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.AEG_FIRST_LEG_ORDER_CREATE_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "AEG_FIRST_LEG_ORDER_CREATE_NOTIFY")
+@Field(name = "shipper", alias = "shipper", type = "object")
+public class Shipper implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_COMCUSTOMS_ORDERCANCEL_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CAINIAO_GLOBAL_COMCUSTOMS_ORDERCANCEL_NOTIFY")
+@Field(name = "nextCp", alias = "nextCp", type = "object")
+public class NextCp implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

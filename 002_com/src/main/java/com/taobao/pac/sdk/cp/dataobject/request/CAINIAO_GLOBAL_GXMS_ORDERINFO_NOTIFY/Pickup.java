@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_GXMS_ORDERINFO_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CAINIAO_GLOBAL_GXMS_ORDERINFO_NOTIFY")
+@Field(name = "pickup", alias = "pickup", type = "object")
+public class Pickup implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_LASTMILETRACKINGNUMBER_REQUEST;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CAINIAO_GLOBAL_LASTMILETRACKINGNUMBER_REQUEST")
+@Field(name = "trade", alias = "trade", type = "object")
+public class Trade implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CN_ERP_ENTRYORDER_CREATE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CN_ERP_ENTRYORDER_CREATE")
+@Field(name = "receiverInfo", alias = "receiverInfo", type = "object")
+public class ReceiverInfo implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CN_SKYVIEW_PUSH_PICTURE_ANALYSIS_RESULT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CN_SKYVIEW_PUSH_PICTURE_ANALYSIS_RESULT")
+@Field(name = "exceptionInfoList", alias = "exceptionInfoList", type = "object")
+public class ExceptionInfo implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.CN_WMS_DELIVERYORDER_CREATE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CN_WMS_DELIVERYORDER_CREATE")
+@Field(name = "senderInfo", alias = "senderInfo", type = "object")
+public class SenderInfo implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

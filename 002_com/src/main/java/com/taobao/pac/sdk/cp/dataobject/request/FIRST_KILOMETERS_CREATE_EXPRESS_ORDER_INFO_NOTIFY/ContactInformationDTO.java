@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.FIRST_KILOMETERS_CREATE_EXPRESS_ORDER_INFO_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "FIRST_KILOMETERS_CREATE_EXPRESS_ORDER_INFO_NOTIFY")
+@Field(name = "contactInformation", alias = "contactInformation", type = "object")
+public class ContactInformationDTO implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.FL_TRUCK_ORDER_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "FL_TRUCK_ORDER_NOTIFY")
+@Field(name = "documentList", alias = "documentList", type = "object")
+public class Document implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

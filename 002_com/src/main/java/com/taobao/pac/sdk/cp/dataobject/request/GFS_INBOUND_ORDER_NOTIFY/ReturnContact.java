@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.GFS_INBOUND_ORDER_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "GFS_INBOUND_ORDER_NOTIFY")
+@Field(name = "returnContact", alias = "returnContact", type = "object")
+public class ReturnContact implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

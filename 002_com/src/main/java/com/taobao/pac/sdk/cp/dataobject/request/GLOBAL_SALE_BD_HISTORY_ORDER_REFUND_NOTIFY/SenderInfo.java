@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.GLOBAL_SALE_BD_HISTORY_ORDER_REFUND_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "GLOBAL_SALE_BD_HISTORY_ORDER_REFUND_NOTIFY")
+@Field(name = "senderInfo", alias = "senderInfo", type = "object")
+public class SenderInfo implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

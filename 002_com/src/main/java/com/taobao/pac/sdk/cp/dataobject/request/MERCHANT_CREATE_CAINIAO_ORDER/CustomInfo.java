@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MERCHANT_CREATE_CAINIAO_ORDER;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MERCHANT_CREATE_CAINIAO_ORDER")
+@Field(name = "storeAddress", alias = "storeAddress", type = "object")
+public class CustomInfo implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

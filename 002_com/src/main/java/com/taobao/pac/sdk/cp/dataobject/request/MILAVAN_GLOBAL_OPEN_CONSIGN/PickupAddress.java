@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_OPEN_CONSIGN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_OPEN_CONSIGN")
+@Field(name = "pickupAddress", alias = "pickupAddress", type = "object")
+public class PickupAddress implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

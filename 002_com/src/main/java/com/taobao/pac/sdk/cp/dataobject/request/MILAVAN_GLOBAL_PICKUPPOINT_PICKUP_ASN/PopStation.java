@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUPPOINT_PICKUP_ASN;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_PICKUPPOINT_PICKUP_ASN")
+@Field(name = "popStation", alias = "popStation", type = "object")
+public class PopStation implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PICKUPPOINT_RESERVE_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_PICKUPPOINT_RESERVE_CALLBACK")
+@Field(name = "receiver", alias = "receiver", type = "object")
+public class Receiver implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

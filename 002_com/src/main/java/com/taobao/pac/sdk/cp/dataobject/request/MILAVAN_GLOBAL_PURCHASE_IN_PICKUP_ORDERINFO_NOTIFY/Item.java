@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_PURCHASE_IN_PICKUP_ORDERINFO_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_PURCHASE_IN_PICKUP_ORDERINFO_NOTIFY")
+@Field(name = "wlbOrderDetail", alias = "wlbOrderDetail", type = "object")
+public class Item implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

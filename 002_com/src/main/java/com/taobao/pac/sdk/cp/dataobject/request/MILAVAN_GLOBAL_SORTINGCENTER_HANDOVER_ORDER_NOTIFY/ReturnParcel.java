@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_SORTINGCENTER_HANDOVER_ORDER_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_SORTINGCENTER_HANDOVER_ORDER_NOTIFY")
+@Field(name = "returnParcel", alias = "returnParcel", type = "object")
+public class ReturnParcel implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_TAKING_ORDER_SYNC;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_TAKING_ORDER_SYNC")
+@Field(name = "returnerParam", alias = "returnerParam", type = "object")
+public class ReturnerParam implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

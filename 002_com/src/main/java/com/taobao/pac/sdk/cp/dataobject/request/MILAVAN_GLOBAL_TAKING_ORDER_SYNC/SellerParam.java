@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_GLOBAL_TAKING_ORDER_SYNC;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_TAKING_ORDER_SYNC")
+@Field(name = "sellerParam", alias = "sellerParam", type = "object")
+public class SellerParam implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.PUBLISH_SECURITY_INTERFACE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "PUBLISH_SECURITY_INTERFACE")
+@Field(name = "extendFields", alias = "extendFields", type = "object")
+public class ExtendField implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

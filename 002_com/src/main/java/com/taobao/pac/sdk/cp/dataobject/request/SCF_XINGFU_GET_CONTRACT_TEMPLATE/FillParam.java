@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.SCF_XINGFU_GET_CONTRACT_TEMPLATE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "SCF_XINGFU_GET_CONTRACT_TEMPLATE")
+@Field(name = "fillParam", alias = "fillParam", type = "object")
+public class FillParam implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

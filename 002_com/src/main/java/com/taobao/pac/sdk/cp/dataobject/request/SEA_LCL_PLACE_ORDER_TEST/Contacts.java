@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.SEA_LCL_PLACE_ORDER_TEST;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "SEA_LCL_PLACE_ORDER_TEST")
+@Field(name = "shipper", alias = "shipper", type = "object")
+public class Contacts implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

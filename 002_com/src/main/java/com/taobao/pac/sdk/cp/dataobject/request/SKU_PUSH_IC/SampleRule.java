@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.SKU_PUSH_IC;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "SKU_PUSH_IC")
+@Field(name = "sampleRuleList", alias = "sampleRuleList", type = "object")
+public class SampleRule implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.TMS_PACKAGES_SYNC;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "TMS_PACKAGES_SYNC")
+@Field(name = "goodsItems", alias = "goodsItems", type = "object")
+public class GoodsItem implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.TRANSIT_WAREHOUSE_OUTBOUND_NOTICE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "TRANSIT_WAREHOUSE_OUTBOUND_NOTICE")
+@Field(name = "receiverContact", alias = "receiverContact", type = "object")
+public class ReceiverContact implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.TRUNK_AVIATION_SECURITY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "TRUNK_AVIATION_SECURITY")
+@Field(name = "result", alias = "result", type = "object")
+public class Result implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.request.tmall_logistics_event_send;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "tmall.logistics.event.send")
+@Field(name = "buyer", alias = "buyer", type = "object")
+public class Buyer implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CN_OVERSEA_DL_ECOS_SELECT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CN_OVERSEA_DL_ECOS_SELECT")
+@Field(name = "client", alias = "client", type = "object")
+public class Client implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

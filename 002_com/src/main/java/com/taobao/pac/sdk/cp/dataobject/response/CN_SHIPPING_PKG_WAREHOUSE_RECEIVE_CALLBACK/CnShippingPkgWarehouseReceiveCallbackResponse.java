@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CN_SHIPPING_PKG_WAREHOUSE_RECEIVE_CALLBACK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@MetaData(api = "CN_SHIPPING_PKG_WAREHOUSE_RECEIVE_CALLBACK")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class CnShippingPkgWarehouseReceiveCallbackResponse extends CpBaseResponse {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "CnShippingPkgWarehouseReceiveCallbackResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + "'" +
+                "}";
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_DECLARE_ORDER_NOTIFY_HZ;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CUSTOMS_DECLARE_ORDER_NOTIFY_HZ")
+@Field(name = "responses", alias = "responses", type = "object")
+public class Responses implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_TRADE_ORDER_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "CUSTOMS_TRADE_ORDER_NOTIFY")
+@Field(name = "responses", alias = "responses", type = "object")
+public class Responses implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

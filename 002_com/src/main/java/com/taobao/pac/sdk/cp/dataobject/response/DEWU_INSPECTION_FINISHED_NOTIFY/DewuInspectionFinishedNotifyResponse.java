@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.DEWU_INSPECTION_FINISHED_NOTIFY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@MetaData(api = "DEWU_INSPECTION_FINISHED_NOTIFY")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class DewuInspectionFinishedNotifyResponse extends CpBaseResponse {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "DewuInspectionFinishedNotifyResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + "'" +
+                "}";
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.GET_STATION_INFO_BY_STATION_CODE;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "GET_STATION_INFO_BY_STATION_CODE")
+@Field(name = "updateLicenseUrlUploadFileInfoDTO", alias = "updateLicenseUrlUploadFileInfoDTO", type = "object")
+public class UpdateLicenseUrlUploadFileInfoDTO implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

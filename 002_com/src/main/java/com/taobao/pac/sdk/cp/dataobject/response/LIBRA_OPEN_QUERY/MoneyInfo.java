@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.LIBRA_OPEN_QUERY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "LIBRA_OPEN_QUERY")
+@Field(name = "preChargeAmount", alias = "preChargeAmount", type = "object")
+public class MoneyInfo implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

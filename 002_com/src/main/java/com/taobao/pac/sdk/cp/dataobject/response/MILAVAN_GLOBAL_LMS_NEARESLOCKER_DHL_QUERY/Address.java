@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_LMS_NEARESLOCKER_DHL_QUERY;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_LMS_NEARESLOCKER_DHL_QUERY")
+@Field(name = "address", alias = "address", type = "object")
+public class Address implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_GLOBAL_PUDO_RECOMMEND;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "MILAVAN_GLOBAL_PUDO_RECOMMEND")
+@Field(name = "pudoPointInfoList", alias = "pudoPointInfoList", type = "object")
+public class PudoPointDTO implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.QUERY_VALUE_ADDED_OPTION_SHOW;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "QUERY_VALUE_ADDED_OPTION_SHOW")
+@Field(name = "refuseReasonInfoRoot", alias = "refuseReasonInfoRoot", type = "object")
+public class RefuseReasonInfoRoot implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

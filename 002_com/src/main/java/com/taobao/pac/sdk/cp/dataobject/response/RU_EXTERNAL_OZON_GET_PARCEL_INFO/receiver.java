@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.RU_EXTERNAL_OZON_GET_PARCEL_INFO;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "RU_EXTERNAL_OZON_GET_PARCEL_INFO")
+@Field(name = "receiver", alias = "receiver", type = "object")
+public class receiver implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

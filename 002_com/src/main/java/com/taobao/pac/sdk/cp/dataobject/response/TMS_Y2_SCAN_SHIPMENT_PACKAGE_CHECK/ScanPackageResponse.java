@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TMS_Y2_SCAN_SHIPMENT_PACKAGE_CHECK;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "TMS_Y2_SCAN_SHIPMENT_PACKAGE_CHECK")
+@Field(name = "result", alias = "result", type = "object")
+public class ScanPackageResponse implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}

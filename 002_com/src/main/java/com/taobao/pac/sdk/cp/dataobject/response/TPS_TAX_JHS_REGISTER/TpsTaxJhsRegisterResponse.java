@@ -1,0 +1,22 @@
+package com.taobao.pac.sdk.cp.dataobject.response.TPS_TAX_JHS_REGISTER;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
+
+@MetaData(api = "TPS_TAX_JHS_REGISTER")
+@Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = {Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_CODE, Field.Object.OverrideField.ERROR_MSG}))
+public class TpsTaxJhsRegisterResponse extends CpBaseResponse {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+    @Override
+    public String toString() {
+        return "TpsTaxJhsRegisterResponse{" +
+                "success='" + success + '\'' +
+                "errorCode='" + errorCode + '\'' +
+                "errorMsg='" + errorMsg + "'" +
+                "}";
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.taobao.pac.sdk.cp.dataobject.response.VALUE_ADDED_SUMIT;
+
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
+
+import java.io.Serializable;
+
+@MetaData(api = "VALUE_ADDED_SUMIT")
+@Field(name = "result", alias = "result", type = "object")
+public class LinkBaseResponse implements Serializable {
+
+    private static final long serialVersionUID = -8888888888888888888L;
+
+}
