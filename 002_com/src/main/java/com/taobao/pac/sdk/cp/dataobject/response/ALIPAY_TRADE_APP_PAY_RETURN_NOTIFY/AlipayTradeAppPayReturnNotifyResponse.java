@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ALIPAY_TRADE_APP_PAY_RETURN_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Same single alipay_result field as the other notify responses, but toString also prints the
  * inherited success, errorCode and errorMsg.
  */
-public class AlipayTradeAppPayReturnNotifyResponse extends ResponseDataObject {
+public class AlipayTradeAppPayReturnNotifyResponse extends CpBaseResponse {
 
     private String alipay_result;
 

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ALIPAY_TRADE_BATCH_SETTLE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Wraps a nested ResponseObject next to the sign. toString prints the inherited status fields
  * first, then sign, then the nested object's own toString.
  */
-public class AlipayTradeBatchSettleResponse extends ResponseDataObject {
+public class AlipayTradeBatchSettleResponse extends CpBaseResponse {
 
     private String sign;
 

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ASCP_PUSH_REPLENISHMENT_ADVICE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class AscpPushReplenishmentAdviceResponse extends ResponseDataObject {
+public class AscpPushReplenishmentAdviceResponse extends CpBaseResponse {
 
     /**
      * Changing this value makes instances serialized under the old value fail to deserialize.

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ASCP_PUSH_REPLENISHMENT_ORDER;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class AscpPushReplenishmentOrderResponse extends ResponseDataObject {
+public class AscpPushReplenishmentOrderResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ASCP_PUSH_REPL_PLAN_ORDER_AUTO_APPOINT_RESULT;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class AscpPushReplPlanOrderAutoAppointResultResponse extends ResponseDataObject {
+public class AscpPushReplPlanOrderAutoAppointResultResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.BIZ_LOG_COLLECT;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * com.taobao.pac.sdk.cp.dataobject.response.BIZ_LOG_COLLECT.BizLogCollectResponse
  */
-public class BizLogCollectResponse extends ResponseDataObject {
+public class BizLogCollectResponse extends CpBaseResponse {
 
 	/**
 	 * Adds no fields, so toString reports only success, errorCode and errorMsg from

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.BIZ_TICKET_CP_CALL_BACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class BizTicketCpCallBackResponse extends ResponseDataObject {
+public class BizTicketCpCallBackResponse extends CpBaseResponse {
 
 	/**
 	 * Null until setData is called, and toString then prints "null".

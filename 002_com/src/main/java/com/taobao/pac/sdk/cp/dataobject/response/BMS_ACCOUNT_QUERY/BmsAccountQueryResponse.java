@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.BMS_ACCOUNT_QUERY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
 /**
  * com.taobao.pac.sdk.cp.dataobject.response.BMS_ACCOUNT_QUERY.BmsAccountQueryResponse
  */
-public class BmsAccountQueryResponse extends ResponseDataObject {
+public class BmsAccountQueryResponse extends CpBaseResponse {
 
 	/**
 	 * mainAccountInfo and subAccountInfoList are set independently. Either may be null, and the

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_MAIL_LOGISTIC_ORDER_STATUS_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CainiaoGlobalMailLogisticOrderStatusNotifyResponse extends ResponseDataObject {
+public class CainiaoGlobalMailLogisticOrderStatusNotifyResponse extends CpBaseResponse {
 
 	
 	private static final long serialVersionUID = -8888888888888888888L;

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_MAIL_LOGISTIC_ORDER_UPDATE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 import java.util.Map;
 
-public class CainiaoGlobalMailLogisticOrderUpdateResponse extends ResponseDataObject {
+public class CainiaoGlobalMailLogisticOrderUpdateResponse extends CpBaseResponse {
 
 	/**
 	 * ERP订单CODE

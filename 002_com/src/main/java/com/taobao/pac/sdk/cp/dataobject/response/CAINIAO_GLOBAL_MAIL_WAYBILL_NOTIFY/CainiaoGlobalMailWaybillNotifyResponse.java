@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_MAIL_WAYBILL_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CainiaoGlobalMailWaybillNotifyResponse extends ResponseDataObject {
+public class CainiaoGlobalMailWaybillNotifyResponse extends CpBaseResponse {
 
 	
 	private static final long serialVersionUID = -8888888888888888888L;

@@ -1,9 +1,9 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_SORTINGCENTER_ORDERINFO_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 public class CainiaoGlobalSortingcenterOrderinfoNotifyResponse extends
-		ResponseDataObject {
+		CpBaseResponse {
 	/**
 	 * Fixed explicitly so compatible field changes do not break deserializing older serialized
 	 * instances.

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TRANSIT_BATCHRECEIVING_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CainiaoGlobalTransitBatchreceivingNotifyResponse extends ResponseDataObject {
+public class CainiaoGlobalTransitBatchreceivingNotifyResponse extends CpBaseResponse {
 
   /**
    * Changing this value makes instances serialized before the change fail to deserialize, throwing

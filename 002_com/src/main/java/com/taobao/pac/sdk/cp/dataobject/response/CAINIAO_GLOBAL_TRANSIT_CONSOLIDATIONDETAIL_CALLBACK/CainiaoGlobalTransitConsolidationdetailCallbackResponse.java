@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TRANSIT_CONSOLIDATIONDETAIL_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Unlike the other responses here, this one also carries orderID, cnOrderID and cloudPrintData;
  * the setters store any value, including null, unchecked.
  */
-public class CainiaoGlobalTransitConsolidationdetailCallbackResponse extends ResponseDataObject {
+public class CainiaoGlobalTransitConsolidationdetailCallbackResponse extends CpBaseResponse {
 
   private String orderID;
     public void setOrderID(String orderID){

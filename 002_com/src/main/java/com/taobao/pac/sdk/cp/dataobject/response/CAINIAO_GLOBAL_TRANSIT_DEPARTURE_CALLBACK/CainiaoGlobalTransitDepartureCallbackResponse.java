@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TRANSIT_DEPARTURE_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CainiaoGlobalTransitDepartureCallbackResponse extends ResponseDataObject {
+public class CainiaoGlobalTransitDepartureCallbackResponse extends CpBaseResponse {
 
   private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_TRANSIT_HOIN_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CainiaoGlobalTransitHoinCallbackResponse extends ResponseDataObject {
+public class CainiaoGlobalTransitHoinCallbackResponse extends CpBaseResponse {
 
   /**
    * Changing this value makes instances serialized before the change fail to deserialize with

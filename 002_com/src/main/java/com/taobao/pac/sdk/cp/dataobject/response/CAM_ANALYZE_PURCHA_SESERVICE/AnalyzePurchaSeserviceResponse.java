@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CAM_ANALYZE_PURCHA_SESERVICE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class AnalyzePurchaSeserviceResponse extends ResponseDataObject {
+public class AnalyzePurchaSeserviceResponse extends CpBaseResponse {
 
 	private Boolean result;
 

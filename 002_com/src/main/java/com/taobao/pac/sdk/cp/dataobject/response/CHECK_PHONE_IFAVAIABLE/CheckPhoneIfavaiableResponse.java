@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CHECK_PHONE_IFAVAIABLE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 检查系统内手机号是否已经被注册
  */
 
-public class CheckPhoneIfavaiableResponse extends ResponseDataObject {
+public class CheckPhoneIfavaiableResponse extends CpBaseResponse {
 
     /**
      * Result has its own success flag, separate from the inherited success printed beside it, and

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CNEC_ORG_PAY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * The result comes back in the nested Header; toString prints only that, not the inherited status
  * fields.
  */
-public class CnecOrgPayResponse extends ResponseDataObject {
+public class CnecOrgPayResponse extends CpBaseResponse {
 
     /**
      * result信息

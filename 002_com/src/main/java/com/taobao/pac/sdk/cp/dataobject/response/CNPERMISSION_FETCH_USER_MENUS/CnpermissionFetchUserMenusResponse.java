@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CNPERMISSION_FETCH_USER_MENUS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CnpermissionFetchUserMenusResponse extends ResponseDataObject {
+public class CnpermissionFetchUserMenusResponse extends CpBaseResponse {
 
     
     

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CNPERMISSION_GET_RESOURCE_ID_BY_S_A;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Shows the inherited success, errorCode and errorMsg before result, so the outer status and the
  * nested result appear together. Unset values print as null.
  */
-public class CnpermissionGetResourceIdBySAResponse extends ResponseDataObject {
+public class CnpermissionGetResourceIdBySAResponse extends CpBaseResponse {
 
 	private PmsResult result;
 	

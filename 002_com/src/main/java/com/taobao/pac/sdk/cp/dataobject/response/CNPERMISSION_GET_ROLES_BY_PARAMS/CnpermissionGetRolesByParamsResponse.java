@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CNPERMISSION_GET_ROLES_BY_PARAMS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CnpermissionGetRolesByParamsResponse extends ResponseDataObject {
+public class CnpermissionGetRolesByParamsResponse extends CpBaseResponse {
 
 	/**
 	 * Holds the PmsResult of this package, whose data is a list of PmsRoleDTO. It stays null until

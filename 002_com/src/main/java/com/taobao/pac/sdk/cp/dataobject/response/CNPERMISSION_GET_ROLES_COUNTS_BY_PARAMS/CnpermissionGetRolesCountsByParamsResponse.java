@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CNPERMISSION_GET_ROLES_COUNTS_BY_PARAMS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CnpermissionGetRolesCountsByParamsResponse extends ResponseDataObject {
+public class CnpermissionGetRolesCountsByParamsResponse extends CpBaseResponse {
 
 	
 	/**

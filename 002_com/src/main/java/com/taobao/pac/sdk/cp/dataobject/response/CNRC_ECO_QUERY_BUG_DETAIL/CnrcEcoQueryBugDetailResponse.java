@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CNRC_ECO_QUERY_BUG_DETAIL;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CnrcEcoQueryBugDetailResponse extends ResponseDataObject {
+public class CnrcEcoQueryBugDetailResponse extends CpBaseResponse {
 
 	
 	private ResultDO result;

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CONSO_WAREHOUSE_ARRIVE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 库内到达
  */
-public class ConsoWarehouseArriveResponse extends ResponseDataObject{
+public class ConsoWarehouseArriveResponse extends CpBaseResponse{
 
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CONSO_WAREHOUSE_CONSIGN;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 客户商运单推送仓储系统
  */
-public class ConsoWarehouseConsignResponse extends ResponseDataObject{
+public class ConsoWarehouseConsignResponse extends CpBaseResponse{
 
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CP_TRUCKINFOS_UPLOAD;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Response for CP_TRUCKINFOS_UPLOAD; result holds the nested api status.
  */
-public class CpTruckinfosUploadResponse extends ResponseDataObject {
+public class CpTruckinfosUploadResponse extends CpBaseResponse {
 
 	/**
 	 * Changing this value stops previously serialized instances from deserializing.

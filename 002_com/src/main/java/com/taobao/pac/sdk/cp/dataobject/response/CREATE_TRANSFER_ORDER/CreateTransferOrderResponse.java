@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CREATE_TRANSFER_ORDER;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class CreateTransferOrderResponse extends ResponseDataObject {
+public class CreateTransferOrderResponse extends CpBaseResponse {
 	//成功标识，true-成功，false-失败
 	private Boolean isSuccess;
     //错误消息内容

@@ -1,10 +1,10 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_DECLARE_ORDER_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
-public class CustomsDeclareOrderNotifyResponse extends ResponseDataObject {
+public class CustomsDeclareOrderNotifyResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 

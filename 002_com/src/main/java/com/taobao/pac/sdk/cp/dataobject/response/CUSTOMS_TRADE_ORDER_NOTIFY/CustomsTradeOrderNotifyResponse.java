@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.CUSTOMS_TRADE_ORDER_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
 /**
  * Response carrying a list of Responses next to the inherited success, errorCode and errorMsg.
  */
-public class  CustomsTradeOrderNotifyResponse extends ResponseDataObject {
+public class  CustomsTradeOrderNotifyResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 

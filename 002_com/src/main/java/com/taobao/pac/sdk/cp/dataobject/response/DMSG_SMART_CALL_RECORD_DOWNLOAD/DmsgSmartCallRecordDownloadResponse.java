@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DMSG_SMART_CALL_RECORD_DOWNLOAD;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * PAC SDK DataObject: DMSG_SMART_CALL_RECORD_DOWNLOAD Response
  */
-public class DmsgSmartCallRecordDownloadResponse extends ResponseDataObject{
+public class DmsgSmartCallRecordDownloadResponse extends CpBaseResponse{
    
     /** 
      * 录音下载地址

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DMSG_SMART_CALL_RESULT;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * PAC SDK DataObject: DMSG_SMART_CALL_RESULT Response
  */
-public class DmsgSmartCallResultResponse extends ResponseDataObject{
+public class DmsgSmartCallResultResponse extends CpBaseResponse{
    
     
     private static final long serialVersionUID = -8888888888888888888L;

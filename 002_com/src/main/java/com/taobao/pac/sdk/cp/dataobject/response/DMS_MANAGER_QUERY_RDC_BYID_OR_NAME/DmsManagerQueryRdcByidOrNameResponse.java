@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DMS_MANAGER_QUERY_RDC_BYID_OR_NAME;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * PAC SDK DataObject: DMS_MANAGER_QUERY_RDC_BYID_OR_NAME Response
  */
-public class DmsManagerQueryRdcByidOrNameResponse extends ResponseDataObject{
+public class DmsManagerQueryRdcByidOrNameResponse extends CpBaseResponse{
    
     /** 
      * 返回的对象

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DMS_MANAGER_UPDATE_RDC_NAME;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * PAC SDK DataObject: DMS_MANAGER_UPDATE_RDC_NAME Response
  */
-public class DmsManagerUpdateRdcNameResponse extends ResponseDataObject{
+public class DmsManagerUpdateRdcNameResponse extends CpBaseResponse{
    
     /** 
      * 修改结果

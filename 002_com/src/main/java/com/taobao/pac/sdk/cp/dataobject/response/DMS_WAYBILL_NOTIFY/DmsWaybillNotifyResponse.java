@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DMS_WAYBILL_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class DmsWaybillNotifyResponse extends ResponseDataObject {
+public class DmsWaybillNotifyResponse extends CpBaseResponse {
 	
 	private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DN_OA_TO_HR_DATA_PUSH;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * DN_OA_TO_HR_DATA_PUSH
  */
-public class DnOaToHrDataPushResponse extends ResponseDataObject {
+public class DnOaToHrDataPushResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 

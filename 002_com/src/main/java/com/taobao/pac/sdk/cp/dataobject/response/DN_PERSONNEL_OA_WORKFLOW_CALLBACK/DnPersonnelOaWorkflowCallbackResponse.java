@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DN_PERSONNEL_OA_WORKFLOW_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * DN_PERSONNEL_OA_WORKFLOW_CALLBACK
  */
-public class DnPersonnelOaWorkflowCallbackResponse extends ResponseDataObject {
+public class DnPersonnelOaWorkflowCallbackResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 

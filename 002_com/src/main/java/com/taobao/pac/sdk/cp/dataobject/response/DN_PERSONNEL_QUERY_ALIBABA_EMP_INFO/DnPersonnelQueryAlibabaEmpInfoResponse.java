@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DN_PERSONNEL_QUERY_ALIBABA_EMP_INFO;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * DN_PERSONNEL_QUERY_ALIBABA_EMP_INFO
  */
-public class DnPersonnelQueryAlibabaEmpInfoResponse extends ResponseDataObject {
+public class DnPersonnelQueryAlibabaEmpInfoResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DWD_WAYBILL_CANCEL;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 出库单 作废出库单。 response
  */
-public class DwdWaybillCancelResponse extends ResponseDataObject {
+public class DwdWaybillCancelResponse extends CpBaseResponse {
 	 
 	/**
 	 * Fixed ID keeps serialized responses readable; changing it breaks deserialization of

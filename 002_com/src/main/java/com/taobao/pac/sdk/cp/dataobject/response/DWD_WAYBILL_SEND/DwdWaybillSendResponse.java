@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.DWD_WAYBILL_SEND;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 出库单 订单运费计算。 response
  */
-public class DwdWaybillSendResponse extends ResponseDataObject {
+public class DwdWaybillSendResponse extends CpBaseResponse {
 	//属性
 	private SendWaybillResultDTO result;
 	// getter/setter

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.END_BRANCH_GO_OUT_TIME;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 出库单 订单出港时间
  */
-public class EndBranchGoOutTimeResponse extends ResponseDataObject {
+public class EndBranchGoOutTimeResponse extends CpBaseResponse {
 	 
 	private static final long serialVersionUID = -8888888888888888888L;
 

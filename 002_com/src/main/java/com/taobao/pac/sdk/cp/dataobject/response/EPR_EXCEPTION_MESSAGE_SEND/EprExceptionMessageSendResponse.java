@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.EPR_EXCEPTION_MESSAGE_SEND;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class EprExceptionMessageSendResponse extends ResponseDataObject {
+public class EprExceptionMessageSendResponse extends CpBaseResponse {
 	
 	private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_ASN_STATUS_UPDATE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class ErpAsnStatusUpdateResponse extends ResponseDataObject {
+public class ErpAsnStatusUpdateResponse extends CpBaseResponse {
 	
 	private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_B2B_CONSIGN_ORDER_NOTFIY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
 /**
  * 订单 ERP_B2B发货通知 response
  */
-public class ErpToBConsignOrderNotfiyResponse extends ResponseDataObject {
+public class ErpToBConsignOrderNotfiyResponse extends CpBaseResponse {
 	//属性
 	private List<ToBConsignOrder> consignOrderList;
 	// getter/setter

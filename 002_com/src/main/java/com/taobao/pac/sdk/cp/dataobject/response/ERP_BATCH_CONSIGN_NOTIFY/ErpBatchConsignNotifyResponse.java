@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_BATCH_CONSIGN_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class ErpBatchConsignNotifyResponse extends ResponseDataObject {
+public class ErpBatchConsignNotifyResponse extends CpBaseResponse {
 	
 	private static final long serialVersionUID = -8888888888888888888L;
 

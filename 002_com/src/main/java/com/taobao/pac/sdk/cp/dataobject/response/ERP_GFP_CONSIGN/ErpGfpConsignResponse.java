@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_GFP_CONSIGN;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Besides the inherited status fields, only orderCode is returned. It stays null until set, and
  * toString then prints "null".
  */
-public class ErpGfpConsignResponse extends ResponseDataObject {
+public class ErpGfpConsignResponse extends CpBaseResponse {
 
 	private String orderCode;
 

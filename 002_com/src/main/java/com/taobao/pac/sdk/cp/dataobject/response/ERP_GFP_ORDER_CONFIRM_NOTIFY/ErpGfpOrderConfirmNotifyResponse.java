@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_GFP_ORDER_CONFIRM_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Adds no fields; success, errorCode and errorMsg come from ResponseDataObject and are read
  * directly in toString.
  */
-public class ErpGfpOrderConfirmNotifyResponse extends ResponseDataObject {
+public class ErpGfpOrderConfirmNotifyResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

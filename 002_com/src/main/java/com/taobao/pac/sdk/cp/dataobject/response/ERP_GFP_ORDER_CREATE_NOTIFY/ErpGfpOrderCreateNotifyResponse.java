@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_GFP_ORDER_CREATE_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class ErpGfpOrderCreateNotifyResponse extends ResponseDataObject {
+public class ErpGfpOrderCreateNotifyResponse extends CpBaseResponse {
 
     /**
      * Changing this value makes instances serialized under the current value fail to deserialize.

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_GFP_ORDER_PLAN_UPDATE_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class ErpGfpOrderPlanUpdateNotifyResponse extends ResponseDataObject {
+public class ErpGfpOrderPlanUpdateNotifyResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_GFP_TALLY_CONFIRM;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class ErpGfpTallyConfirmResponse extends ResponseDataObject {
+public class ErpGfpTallyConfirmResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_RESERVE_STOCKIN_CREATE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class ErpReserveStockinCreateResponse extends ResponseDataObject {
+public class ErpReserveStockinCreateResponse extends CpBaseResponse {
 
 	private String orderId;
 	/**

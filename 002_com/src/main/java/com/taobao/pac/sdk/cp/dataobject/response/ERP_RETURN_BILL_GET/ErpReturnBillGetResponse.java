@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ERP_RETURN_BILL_GET;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class ErpReturnBillGetResponse extends ResponseDataObject {
+public class ErpReturnBillGetResponse extends CpBaseResponse {
 
 	/**
 	 * Nested detail. toString expands it through ReturnOrderInfo, which also prints every order

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.FL_SHIPPMENT_UPLOAD;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 申报单上传接口response
  *
  */
-public class FlShippmentUploadResponse extends ResponseDataObject {
+public class FlShippmentUploadResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

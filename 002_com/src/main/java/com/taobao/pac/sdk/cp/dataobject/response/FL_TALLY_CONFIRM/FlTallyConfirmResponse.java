@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.FL_TALLY_CONFIRM;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class FlTallyConfirmResponse extends ResponseDataObject {
+public class FlTallyConfirmResponse extends CpBaseResponse {
 	private static final long serialVersionUID = -8888888888888888888L;
 
 	@Override

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.FL_TRUCK_TRACE_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class FlTruckTraceCallbackResponse extends ResponseDataObject {
+public class FlTruckTraceCallbackResponse extends CpBaseResponse {
 	private static final long serialVersionUID = -8888888888888888888L;
 
 	@Override

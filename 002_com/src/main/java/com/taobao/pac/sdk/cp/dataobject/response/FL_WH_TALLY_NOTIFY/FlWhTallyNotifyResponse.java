@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.FL_WH_TALLY_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * A status-only reply with the same shape as the other responses in this package group.
  */
-public class FlWhTallyNotifyResponse extends ResponseDataObject {
+public class FlWhTallyNotifyResponse extends CpBaseResponse {
 	private static final long serialVersionUID = -8888888888888888888L;
 
 	@Override

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GA_CUSTOMS_PAY_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class GaCustomsPayCallbackResponse extends ResponseDataObject {
+public class GaCustomsPayCallbackResponse extends CpBaseResponse {
 	/**
 	 * Adds no state; the inherited status fields are all this reply holds.
 	 */

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GA_CUSTOMS_REFUND_ORDER_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class GaCustomsRefundOrderCallbackResponse extends ResponseDataObject {
+public class GaCustomsRefundOrderCallbackResponse extends CpBaseResponse {
 	private static final long serialVersionUID = -8888888888888888888L;
 
 	@Override

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GA_CUSTOMS_REFUND_ORDER_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 通知报关退款订单respone
  *
  */
-public class GaCustomsRefundOrderNotifyResponse extends ResponseDataObject {
+public class GaCustomsRefundOrderNotifyResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

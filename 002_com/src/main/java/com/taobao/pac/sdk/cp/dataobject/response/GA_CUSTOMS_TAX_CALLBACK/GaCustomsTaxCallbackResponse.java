@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GA_CUSTOMS_TAX_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 税金回调接口response
  *
  */
-public class GaCustomsTaxCallbackResponse extends ResponseDataObject {
+public class GaCustomsTaxCallbackResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

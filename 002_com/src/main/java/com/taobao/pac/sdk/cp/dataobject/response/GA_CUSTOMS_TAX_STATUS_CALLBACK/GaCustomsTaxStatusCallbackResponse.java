@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GA_CUSTOMS_TAX_STATUS_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 税金状态回调接口respone
  *
  */
-public class GaCustomsTaxStatusCallbackResponse extends ResponseDataObject {
+public class GaCustomsTaxStatusCallbackResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

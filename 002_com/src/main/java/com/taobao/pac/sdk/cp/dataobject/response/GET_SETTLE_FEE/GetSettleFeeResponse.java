@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GET_SETTLE_FEE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class GetSettleFeeResponse extends ResponseDataObject {
+public class GetSettleFeeResponse extends CpBaseResponse {
     private BaseResult result;
 
     private static final long serialVersionUID = -8888888888888888888L;

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GET_SNAPSHOTS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class GetSnapshotsResponse extends ResponseDataObject {
+public class GetSnapshotsResponse extends CpBaseResponse {
     /**
      * The field and its accessors are spelled reponse; JavaBeans mapping binds by that name, so
      * renaming changes the property.

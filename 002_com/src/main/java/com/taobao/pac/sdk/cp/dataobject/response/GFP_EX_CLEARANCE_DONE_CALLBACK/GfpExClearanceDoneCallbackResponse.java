@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GFP_EX_CLEARANCE_DONE_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class GfpExClearanceDoneCallbackResponse extends ResponseDataObject {
+public class GfpExClearanceDoneCallbackResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GFP_EX_CLEARANCE_EXCEPTION_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class GfpExClearanceExceptionCallbackResponse extends ResponseDataObject {
+public class GfpExClearanceExceptionCallbackResponse extends CpBaseResponse {
 
 	/**
 	 * Changing this fixed serialVersionUID makes earlier serialized instances of this class fail

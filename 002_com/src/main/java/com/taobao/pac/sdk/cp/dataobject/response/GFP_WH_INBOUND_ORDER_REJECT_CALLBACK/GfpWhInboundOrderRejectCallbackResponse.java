@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GFP_WH_INBOUND_ORDER_REJECT_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * <p>
  * GfpWhInboundOrderRejectCallback的内容信息
  * </p>
  */
-public class GfpWhInboundOrderRejectCallbackResponse extends ResponseDataObject {
+public class GfpWhInboundOrderRejectCallbackResponse extends CpBaseResponse {
 
 /**
  * Altering this value breaks deserialization of any instance written under the current ID.

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GFP_WH_INBOUND_RECEIPT_UPDATE_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * <p>
  * GfpWhInboundReceiptUpdateCallback的内容信息
  * </p>
  */
-public class GfpWhInboundReceiptUpdateCallbackResponse extends ResponseDataObject {
+public class GfpWhInboundReceiptUpdateCallbackResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GFP_WH_PACK_COMPLETE_CALLBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * <p>
  * GfpWhPackCompleteCallback的内容信息
  * </p>
  */
-public class GfpWhPackCompleteCallbackResponse extends ResponseDataObject {
+public class GfpWhPackCompleteCallbackResponse extends CpBaseResponse {
 
 private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,10 +1,10 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GLOBAL_LOGISTICS_ORDER_DETAIL;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
-public class GlobalLogisticsOrderDetailResponse extends ResponseDataObject {
+public class GlobalLogisticsOrderDetailResponse extends CpBaseResponse {
 
 
 

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GTC_NB_MSG_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Carries only a Header, which is this package's Header class and not the one in the declare order
  * query package.
  */
-public class GtcNbMsgNotifyResponse extends ResponseDataObject {
+public class GtcNbMsgNotifyResponse extends CpBaseResponse {
 
    private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.GTC_TRACEABILITY_CODE_QUERY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Response for a traceability code query. success, errorCode and errorMsg come from
  * ResponseDataObject, which is why toString can print them without declaring them here.
  */
-public class GtcTraceabilityCodeQueryResponse extends ResponseDataObject {
+public class GtcTraceabilityCodeQueryResponse extends CpBaseResponse {
 
 	/**溯源码*/
 	private String traceabilityCode;

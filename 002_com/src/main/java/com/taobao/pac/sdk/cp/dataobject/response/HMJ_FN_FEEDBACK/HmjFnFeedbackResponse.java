@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.HMJ_FN_FEEDBACK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Response for HMJ_FN_FEEDBACK. responseitems holds Items, each with its own success flag and
  * reason.
  */
-public class HmjFnFeedbackResponse extends ResponseDataObject {
+public class HmjFnFeedbackResponse extends CpBaseResponse {
     /**
      * 物流商Id
      */

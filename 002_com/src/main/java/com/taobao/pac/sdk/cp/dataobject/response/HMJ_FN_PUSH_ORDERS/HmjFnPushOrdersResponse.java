@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.HMJ_FN_PUSH_ORDERS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Response for HMJ_FN_PUSH_ORDERS. responseitems holds Items, each with its own success flag and
  * reason.
  */
-public class HmjFnPushOrdersResponse extends ResponseDataObject {
+public class HmjFnPushOrdersResponse extends CpBaseResponse {
     /**
      * 物流商Id
      */

@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.response.HMJ_LN_RFD_COMMIT_DELIVER_INFO;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the per-order results. The success, errorCode and errorMsg fields are inherited from
  * ResponseDataObject and printed alongside the list.
  */
-public class HmjLnRfdCommitDeliverInfoResponse extends ResponseDataObject {
+public class HmjLnRfdCommitDeliverInfoResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.IOT_GET_DEVICE_DETAILS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class IotGetDeviceDetailsResponse extends ResponseDataObject {
+public class IotGetDeviceDetailsResponse extends CpBaseResponse {
 
 	/**
 	 * Changing this value makes instances serialized under the current value fail to deserialize.

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.IOT_GET_DEVICE_SHADOW;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class IotGetDeviceShadowResponse extends ResponseDataObject {
+public class IotGetDeviceShadowResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 	

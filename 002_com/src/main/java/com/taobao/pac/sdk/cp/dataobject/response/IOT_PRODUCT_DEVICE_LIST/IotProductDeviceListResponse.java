@@ -1,10 +1,10 @@
 package com.taobao.pac.sdk.cp.dataobject.response.IOT_PRODUCT_DEVICE_LIST;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
-public class IotProductDeviceListResponse extends ResponseDataObject {
+public class IotProductDeviceListResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 	

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.IOT_QUERY_DEVICES_REGISTER_STATUS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class IotQueryDevicesRegisterStatusResponse extends ResponseDataObject {
+public class IotQueryDevicesRegisterStatusResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 	

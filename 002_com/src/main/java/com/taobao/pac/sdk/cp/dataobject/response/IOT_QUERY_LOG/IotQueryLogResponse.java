@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.IOT_QUERY_LOG;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class IotQueryLogResponse extends ResponseDataObject {
+public class IotQueryLogResponse extends CpBaseResponse {
 
 	private static final long serialVersionUID = -8888888888888888888L;
 	

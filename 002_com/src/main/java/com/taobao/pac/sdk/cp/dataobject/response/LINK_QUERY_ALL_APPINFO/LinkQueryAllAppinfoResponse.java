@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.LINK_QUERY_ALL_APPINFO;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class LinkQueryAllAppinfoResponse extends ResponseDataObject {
+public class LinkQueryAllAppinfoResponse extends CpBaseResponse {
 	private static final long serialVersionUID = -8888888888888888888L;
 	
  

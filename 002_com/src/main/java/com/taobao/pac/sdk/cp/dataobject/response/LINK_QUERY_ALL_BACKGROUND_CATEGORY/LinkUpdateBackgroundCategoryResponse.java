@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.LINK_QUERY_ALL_BACKGROUND_CATEGORY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class LinkUpdateBackgroundCategoryResponse extends ResponseDataObject {
+public class LinkUpdateBackgroundCategoryResponse extends CpBaseResponse {
 	private static final long serialVersionUID = -8888888888888888888L;
 	
  

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.LINK_QUERY_ALL_FOREGROUND_CATEGORY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class LinkUpdateForegroundCategoryResponse extends ResponseDataObject {
+public class LinkUpdateForegroundCategoryResponse extends CpBaseResponse {
 	private static final long serialVersionUID = -8888888888888888888L;
 	
  

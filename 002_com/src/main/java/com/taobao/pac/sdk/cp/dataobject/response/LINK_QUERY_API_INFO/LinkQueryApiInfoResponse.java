@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.LINK_QUERY_API_INFO;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class LinkQueryApiInfoResponse extends ResponseDataObject {
+public class LinkQueryApiInfoResponse extends CpBaseResponse {
 	private static final long serialVersionUID = -8888888888888888888L;
 	
  

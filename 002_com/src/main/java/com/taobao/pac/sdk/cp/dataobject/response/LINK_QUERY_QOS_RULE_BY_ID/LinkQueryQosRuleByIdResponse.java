@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.LINK_QUERY_QOS_RULE_BY_ID;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * LINK_QUERY_QOS_RULE_BY_ID response.
  */
-public class LinkQueryQosRuleByIdResponse extends ResponseDataObject  {   
+public class LinkQueryQosRuleByIdResponse extends CpBaseResponse  {   
 	private static final long serialVersionUID = -8888888888888888888L;
 	/**
 	 * Holds the payload of this call. Result has its own errCode, errMsg and isSuccess, separate

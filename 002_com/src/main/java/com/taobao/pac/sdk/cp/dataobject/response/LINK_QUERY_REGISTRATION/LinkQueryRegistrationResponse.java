@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.LINK_QUERY_REGISTRATION;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * LINK_QUERY_REGISTRATION response.
  */
-public class LinkQueryRegistrationResponse extends ResponseDataObject  {   
+public class LinkQueryRegistrationResponse extends CpBaseResponse  {   
 	private static final long serialVersionUID = -8888888888888888888L;
 	/**
 	 * Payload of this call. The inherited success, errorCode and errorMsg describe the call

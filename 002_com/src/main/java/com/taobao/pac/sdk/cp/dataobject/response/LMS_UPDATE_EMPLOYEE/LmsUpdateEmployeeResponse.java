@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.LMS_UPDATE_EMPLOYEE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Response for the employee update call; success, errorCode and errorMsg are inherited from
  * ResponseDataObject.
  */
-public class LmsUpdateEmployeeResponse extends ResponseDataObject {
+public class LmsUpdateEmployeeResponse extends CpBaseResponse {
 
     
     private String timestamp;

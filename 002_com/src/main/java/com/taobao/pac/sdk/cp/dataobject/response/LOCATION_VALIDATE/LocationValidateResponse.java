@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.LOCATION_VALIDATE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Declares its own errCode (an Integer) and errMsg, separate from the inherited errorCode and
  * errorMsg. Setting one pair leaves the other untouched.
  */
-public class LocationValidateResponse extends ResponseDataObject {
+public class LocationValidateResponse extends CpBaseResponse {
 
     private AddressStatus addressStatus ;
 

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.MCS_B2B_ACCESS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 任务响应
  */
-public class McsB2bAccessResponse extends ResponseDataObject {
+public class McsB2bAccessResponse extends CpBaseResponse {
 
     /**
      * 订单接收响应

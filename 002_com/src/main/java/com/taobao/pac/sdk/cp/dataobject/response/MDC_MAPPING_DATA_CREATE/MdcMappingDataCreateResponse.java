@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.MDC_MAPPING_DATA_CREATE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * The field shares its name with its type. toString prints only this nested result, not the
  * inherited success, errorCode or errorMsg.
  */
-public class MdcMappingDataCreateResponse extends ResponseDataObject {
+public class MdcMappingDataCreateResponse extends CpBaseResponse {
 
     /**
      * 字段映射关系请求结果

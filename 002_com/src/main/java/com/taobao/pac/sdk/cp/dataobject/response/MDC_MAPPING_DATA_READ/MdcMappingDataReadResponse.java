@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.MDC_MAPPING_DATA_READ;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Uses the MDCResult in its own package. toString prints only that nested result, not the
  * inherited status fields.
  */
-public class MdcMappingDataReadResponse extends ResponseDataObject {
+public class MdcMappingDataReadResponse extends CpBaseResponse {
 
     /**
      * 结果

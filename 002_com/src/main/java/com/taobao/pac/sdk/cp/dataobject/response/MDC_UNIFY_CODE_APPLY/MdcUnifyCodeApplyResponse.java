@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.MDC_UNIFY_CODE_APPLY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class MdcUnifyCodeApplyResponse extends ResponseDataObject {
+public class MdcUnifyCodeApplyResponse extends CpBaseResponse {
     private static final long serialVersionUID = -8888888888888888888L;
 
 

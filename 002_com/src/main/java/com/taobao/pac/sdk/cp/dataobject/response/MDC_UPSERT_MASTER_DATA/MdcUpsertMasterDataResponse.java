@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.MDC_UPSERT_MASTER_DATA;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class MdcUpsertMasterDataResponse extends ResponseDataObject {
+public class MdcUpsertMasterDataResponse extends CpBaseResponse {
     private static final long serialVersionUID = -8888888888888888888L;
 
 

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.MERCHANT_SEARCH_COURIER;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Result is this package's class, which uses msgCode and msgInfo rather than errCode and errMsg.
  */
-public class MerchantSearchCourierResponse extends ResponseDataObject {
+public class MerchantSearchCourierResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
     

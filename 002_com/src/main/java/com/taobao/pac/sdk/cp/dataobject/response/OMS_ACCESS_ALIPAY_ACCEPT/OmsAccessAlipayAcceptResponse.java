@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.OMS_ACCESS_ALIPAY_ACCEPT;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Response to an order accept call. The accepted order code is nested in orderAcceptResponseDTO,
  * which stays null until set.
  */
-public class OmsAccessAlipayAcceptResponse extends ResponseDataObject {
+public class OmsAccessAlipayAcceptResponse extends CpBaseResponse {
 	/** 订单接收返回对象 */
     private com.taobao.pac.sdk.cp.dataobject.response.OMS_ACCESS_ALIPAY_ACCEPT.OrderAcceptResponseDTO orderAcceptResponseDTO;
 

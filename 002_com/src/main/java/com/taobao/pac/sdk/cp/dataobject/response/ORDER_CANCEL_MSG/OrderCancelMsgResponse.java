@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ORDER_CANCEL_MSG;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class OrderCancelMsgResponse extends ResponseDataObject {
+public class OrderCancelMsgResponse extends CpBaseResponse {
   private String msg;
 
   public void setMsg(String msg){

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.ORDER_CANCEL_NOTIFY_ERP;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Adds no fields: all data is what ResponseDataObject carries, and toString prints success,
  * errorCode and errorMsg.
  */
-public class OrderCancelNotifyErpResponse extends ResponseDataObject {
+public class OrderCancelNotifyErpResponse extends CpBaseResponse {
     @Override
 public String toString() {
     return "OrderCancelNotifyErpResponse{" +  

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.PABANK_CREDITLINE_QUERY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class PabankCreditlineQueryResponse extends ResponseDataObject {
+public class PabankCreditlineQueryResponse extends CpBaseResponse {
   /**
    * rpHead is a plain String, separate from the typed head object below; both are kept and
    * printed.

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.PMS_EVENT_CONTROL_LIST;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
 /**
  * 消控事件列表
  */
-public class PmsEventControlListResponse extends ResponseDataObject {
+public class PmsEventControlListResponse extends CpBaseResponse {
     private List<EventControlDTO> data;
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.PMS_EVENT_CONTROL_NUM;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 消控当前事件数量
  */
-public class PmsEventControlNumResponse extends ResponseDataObject {
+public class PmsEventControlNumResponse extends CpBaseResponse {
     /**
      * data is a boxed Integer, so it can be null; unboxing a null count throws
      * NullPointerException.

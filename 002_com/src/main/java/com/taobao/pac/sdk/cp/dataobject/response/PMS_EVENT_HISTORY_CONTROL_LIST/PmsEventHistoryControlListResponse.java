@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.PMS_EVENT_HISTORY_CONTROL_LIST;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
 /**
  * 历史报警
  */
-public class PmsEventHistoryControlListResponse extends ResponseDataObject {
+public class PmsEventHistoryControlListResponse extends CpBaseResponse {
     private List<EventHistoryControlDTO> data;
     /**
      * totalCount is set separately from data; nothing here keeps it equal to data.size().

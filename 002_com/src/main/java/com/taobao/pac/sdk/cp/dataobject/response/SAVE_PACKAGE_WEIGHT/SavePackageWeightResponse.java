@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SAVE_PACKAGE_WEIGHT;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Result of saving a package weight. success and errorCode are inherited from ResponseDataObject;
  * this class adds trace and retry hints.
  */
-public class SavePackageWeightResponse extends ResponseDataObject {
+public class SavePackageWeightResponse extends CpBaseResponse {
 
 	private String	traceId;
 

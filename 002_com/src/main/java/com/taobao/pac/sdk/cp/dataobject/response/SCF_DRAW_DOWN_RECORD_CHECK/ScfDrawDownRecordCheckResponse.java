@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SCF_DRAW_DOWN_RECORD_CHECK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Adds only requestId, the draw-down request number, to the inherited success, errorCode and
  * errorMsg fields.
  */
-public class ScfDrawDownRecordCheckResponse extends ResponseDataObject {
+public class ScfDrawDownRecordCheckResponse extends CpBaseResponse {
 
     /**
      * 打款申请请求号

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SCF_DWD_CREDIT_RESULT;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Holds its own code/message and sub_code/sub_message pairs beside the inherited success,
  * errorCode and errorMsg; the sets are independent and nothing here keeps them consistent.
  */
-public class ScfDwdCreditResultResponse extends ResponseDataObject {
+public class ScfDwdCreditResultResponse extends CpBaseResponse {
 
     /**
      * 成功返回码

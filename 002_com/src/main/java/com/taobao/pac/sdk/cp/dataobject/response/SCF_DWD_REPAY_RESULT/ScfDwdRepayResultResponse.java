@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SCF_DWD_REPAY_RESULT;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * code/message and sub_code/sub_message are set independently of the inherited success, errorCode
  * and errorMsg.
  */
-public class ScfDwdRepayResultResponse extends ResponseDataObject {
+public class ScfDwdRepayResultResponse extends CpBaseResponse {
 
     /**
      * 成功返回码

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SCF_FABEI_WAYBILL_CONSIGN_STO;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Declares its own errorMessage, separate from the inherited errorMsg.
  */
-public class ScfFabeiWaybillConsignStoResponse extends ResponseDataObject {
+public class ScfFabeiWaybillConsignStoResponse extends CpBaseResponse {
 
 	/**
 	 * 错误信息

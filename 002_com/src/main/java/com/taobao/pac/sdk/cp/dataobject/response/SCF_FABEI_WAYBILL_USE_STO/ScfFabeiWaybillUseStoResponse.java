@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SCF_FABEI_WAYBILL_USE_STO;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class ScfFabeiWaybillUseStoResponse extends ResponseDataObject {
+public class ScfFabeiWaybillUseStoResponse extends CpBaseResponse {
 
 	/**
 	 * Own message field, distinct from the inherited errorMsg.

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SCF_XINGFU_LOAN_APPLY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Response data for the loan apply call. Every field is a String or boxed wrapper that stays null
  * until its setter runs, and setters accept null without checks.
  */
-public class ScfXingfuLoanApplyResponse extends ResponseDataObject {
+public class ScfXingfuLoanApplyResponse extends CpBaseResponse {
     private java.lang.String resultCode;
 
     private java.lang.String resultMsg;

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SCF_XINGFU_LOAN_QUERY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Response data for the loan query call. It carries the same fields as the apply response in a
  * different order, and all stay null until set.
  */
-public class ScfXingfuLoanQueryResponse extends ResponseDataObject {
+public class ScfXingfuLoanQueryResponse extends CpBaseResponse {
     private java.lang.String resultCode;
 
     private java.lang.String resultMsg;

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SMS_DWD_WAYBILL_CANCEL;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 调用dwd取消运单
  */
-public class SmsDwdWaybillCancelResponse extends ResponseDataObject{
+public class SmsDwdWaybillCancelResponse extends CpBaseResponse{
 	private static final long serialVersionUID = -8888888888888888888L;
 
 	@Override

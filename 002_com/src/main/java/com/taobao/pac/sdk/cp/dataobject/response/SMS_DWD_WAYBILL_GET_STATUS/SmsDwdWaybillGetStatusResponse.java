@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SMS_DWD_WAYBILL_GET_STATUS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 获取运单状态和骑手轨迹数据
  */
-public class SmsDwdWaybillGetStatusResponse extends ResponseDataObject{
+public class SmsDwdWaybillGetStatusResponse extends CpBaseResponse{
 	private static final long serialVersionUID = -8888888888888888888L;
 
 

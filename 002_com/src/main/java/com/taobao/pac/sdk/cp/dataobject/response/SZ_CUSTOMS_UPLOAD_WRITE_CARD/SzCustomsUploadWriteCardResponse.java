@@ -1,10 +1,10 @@
 package com.taobao.pac.sdk.cp.dataobject.response.SZ_CUSTOMS_UPLOAD_WRITE_CARD;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
-public class SzCustomsUploadWriteCardResponse extends ResponseDataObject {
+public class SzCustomsUploadWriteCardResponse extends CpBaseResponse {
 
     private List<Message> responseMessage;
     

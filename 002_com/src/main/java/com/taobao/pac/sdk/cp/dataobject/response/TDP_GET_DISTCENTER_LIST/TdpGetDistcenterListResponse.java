@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TDP_GET_DISTCENTER_LIST;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 配送中心列表查询
  */
-public class TdpGetDistcenterListResponse extends ResponseDataObject {
+public class TdpGetDistcenterListResponse extends CpBaseResponse {
 
     /**
      * 业务返回对象

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TDP_GET_DISTCENTER_PRE_DISPATCHER_DATA;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * 根据起始时间，配送中心id获取配送预测信息
  */
-public class TdpGetDistcenterPreDispatcherDataResponse extends ResponseDataObject {
+public class TdpGetDistcenterPreDispatcherDataResponse extends CpBaseResponse {
 
     /**
      * 业务返回对象

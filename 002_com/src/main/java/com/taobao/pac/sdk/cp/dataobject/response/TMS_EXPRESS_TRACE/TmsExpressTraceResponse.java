@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TMS_EXPRESS_TRACE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Declares no fields of its own. The three status fields come from ResponseDataObject.
  */
-public class TmsExpressTraceResponse extends ResponseDataObject {
+public class TmsExpressTraceResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

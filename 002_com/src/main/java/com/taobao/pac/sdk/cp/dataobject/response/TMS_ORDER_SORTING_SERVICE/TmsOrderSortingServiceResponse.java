@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TMS_ORDER_SORTING_SERVICE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 import com.taobao.pac.sdk.cp.dataobject.request.TMS_ORDER_SORTING_SERVICE.ExtendField;
@@ -9,7 +9,7 @@ import com.taobao.pac.sdk.cp.dataobject.request.TMS_ORDER_SORTING_SERVICE.Extend
  * Sorting result for one master mail number. isSuccess is a separate field from the inherited
  * success, and only isSuccess is printed by toString.
  */
-public class TmsOrderSortingServiceResponse extends ResponseDataObject {
+public class TmsOrderSortingServiceResponse extends CpBaseResponse {
 
     /**
      * 母单单号

@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TMS_RESOURCES_POINT_WRITE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Response of the resource point write call; success and error fields are inherited from
  * ResponseDataObject.
  */
-public class ResourcePointUpdateResponse extends ResponseDataObject {
+public class ResourcePointUpdateResponse extends CpBaseResponse {
 
     /**
      * Changing this value stops earlier serialized instances from deserializing.

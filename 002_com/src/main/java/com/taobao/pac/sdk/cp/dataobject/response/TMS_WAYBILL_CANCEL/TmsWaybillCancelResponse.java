@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TMS_WAYBILL_CANCEL;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Response to a waybill cancel. The fields success and errorCode are inherited from
  * ResponseDataObject, and toString reads them directly.
  */
-public class TmsWaybillCancelResponse extends ResponseDataObject {
+public class TmsWaybillCancelResponse extends CpBaseResponse {
 
 	private  Boolean  retryLater;
 

@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TMS_WAYBILL_CODE_RECYCLE_BATCH;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Batch recycle result split into errorResultList and successResultList. Either list is null when
  * the response left it unset.
  */
-public class TmsWaybillCodeRecycleBatchResponse extends ResponseDataObject {
+public class TmsWaybillCodeRecycleBatchResponse extends CpBaseResponse {
 
 	private  Boolean  retryLater;
 

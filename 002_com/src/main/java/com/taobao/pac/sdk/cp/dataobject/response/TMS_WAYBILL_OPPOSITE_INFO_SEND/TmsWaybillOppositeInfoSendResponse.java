@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TMS_WAYBILL_OPPOSITE_INFO_SEND;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Adds only remark; toString shows success and remark but none of the inherited error fields.
  */
-public class TmsWaybillOppositeInfoSendResponse extends ResponseDataObject {
+public class TmsWaybillOppositeInfoSendResponse extends CpBaseResponse {
 	private String remark;
 
 	private static final long serialVersionUID = -8888888888888888888L;

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TMS_WAYBILL_PAPERLESS_DATA_SEND;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class TmsWaybillPaperlessDataSendResponse extends ResponseDataObject {
+public class TmsWaybillPaperlessDataSendResponse extends CpBaseResponse {
 
 
 

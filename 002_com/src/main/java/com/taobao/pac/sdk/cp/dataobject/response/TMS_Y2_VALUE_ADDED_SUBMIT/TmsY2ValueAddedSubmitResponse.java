@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TMS_Y2_VALUE_ADDED_SUBMIT;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Adds one result field to the base status fields. toString prints the base fields first and
  * result last.
  */
-public class TmsY2ValueAddedSubmitResponse extends ResponseDataObject{
+public class TmsY2ValueAddedSubmitResponse extends CpBaseResponse{
 	 	
 	private LinkBaseResponse result;
 	

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TMS_Y2_VERIFY_STORE_AUTH;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class TmsY2VerifyStoreAuthResponse extends ResponseDataObject{
+public class TmsY2VerifyStoreAuthResponse extends CpBaseResponse{
 	 	
 	private LinkBaseResponse result;
 	

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TOUCH_MESSAGE_SEND;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
-public class TouchMessageSendResponse extends ResponseDataObject {
+public class TouchMessageSendResponse extends CpBaseResponse {
 
     private static final long serialVersionUID = -8888888888888888888L;
 

@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TRACEPUSH;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Batch push result: responseItems holds the per-item Response entries for the provider named in
  * logisticProviderID.
  */
-public class TracepushResponse extends ResponseDataObject {
+public class TracepushResponse extends CpBaseResponse {
 
     private String logisticProviderID;
 

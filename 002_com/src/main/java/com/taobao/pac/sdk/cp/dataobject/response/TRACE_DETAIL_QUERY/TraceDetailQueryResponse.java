@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TRACE_DETAIL_QUERY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Reply to a trace-detail query. result may be null, and toString then prints it as null after the
  * inherited success and error fields.
  */
-public class TraceDetailQueryResponse extends ResponseDataObject {
+public class TraceDetailQueryResponse extends CpBaseResponse {
 
     public void setResult(OutLogisticsDetailBO result) {
         this.result = result;

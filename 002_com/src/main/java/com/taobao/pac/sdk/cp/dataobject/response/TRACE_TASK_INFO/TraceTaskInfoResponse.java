@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.response.TRACE_TASK_INFO;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Trace query result: the raw detail in origDetail alongside trackSummary and the trackDetails
  * list.
  */
-public class TraceTaskInfoResponse extends ResponseDataObject {
+public class TraceTaskInfoResponse extends CpBaseResponse {
 
     /**
      * 订单详细信息.原始详情

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.UNDO_TASK;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Keeps its own errorDesc text. toString prints errorDesc and leaves out the inherited errorMsg.
  */
-public class UndoTaskResponse extends ResponseDataObject {
+public class UndoTaskResponse extends CpBaseResponse {
 
     private java.lang.String errorDesc;
     private java.lang.Boolean isIdempotent;

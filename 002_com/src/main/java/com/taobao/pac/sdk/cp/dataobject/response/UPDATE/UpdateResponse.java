@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.UPDATE;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
 /**
  * UPDATE
  */
-public class UpdateResponse extends ResponseDataObject {
+public class UpdateResponse extends CpBaseResponse {
 
 	/**
 	 * 菜鸟物流企业编码 

@@ -1,11 +1,11 @@
 package com.taobao.pac.sdk.cp.dataobject.response.UPDATE_CARD_STATUS;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * UPDATE_CARD_STATUS
  */
-public class UpdateCardStatusResponse extends ResponseDataObject {
+public class UpdateCardStatusResponse extends CpBaseResponse {
 	private static final long serialVersionUID = -8888888888888888888l;
 	/**
 	 * Declares no fields of its own; this prints the three status fields inherited from

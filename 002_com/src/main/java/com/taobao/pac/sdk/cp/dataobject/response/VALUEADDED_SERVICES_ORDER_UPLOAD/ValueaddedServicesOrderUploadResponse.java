@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.VALUEADDED_SERVICES_ORDER_UPLOAD;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Same fields as ValueaddedServicesCpNotifyResponse but an unrelated type; a change to one does
  * not reach the other.
  */
-public class ValueaddedServicesOrderUploadResponse extends ResponseDataObject {
+public class ValueaddedServicesOrderUploadResponse extends CpBaseResponse {
 
 	/**
 	 * 增值服务单号，将以增值服务单号的方式打印在面单上

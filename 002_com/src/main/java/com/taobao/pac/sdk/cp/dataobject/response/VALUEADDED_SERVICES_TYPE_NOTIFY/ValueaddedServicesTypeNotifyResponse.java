@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.cp.dataobject.response.VALUEADDED_SERVICES_TYPE_NOTIFY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
  * Holds no fields of its own; the outcome is carried only by the inherited success, errorCode and
  * errorMsg.
  */
-public class ValueaddedServicesTypeNotifyResponse extends ResponseDataObject {
+public class ValueaddedServicesTypeNotifyResponse extends CpBaseResponse {
 
 
     private static final long serialVersionUID = -8888888888888888888L;

@@ -1,13 +1,13 @@
 package com.taobao.pac.sdk.cp.dataobject.response.VALUEADDED_SERVICES_TYPE_QUERY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
 /**
  * ServiceTypeDetail resolves from this package, since it is not imported.
  */
-public class ValueaddedServicesTypeQueryResponse extends ResponseDataObject {
+public class ValueaddedServicesTypeQueryResponse extends CpBaseResponse {
 
 	/**
 	 * 增值服务类型列表

@@ -1,10 +1,10 @@
 package com.taobao.pac.sdk.cp.dataobject.response.WMS_CONSIGN_ORDER_CONFIRM;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.Date;
 
-public class WmsConsignOrderConfirmResponse extends ResponseDataObject {
+public class WmsConsignOrderConfirmResponse extends CpBaseResponse {
 
     /**
      * Date is mutable and both accessors pass the same instance, so changing a returned Date

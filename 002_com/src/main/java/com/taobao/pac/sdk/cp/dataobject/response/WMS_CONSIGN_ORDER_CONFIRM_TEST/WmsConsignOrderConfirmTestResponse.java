@@ -1,10 +1,10 @@
 package com.taobao.pac.sdk.cp.dataobject.response.WMS_CONSIGN_ORDER_CONFIRM_TEST;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.Date;
 
-public class WmsConsignOrderConfirmTestResponse extends ResponseDataObject {
+public class WmsConsignOrderConfirmTestResponse extends CpBaseResponse {
 
 	/** 检查时间 */
 	private Date checkTime;

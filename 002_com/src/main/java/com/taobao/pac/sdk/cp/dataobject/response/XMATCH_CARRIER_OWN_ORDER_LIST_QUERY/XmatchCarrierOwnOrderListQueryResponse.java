@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.response.XMATCH_CARRIER_OWN_ORDER_LIST_QUERY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * The orders the carrier has accepted. totalSize is set separately and is not derived from
  * orderList, so the two can differ. Use orderList.size() for the entries actually present.
  */
-public class XmatchCarrierOwnOrderListQueryResponse extends ResponseDataObject { 
+public class XmatchCarrierOwnOrderListQueryResponse extends CpBaseResponse { 
 
     /**
      * 总数

@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.response.XMATCH_ORDER_DETAIL_QUERY;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Full detail of one order application: the inherited outcome fields, then order, route, vehicle,
  * sub-order and carrier data. Every field starts null until set.
  */
-public class XmatchOrderDetailQueryResponse extends ResponseDataObject {
+public class XmatchOrderDetailQueryResponse extends CpBaseResponse {
 
 	/** 申请单号 */
 	private String applyNo;

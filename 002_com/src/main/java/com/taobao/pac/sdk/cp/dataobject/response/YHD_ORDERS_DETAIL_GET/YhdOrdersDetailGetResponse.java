@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.cp.dataobject.response.YHD_ORDERS_DETAIL_GET;
 
-import com.taobao.pac.sdk.cp.ResponseDataObject;
+import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * 订单详细查询服务 Response对象
  *
  */
-public class YhdOrdersDetailGetResponse extends ResponseDataObject {
+public class YhdOrdersDetailGetResponse extends CpBaseResponse {
 
     /**
      * Changing this value breaks deserialization of instances serialized before the change.
