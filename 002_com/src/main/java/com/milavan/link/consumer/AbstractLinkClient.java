@@ -12,7 +12,7 @@ import com.milavan.link.exception.LinkClientException;
 import com.milavan.link.exception.LinkException;
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.object.HttpProxy;
+import com.taobao.pac.sdk.cp.services.dto.HttpProxy;
 import com.milavan.link.option.BaseOption;
 import com.milavan.link.option.HttpOption;
 import com.milavan.link.schema.BaseRequest;
@@ -586,7 +586,7 @@ public abstract class AbstractLinkClient<OPTION extends BaseOption> implements L
             LOGGER.info("[Client-Execute-Begin] Execute async request.");
         }
         OPTION effectiveOption = (option == null) ? createOption() : option;
-        return CompletableFuture.supplyAsync(() -> filterChain.preFilter(new ClientContext(), effectiveOption, request,
+        return CompletableFuture.supplyAsync(() -> (R) filterChain.preFilter(new ClientContext(), effectiveOption, request,
                 null));
     }
 

@@ -6,7 +6,7 @@ import com.milavan.link.annotation.LinkConsumer;
 import com.milavan.link.constant.Scheme;
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.object.HttpProxy;
+import com.taobao.pac.sdk.cp.services.dto.HttpProxy;
 import com.milavan.link.option.HttpOption;
 import com.milavan.link.utils.Utilities;
 

@@ -6,8 +6,8 @@ import com.milavan.link.option.RequestOption;
 import com.milavan.link.utils.CodecUtils;
 import com.milavan.link.utils.Utilities;
 import com.taobao.pac.sdk.cp.dataobject.request.STANDARD_FTP.StandardFtpRequest;
-import com.taobao.pac.sdk.cp.dataobject.response.STANDARD_FTP.FTPFile;
-import com.taobao.pac.sdk.cp.dataobject.response.STANDARD_FTP.StandardFtpResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_SFTP_PRE_ASN.FTPFile;
+import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_SFTP_PRE_ASN.StandardFtpResponse;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.milavan.link.consumer.filter.AbstractInvokerFilter;
 import com.milavan.link.exception.InitializationException;
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.object.HttpResult;
+import com.taobao.pac.sdk.cp.services.dto.HttpResult;
 import com.milavan.link.option.HttpOption;
 import com.milavan.link.option.RequestOption;
 import com.milavan.link.schema.BaseRequest;

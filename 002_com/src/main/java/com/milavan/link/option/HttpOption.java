@@ -2,7 +2,7 @@ package com.milavan.link.option;
 
 import com.milavan.link.constant.Scheme;
 import com.milavan.link.constant.TLSVersion;
-import com.milavan.link.object.HttpProxy;
+import com.taobao.pac.sdk.cp.services.dto.HttpProxy;
 import com.milavan.link.utils.Utilities;
 
 import java.text.MessageFormat;

@@ -1,6 +1,6 @@
 package com.milavan.link.utils;
 
-import com.milavan.link.utils.commons.FieldUtils;
+import org.apache.commons.lang3.reflect.FieldUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -2,10 +2,10 @@ package com.milavan.link.utils;
 
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.sar.org.jdom.Element;
-import com.milavan.link.sar.org.jdom.Text;
+import org.jdom.Element;
+import org.jdom.Text;
 import com.milavan.link.schema.type.MapType;
-import com.milavan.link.utils.commons.Base64;
+import org.apache.commons.codec.binary.Base64;
 
 import java.nio.charset.Charset;
 import java.text.MessageFormat;

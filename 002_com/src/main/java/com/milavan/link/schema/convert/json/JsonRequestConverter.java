@@ -2,7 +2,7 @@ package com.milavan.link.schema.convert.json;
 
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.sar.com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSON;
 import com.milavan.link.schema.convert.MessageConverter;
 import com.milavan.link.schema.type.IType;
 import com.milavan.link.utils.BeanValidateUtils;

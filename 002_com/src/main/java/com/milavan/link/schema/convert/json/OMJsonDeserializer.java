@@ -2,9 +2,9 @@ package com.milavan.link.schema.convert.json;
 
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.sar.com.alibaba.fastjson.JSON;
-import com.milavan.link.sar.com.alibaba.fastjson.JSONArray;
-import com.milavan.link.sar.com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.milavan.link.schema.type.AtomicType;
 import com.milavan.link.schema.type.CollectionType;
 import com.milavan.link.schema.type.ComplexType;
@@ -15,7 +15,7 @@ import com.milavan.link.schema.type.MapType;
 import com.milavan.link.utils.BeanValidateUtils;
 import com.milavan.link.utils.MapStringUtil;
 import com.milavan.link.utils.Utilities;
-import com.milavan.link.utils.commons.FieldUtils;
+import org.apache.commons.lang3.reflect.FieldUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;

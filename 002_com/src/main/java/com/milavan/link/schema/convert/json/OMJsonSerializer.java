@@ -2,9 +2,9 @@ package com.milavan.link.schema.convert.json;
 
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.sar.com.alibaba.fastjson.JSON;
-import com.milavan.link.sar.com.alibaba.fastjson.JSONArray;
-import com.milavan.link.sar.com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.milavan.link.schema.type.AtomicType;
 import com.milavan.link.schema.type.CollectionType;
 import com.milavan.link.schema.type.ComplexType;
@@ -14,7 +14,7 @@ import com.milavan.link.schema.type.Map1Type;
 import com.milavan.link.schema.type.MapType;
 import com.milavan.link.utils.MapStringUtil;
 import com.milavan.link.utils.Utilities;
-import com.milavan.link.utils.commons.FieldUtils;
+import org.apache.commons.lang3.reflect.FieldUtils;
 
 import java.text.MessageFormat;
 import java.util.List;
@@ -326,7 +326,7 @@ public class OMJsonSerializer {
     private static Object serializeAtomicType(IType type, Object value) {
 
         AtomicType at = (AtomicType) type;
-        return at.deserialize(String.valueOf(value));
+        return at.serialize(value);
     }
 
     /**

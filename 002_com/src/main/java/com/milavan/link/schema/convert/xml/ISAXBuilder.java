@@ -1,7 +1,7 @@
 package com.milavan.link.schema.convert.xml;
 
-import com.milavan.link.sar.org.jdom.JDOMException;
-import com.milavan.link.sar.org.jdom.input.SAXBuilder;
+import org.jdom.JDOMException;
+import org.jdom.input.SAXBuilder;
 
 import java.io.IOException;
 import java.io.StringReader;

@@ -2,7 +2,7 @@ package com.milavan.link.schema.convert.xml;
 
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.sar.org.jdom.Element;
+import org.jdom.Element;
 import com.milavan.link.schema.type.AtomicType;
 import com.milavan.link.schema.type.CollectionType;
 import com.milavan.link.schema.type.ComplexType;
@@ -14,7 +14,7 @@ import com.milavan.link.schema.type.MapType;
 import com.milavan.link.utils.MapStringUtil;
 import com.milavan.link.utils.Utilities;
 import com.milavan.link.utils.XmlUtils;
-import com.milavan.link.utils.commons.FieldUtils;
+import org.apache.commons.lang3.reflect.FieldUtils;
 
 import java.text.MessageFormat;
 import java.util.List;

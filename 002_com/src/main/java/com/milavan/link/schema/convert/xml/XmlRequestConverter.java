@@ -2,9 +2,9 @@ package com.milavan.link.schema.convert.xml;
 
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.sar.org.jdom.Element;
-import com.milavan.link.sar.org.jdom.output.Format;
-import com.milavan.link.sar.org.jdom.output.XMLOutputter;
+import org.jdom.Element;
+import org.jdom.output.Format;
+import org.jdom.output.XMLOutputter;
 import com.milavan.link.schema.convert.MessageConverter;
 import com.milavan.link.schema.type.IType;
 import com.milavan.link.utils.BeanValidateUtils;
