@@ -279,6 +279,10 @@ public final class SchemaDefinitionParser {
             type.setAlias(field.alias());
             type.setFieldType(field.type());
             type.setBizKeyFlag(field.bizKeyFlag());
+            type.setRequired(field.required());
+            if (Utilities.isNotBlank(field.comment())) {
+                type.setComment(field.comment());
+            }
             if (Utilities.isNotBlank(field.extend())) {
                 type.setExtend(field.extend());
             }
