@@ -207,6 +207,10 @@ public class AtomicType implements IType {
         this.isRequired = required;
     }
 
+    public String getDatePattern() {
+        return datePattern;
+    }
+
     public void setDatePattern(String datePattern) {
         this.datePattern = datePattern;
     }

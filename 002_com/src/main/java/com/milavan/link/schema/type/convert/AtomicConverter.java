@@ -27,7 +27,7 @@ public class AtomicConverter implements Converter<AtomicType> {
                     return "T".equals(text) ? Boolean.TRUE : Boolean.FALSE;
                 }
             }
-            return BaseTypeConverter.convert(text, clazz, iType.getFormat());
+            return BaseTypeConverter.convert(text, clazz, iType.getDatePattern());
         } catch (ClassNotFoundException e) {
             return null;
         }
