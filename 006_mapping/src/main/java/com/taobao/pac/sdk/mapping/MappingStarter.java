@@ -2,7 +2,7 @@ package com.taobao.pac.sdk.mapping;
 
 import com.taobao.pac.sdk.mapping.config.ConfigParser;
 import com.taobao.pac.sdk.mapping.config.MappingConfigurator;
-import com.taobao.pac.sdk.mapping.method.MethodDefinition;
+import com.milavan.link.schema.type.MethodDefinition;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
 
 import java.io.ByteArrayOutputStream;

@@ -1,16 +1,16 @@
 package com.taobao.pac.sdk.mapping.config;
 
-import com.taobao.pac.sdk.mapping.method.MethodDefinition;
-import com.taobao.pac.sdk.mapping.method.ReturnDefinition;
-import com.taobao.pac.sdk.mapping.type.AtomicType;
-import com.taobao.pac.sdk.mapping.type.CollectionType;
-import com.taobao.pac.sdk.mapping.type.ComplexType;
-import com.taobao.pac.sdk.mapping.type.EnumType;
-import com.taobao.pac.sdk.mapping.type.FileType;
-import com.taobao.pac.sdk.mapping.type.IType;
-import com.taobao.pac.sdk.mapping.type.Map1Type;
-import com.taobao.pac.sdk.mapping.type.MapType;
-import com.taobao.pac.sdk.mapping.type.MappingConstants;
+import com.milavan.link.schema.type.MethodDefinition;
+import com.milavan.link.schema.type.ReturnDefinition;
+import com.milavan.link.schema.type.AtomicType;
+import com.milavan.link.schema.type.CollectionType;
+import com.milavan.link.schema.type.ComplexType;
+import com.milavan.link.schema.type.EnumType;
+import com.milavan.link.schema.type.FileType;
+import com.milavan.link.schema.type.IType;
+import com.milavan.link.schema.type.Map1Type;
+import com.milavan.link.schema.type.MapType;
+import com.milavan.link.schema.type.MappingConstants;
 import com.taobao.pac.sdk.mapping.util.JpathUtil;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
 import com.taobao.pac.sdk.mapping.util.RegexUtils;

@@ -1,14 +1,14 @@
 package com.taobao.pac.sdk.mapping.config;
 
-import com.taobao.pac.sdk.mapping.method.MethodDefinition;
-import com.taobao.pac.sdk.mapping.method.ReturnDefinition;
-import com.taobao.pac.sdk.mapping.type.AtomicType;
-import com.taobao.pac.sdk.mapping.type.CollectionType;
-import com.taobao.pac.sdk.mapping.type.ComplexType;
-import com.taobao.pac.sdk.mapping.type.FileType;
-import com.taobao.pac.sdk.mapping.type.IType;
-import com.taobao.pac.sdk.mapping.type.MapType;
-import com.taobao.pac.sdk.mapping.type.MappingConstants;
+import com.milavan.link.schema.type.MethodDefinition;
+import com.milavan.link.schema.type.ReturnDefinition;
+import com.milavan.link.schema.type.AtomicType;
+import com.milavan.link.schema.type.CollectionType;
+import com.milavan.link.schema.type.ComplexType;
+import com.milavan.link.schema.type.FileType;
+import com.milavan.link.schema.type.IType;
+import com.milavan.link.schema.type.MapType;
+import com.milavan.link.schema.type.MappingConstants;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
 
 import java.io.StringReader;
@@ -259,7 +259,7 @@ public class EditConfigParser implements MappingConstants {
 		AddConfigParser.parseBaseInfo((IType) booleanType,
 				(Element) rootNode);
 		// Boolean, int and double read converter info; string, long, date and file do not.
-		AddConfigParser.parseConverterInfo((IType) booleanType,
+		AddConfigParser.parseConverterInfo(booleanType,
 				(Element) rootNode);
 		return booleanType;
 	}
@@ -396,7 +396,7 @@ public class EditConfigParser implements MappingConstants {
 		intType.setFieldType(fieldType);
 		AddConfigParser.parseBaseInfo((IType) intType,
 				(Element) pNode);
-		AddConfigParser.parseConverterInfo((IType) intType,
+		AddConfigParser.parseConverterInfo(intType,
 				(Element) pNode);
 		return intType;
 	}
@@ -409,7 +409,7 @@ public class EditConfigParser implements MappingConstants {
 		AtomicType intType = AtomicType.PriceType();
 		AddConfigParser.parseBaseInfo((IType) intType,
 				(Element) pNode);
-		AddConfigParser.parseConverterInfo((IType) intType,
+		AddConfigParser.parseConverterInfo(intType,
 				(Element) pNode);
 		return intType;
 	}
@@ -420,7 +420,7 @@ public class EditConfigParser implements MappingConstants {
 		AtomicType intType = AtomicType.DoubleType();
 		AddConfigParser.parseBaseInfo((IType) intType, rootNode);
 		intType.setFieldType(fieldType);
-		AddConfigParser.parseConverterInfo((IType) intType, rootNode);
+		AddConfigParser.parseConverterInfo(intType, rootNode);
 		return intType;
 	}
 

@@ -1,6 +1,6 @@
 package com.taobao.pac.sdk.mapping.config;
 
-import com.taobao.pac.sdk.mapping.method.MethodDefinition;
+import com.milavan.link.schema.type.MethodDefinition;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
 
 import java.util.Map;

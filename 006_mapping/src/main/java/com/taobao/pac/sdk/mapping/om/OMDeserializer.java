@@ -1,11 +1,13 @@
 package com.taobao.pac.sdk.mapping.om;
 
+import com.milavan.link.schema.convert.xml.DeserializerOptions;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.taobao.pac.sdk.mapping.type.AtomicType;
-import com.taobao.pac.sdk.mapping.type.FileType;
-import com.taobao.pac.sdk.mapping.type.IType;
-import com.taobao.pac.sdk.mapping.util.BeanValidateUtil;
+import com.milavan.link.schema.type.AtomicType;
+import com.milavan.link.schema.type.FileType;
+import com.milavan.link.schema.type.IType;
+import com.milavan.link.schema.convert.json.OMJsonDeserializer;
+import com.milavan.link.utils.BeanValidateUtils;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
 
 import java.io.StringReader;
@@ -74,7 +76,7 @@ public class OMDeserializer {
             }
             // The target instance comes from the type's java type before it is filled. returnType
             // must not be null here.
-            Object targetObject = BeanValidateUtil.instance(returnType.getJavaType());
+            Object targetObject = BeanValidateUtils.instance(returnType.getJavaType());
             Object param = OMXmlDeserializer.deserializeObj(targetObject, rootNode, returnType, false, options);
             result = param;
             if (logger.isInfoEnabled()) {
@@ -125,7 +127,7 @@ public class OMDeserializer {
             if (logger.isInfoEnabled()) {
                 logger.info("按以下配置解析: " + returnType);
             }
-            Object targetObject = BeanValidateUtil.instance(returnType.getJavaType());
+            Object targetObject = BeanValidateUtils.instance(returnType.getJavaType());
             Object node = jsonRootNode;
             if (returnType instanceof AtomicType) {
                 Object param = OMJsonDeserializer.deserializeAtomicType(targetObject, (String) node,
@@ -182,7 +184,7 @@ public class OMDeserializer {
                     mos[i] = param;
                 } else {
                     /* 初始化一个对象 */
-                    Object targetObject = BeanValidateUtil.instance(type.getJavaType());
+                    Object targetObject = BeanValidateUtils.instance(type.getJavaType());
 
                     if (logger.isInfoEnabled()) {
                         logger.info(

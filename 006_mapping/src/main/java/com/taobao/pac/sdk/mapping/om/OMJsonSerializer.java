@@ -3,13 +3,13 @@ package com.taobao.pac.sdk.mapping.om;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.taobao.pac.sdk.mapping.om.util.MapStringUtil;
-import com.taobao.pac.sdk.mapping.type.AtomicType;
-import com.taobao.pac.sdk.mapping.type.CollectionType;
-import com.taobao.pac.sdk.mapping.type.ComplexType;
-import com.taobao.pac.sdk.mapping.type.FileType;
-import com.taobao.pac.sdk.mapping.type.IType;
-import com.taobao.pac.sdk.mapping.type.MapType;
+import com.milavan.link.utils.MapStringUtil;
+import com.milavan.link.schema.type.AtomicType;
+import com.milavan.link.schema.type.CollectionType;
+import com.milavan.link.schema.type.ComplexType;
+import com.milavan.link.schema.type.FileType;
+import com.milavan.link.schema.type.IType;
+import com.milavan.link.schema.type.MapType;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
 
 import java.util.List;
@@ -150,7 +150,7 @@ public class OMJsonSerializer {
         MapType mt = (MapType) returnType;
         Map<?, ?> map = (Map<?, ?>) value;
 
-        return MapStringUtil.toString(map);
+        return MapStringUtil.toString((Map) map, false);
     }
 
     private static void serializeCollectionType(IType returnType, Object value, JSON jsonNode, String wrapJson) {

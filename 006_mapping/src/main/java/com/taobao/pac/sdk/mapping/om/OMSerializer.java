@@ -1,7 +1,7 @@
 package com.taobao.pac.sdk.mapping.om;
 
 import com.alibaba.fastjson.JSON;
-import com.taobao.pac.sdk.mapping.type.IType;
+import com.milavan.link.schema.type.IType;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
 
 import org.jdom.Element;

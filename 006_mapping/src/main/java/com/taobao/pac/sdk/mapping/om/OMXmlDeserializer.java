@@ -1,16 +1,17 @@
 package com.taobao.pac.sdk.mapping.om;
 
-import com.taobao.pac.sdk.mapping.om.util.ISAXBuilder;
-import com.taobao.pac.sdk.mapping.om.util.MapStringUtil;
-import com.taobao.pac.sdk.mapping.type.AtomicType;
-import com.taobao.pac.sdk.mapping.type.CollectionType;
-import com.taobao.pac.sdk.mapping.type.ComplexType;
-import com.taobao.pac.sdk.mapping.type.EnumType;
-import com.taobao.pac.sdk.mapping.type.FileType;
-import com.taobao.pac.sdk.mapping.type.IType;
-import com.taobao.pac.sdk.mapping.type.Map1Type;
-import com.taobao.pac.sdk.mapping.type.MapType;
-import com.taobao.pac.sdk.mapping.util.BeanValidateUtil;
+import com.milavan.link.schema.convert.xml.DeserializerOptions;
+import com.milavan.link.schema.convert.xml.ISAXBuilder;
+import com.milavan.link.utils.MapStringUtil;
+import com.milavan.link.schema.type.AtomicType;
+import com.milavan.link.schema.type.CollectionType;
+import com.milavan.link.schema.type.ComplexType;
+import com.milavan.link.schema.type.EnumType;
+import com.milavan.link.schema.type.FileType;
+import com.milavan.link.schema.type.IType;
+import com.milavan.link.schema.type.Map1Type;
+import com.milavan.link.schema.type.MapType;
+import com.milavan.link.utils.BeanValidateUtils;
 import com.taobao.pac.sdk.mapping.util.EnumUtil;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
 
@@ -171,7 +172,7 @@ public class OMXmlDeserializer {
 				if(valueObj instanceof Element){
 					Element valueElement = (Element)valueObj;
 					// The value type's javaType must be a loadable class name.
-					Object ptInstance = BeanValidateUtil.instance(Class.forName(parameterizedType.getJavaType()));
+					Object ptInstance = BeanValidateUtils.instance(Class.forName(parameterizedType.getJavaType()));
 					map.put(key, deserializeObj(ptInstance, valueElement, parameterizedType, false, options));
 				} else if(valueObj instanceof Text && parameterizedType instanceof AtomicType){
 					Text text = (Text)valueObj;
@@ -194,7 +195,7 @@ public class OMXmlDeserializer {
 			return null;
 		}
 		
-		Object memInstance = BeanValidateUtil.instance(ct.getJavaType(), ct.getField(),
+		Object memInstance = BeanValidateUtils.instance(ct.getJavaType(), ct.getField(),
 				owner);
 		
 		if (ct.getMembers() == null) {
@@ -337,7 +338,7 @@ public class OMXmlDeserializer {
 		// deserialized into a fresh instance.
 		if (pt.getAlias() != null && node.getChildren() != null) {
 			for(Object obj : node.getChildren()){
-				Object ptInstance = BeanValidateUtil.instance(listGenericType);
+				Object ptInstance = BeanValidateUtils.instance(listGenericType);
 				Element listEle = (Element)obj;
 				list.add(deserializeObj(ptInstance, listEle, pt, false, options));
 			} 

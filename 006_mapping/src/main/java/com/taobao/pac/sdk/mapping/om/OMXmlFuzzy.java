@@ -1,10 +1,10 @@
 package com.taobao.pac.sdk.mapping.om;
 
-import com.taobao.pac.sdk.mapping.type.AtomicType;
-import com.taobao.pac.sdk.mapping.type.CollectionType;
-import com.taobao.pac.sdk.mapping.type.ComplexType;
-import com.taobao.pac.sdk.mapping.type.IType;
-import com.taobao.pac.sdk.mapping.type.MapType;
+import com.milavan.link.schema.type.AtomicType;
+import com.milavan.link.schema.type.CollectionType;
+import com.milavan.link.schema.type.ComplexType;
+import com.milavan.link.schema.type.IType;
+import com.milavan.link.schema.type.MapType;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
 import com.taobao.pac.sdk.mapping.util.fuzzy.FuzzyFactory;
 import com.taobao.pac.sdk.mapping.util.fuzzy.IFuzzy;

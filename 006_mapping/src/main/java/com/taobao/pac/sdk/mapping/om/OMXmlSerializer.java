@@ -1,16 +1,16 @@
 package com.taobao.pac.sdk.mapping.om;
 
-import com.taobao.pac.sdk.mapping.om.util.MapStringUtil;
-import com.taobao.pac.sdk.mapping.type.AtomicType;
-import com.taobao.pac.sdk.mapping.type.CollectionType;
-import com.taobao.pac.sdk.mapping.type.ComplexType;
-import com.taobao.pac.sdk.mapping.type.EnumType;
-import com.taobao.pac.sdk.mapping.type.FileType;
-import com.taobao.pac.sdk.mapping.type.IType;
-import com.taobao.pac.sdk.mapping.type.Map1Type;
-import com.taobao.pac.sdk.mapping.type.MapType;
+import com.milavan.link.utils.MapStringUtil;
+import com.milavan.link.utils.XmlUtils;
+import com.milavan.link.schema.type.AtomicType;
+import com.milavan.link.schema.type.CollectionType;
+import com.milavan.link.schema.type.ComplexType;
+import com.milavan.link.schema.type.EnumType;
+import com.milavan.link.schema.type.FileType;
+import com.milavan.link.schema.type.IType;
+import com.milavan.link.schema.type.Map1Type;
+import com.milavan.link.schema.type.MapType;
 import com.taobao.pac.sdk.mapping.util.MappingLoggers;
-import com.taobao.pac.sdk.mapping.util.XmlUtil;
 
 import java.util.List;
 import java.util.Map;
@@ -231,7 +231,7 @@ public class OMXmlSerializer {
 	 * 过滤xml不支持的特殊字符
 	 */
 	private static String filterSpecialChar(String str){
-		return XmlUtil.filterSpecialChar(str);
+		return XmlUtils.filterSpecialChar(str);
 	}
 
 }

@@ -2,12 +2,12 @@ package com.taobao.pac.sdk.mapping.tool;
 
 import com.taobao.pac.sdk.mapping.MappingStarter;
 import com.taobao.pac.sdk.mapping.config.MappingConfigurator;
-import com.taobao.pac.sdk.mapping.method.MethodDefinition;
-import com.taobao.pac.sdk.mapping.method.ReturnDefinition;
-import com.taobao.pac.sdk.mapping.om.DeserializerOptions;
+import com.milavan.link.schema.type.MethodDefinition;
+import com.milavan.link.schema.type.ReturnDefinition;
+import com.milavan.link.schema.convert.xml.DeserializerOptions;
 import com.taobao.pac.sdk.mapping.om.OMDeserializer;
 import com.taobao.pac.sdk.mapping.om.OMSerializer;
-import com.taobao.pac.sdk.mapping.type.IType;
+import com.milavan.link.schema.type.IType;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.taobao.pac.sdk.mapping.tool;
 
-import com.taobao.pac.sdk.mapping.method.MethodDefinition;
-import com.taobao.pac.sdk.mapping.method.ReturnDefinition;
-import com.taobao.pac.sdk.mapping.type.IType;
+import com.milavan.link.schema.type.MethodDefinition;
+import com.milavan.link.schema.type.ReturnDefinition;
+import com.milavan.link.schema.type.IType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,12 +1,12 @@
 package com.taobao.pac.sdk.mapping.tool;
 
-import com.taobao.pac.sdk.mapping.type.AtomicType;
-import com.taobao.pac.sdk.mapping.type.CollectionType;
-import com.taobao.pac.sdk.mapping.type.ComplexType;
-import com.taobao.pac.sdk.mapping.type.EnumType;
-import com.taobao.pac.sdk.mapping.type.IType;
-import com.taobao.pac.sdk.mapping.type.Map1Type;
-import com.taobao.pac.sdk.mapping.type.MapType;
+import com.milavan.link.schema.type.AtomicType;
+import com.milavan.link.schema.type.CollectionType;
+import com.milavan.link.schema.type.ComplexType;
+import com.milavan.link.schema.type.EnumType;
+import com.milavan.link.schema.type.IType;
+import com.milavan.link.schema.type.Map1Type;
+import com.milavan.link.schema.type.MapType;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
