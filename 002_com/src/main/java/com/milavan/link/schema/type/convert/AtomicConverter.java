@@ -37,7 +37,7 @@ public class AtomicConverter implements Converter<AtomicType> {
     public String serialize(AtomicType iType, Object obj) {
         String val = "";
         if (obj instanceof Date) {
-            DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            DateFormat format = new SimpleDateFormat(Utilities.isBlank(iType.getDatePattern()) ? "yyyy-MM-dd HH:mm:ss" : iType.getDatePattern());
             val = format.format(obj);
         } else if (null != obj) {
             if (obj instanceof Double) {
