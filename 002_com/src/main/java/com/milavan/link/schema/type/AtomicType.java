@@ -345,11 +345,10 @@ public class AtomicType implements IType {
                 return ((Integer) obj1).intValue() - ((Integer) obj2).intValue();
             }
             else if (Long.class.getName().equals(this.javaType)) {
-                return new Long(((Long) obj1).longValue() - ((Long) obj2).longValue()).intValue();
+                return Long.compare(((Long) obj1).longValue(), ((Long) obj2).longValue());
             }
             else if (Double.class.getName().equals(this.javaType)) {
-                return new Double(((Double) obj1).doubleValue() - ((Double) obj2).doubleValue())
-                        .intValue();
+                return Double.compare(((Double) obj1).doubleValue(), ((Double) obj2).doubleValue());
             }
             else if (Date.class.getName().equals(this.javaType)) {
                 return ((Date) obj1).compareTo((Date) obj2);

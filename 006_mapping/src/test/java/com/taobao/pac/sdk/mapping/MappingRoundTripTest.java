@@ -9,9 +9,11 @@ import static org.junit.Assert.fail;
 import com.milavan.link.schema.convert.xml.DeserializerOptions;
 import com.milavan.link.schema.type.IType;
 import com.milavan.link.schema.type.MethodDefinition;
+import com.taobao.pac.sdk.cp.dataobject.request.SYNC_STATION_EXPRESS_SETTLEMENT_INFO.SyncStationExpressSettlementInfoRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_DEFECTIVE_TRANSFER_CONFIRM.ItemInventory;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_DEFECTIVE_TRANSFER_CONFIRM.OrderItem;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_DEFECTIVE_TRANSFER_CONFIRM.WmsDefectiveTransferConfirmRequest;
+import com.taobao.pac.sdk.cp.dataobject.response.SYNC_STATION_EXPRESS_SETTLEMENT_INFO.SyncStationExpressSettlementInfoResponse;
 import com.taobao.pac.sdk.cp.dataobject.response.WMS_DEFECTIVE_TRANSFER_CONFIRM.WmsDefectiveTransferConfirmResponse;
 import com.taobao.pac.sdk.mapping.config.ConfigParser;
 import com.taobao.pac.sdk.mapping.config.MappingConfigurator;
@@ -107,6 +109,37 @@ public class MappingRoundTripTest {
 
         // and the same text comes out again
         assertEquals(xml, serializer.serialize(null, md.getParams().get(0), read, "xml"));
+    }
+
+    @Test
+    public void listOfKeyedMapsRoundTrip() throws Exception {
+        MethodDefinition md = configurator.getMethodDef("SYNC_STATION_EXPRESS_SETTLEMENT_INFO");
+        Map<String, String> first = new LinkedHashMap<String, String>();
+        first.put("fee", "12.50");
+        first.put("station", "S&1");
+        SyncStationExpressSettlementInfoRequest sent = new SyncStationExpressSettlementInfoRequest();
+        sent.setBizId("B1");
+        sent.setDataList(Arrays.asList(first, Collections.singletonMap("fee", "3")));
+
+        String xml = serializer.serialize(null, md.getParams().get(0), sent, "xml");
+        assertEquals("<request><dataList><dataMap><fee>12.50</fee><station>S&amp;1</station></dataMap>"
+                + "<dataMap><fee>3</fee></dataMap></dataList><bizId>B1</bizId></request>", xml);
+        List<IType> params = md.getParams();
+        SyncStationExpressSettlementInfoRequest read = (SyncStationExpressSettlementInfoRequest) deserializer
+                .deserializeMultiple(Collections.singletonMap("request", xml), params, "xml", null)[0];
+        assertEquals(sent.getDataList(), read.getDataList());
+        assertEquals("B1", read.getBizId());
+
+        SyncStationExpressSettlementInfoResponse response = new SyncStationExpressSettlementInfoResponse();
+        response.setSuccess(true);
+        response.setCode("200");
+        String out = serializer.serialize(md.getReturnDefinition().getRootNodeName(),
+                md.getReturnDefinition().getReturnType(), response, "xml");
+        assertEquals("<response><success>true</success><code>200</code></response>", out);
+        SyncStationExpressSettlementInfoResponse back = (SyncStationExpressSettlementInfoResponse) deserializer
+                .deserlizeSingle(out, md.getReturnDefinition().getReturnType(), "xml", null);
+        assertTrue(back.isSuccess());
+        assertEquals("200", back.getCode());
     }
 
     @Test

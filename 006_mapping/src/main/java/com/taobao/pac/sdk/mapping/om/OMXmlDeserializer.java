@@ -310,8 +310,9 @@ public class OMXmlDeserializer {
 				Type ft = field.getGenericType();
 				if (ft instanceof ParameterizedType) {
 					ParameterizedType listPT = (ParameterizedType) ft;
-					// Assumes the type argument is a plain class, as in List<Foo>.
-					listGenericType = (Class<?>) listPT.getActualTypeArguments()[0];
+					// A generic argument such as Map<String, String> gives its raw class.
+					Type arg = listPT.getActualTypeArguments()[0];
+					listGenericType = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 					if (logger.isDebugEnabled()) {
 						logger.debug("List 泛型 : " + listGenericType);
 					}
