@@ -120,6 +120,9 @@ public class TypeXmlGenerator{
 		if(null!=type.getJavaType()){
 			element.setAttribute("javaType", type.getJavaType());
 		}
+		if(null!=((MapType)type).getStyle()){
+			element.setAttribute("style", ((MapType)type).getStyle());
+		}
 		Element mapTypeElement=new Element("mapType");
 		element.addContent(mapTypeElement);
 		Element typeElement=generateXml(((MapType)type).getParameterizedType());
