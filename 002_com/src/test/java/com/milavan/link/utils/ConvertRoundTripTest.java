@@ -1,0 +1,159 @@
+package com.milavan.link.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.milavan.link.constant.Format;
+import com.taobao.pac.sdk.cp.dataobject.request.SYNC_STATION_EXPRESS_SETTLEMENT_INFO.SyncStationExpressSettlementInfoRequest;
+import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveCheckItem;
+import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveItemInventory;
+import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveOrderItem;
+import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.SnInfo;
+import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.WmsStockInReceiveRequest;
+import com.taobao.pac.sdk.cp.dataobject.response.WMS_STOCK_IN_RECEIVE.WmsStockInReceiveResponse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * A data class's annotations drive both formats: the request with a date, lists of objects, a map
+ * and a map1, and the response with the status fields it overrides.
+ */
+public class ConvertRoundTripTest {
+
+    /** whole seconds: the wire format of a date is yyyy-MM-dd HH:mm:ss */
+    private static final Date RECEIVED = new Date(1700000000000L);
+
+    @Test
+    public void requestRoundTripsThroughXml() throws Exception {
+        WmsStockInReceiveRequest request = sampleRequest();
+
+        String xml = ConvertUtils.serializeRequest(Format.XML, request);
+
+        assertTrue(xml, xml.startsWith("<request>"));
+        assertTrue(xml, xml.contains("<checkItems><checkItem><orderItemId>L1</orderItemId>"));
+        assertSameRequest(request, ConvertUtils.deserializeRequest(Format.XML, WmsStockInReceiveRequest.class, xml));
+    }
+
+    @Test
+    public void requestRoundTripsThroughJson() throws Exception {
+        WmsStockInReceiveRequest request = sampleRequest();
+
+        String json = ConvertUtils.serializeRequest(Format.JSON, request);
+
+        assertSameRequest(request, ConvertUtils.deserializeRequest(Format.JSON, WmsStockInReceiveRequest.class, json));
+    }
+
+    @Test
+    public void responseRoundTripsWithItsStatusFields() throws Exception {
+        WmsStockInReceiveResponse response = new WmsStockInReceiveResponse();
+        response.setSuccess(false);
+        response.setErrorCode("E42");
+        response.setErrorMsg("stock <locked>");
+        response.setCheckTime(RECEIVED);
+
+        for (Format format : Format.values()) {
+            String text = ConvertUtils.serializeResponse(format, response);
+            WmsStockInReceiveResponse back = ConvertUtils.deserializeResponse(format, WmsStockInReceiveResponse.class, text);
+
+            assertEquals(text, Boolean.FALSE, back.isSuccess());
+            assertEquals(text, "E42", back.getErrorCode());
+            assertEquals(text, "stock <locked>", back.getErrorMsg());
+            assertEquals(text, RECEIVED, back.getCheckTime());
+        }
+    }
+
+    @Test
+    public void listOfMap1RoundTripsInBothFormats() throws Exception {
+        Map<String, String> first = new HashMap<String, String>();
+        first.put("station", "S1");
+        first.put("fee", "1.50");
+        Map<String, String> second = new HashMap<String, String>();
+        second.put("station", "S2");
+        SyncStationExpressSettlementInfoRequest request = new SyncStationExpressSettlementInfoRequest();
+        request.setBizId("B-1");
+        request.setDataList(Arrays.asList(first, second));
+
+        for (Format format : Format.values()) {
+            String text = ConvertUtils.serializeRequest(format, request);
+            SyncStationExpressSettlementInfoRequest back =
+                    ConvertUtils.deserializeRequest(format, SyncStationExpressSettlementInfoRequest.class, text);
+
+            assertEquals(text, "B-1", back.getBizId());
+            assertEquals(text, request.getDataList(), back.getDataList());
+        }
+    }
+
+    private static WmsStockInReceiveRequest sampleRequest() {
+        WmsStockInReceiveRequest request = new WmsStockInReceiveRequest();
+        request.setOrderCode("SI-001");
+        request.setOrderType(601);
+        request.setOrderReceiveTime(RECEIVED);
+        request.setTimeZone("UTC+8");
+
+        ReceiveCheckItem first = new ReceiveCheckItem();
+        first.setOrderItemId("L1");
+        first.setQuantity(3L);
+        ReceiveCheckItem second = new ReceiveCheckItem();
+        second.setOrderItemId("L2");
+        second.setQuantity(5L);
+        request.setCheckItems(Arrays.asList(first, second));
+
+        SnInfo snInfo = new SnInfo();
+        snInfo.setSnCode("SN-9");
+        snInfo.setBoxCode("BOX-1");
+        ReceiveItemInventory inventory = new ReceiveItemInventory();
+        inventory.setInventoryType(1);
+        inventory.setQuantity(8);
+        inventory.setSnInfoList(Arrays.asList(snInfo));
+        Map<String, String> features = new LinkedHashMap<String, String>();
+        features.put("color", "red & blue");
+        features.put("size", "<L>");
+        inventory.setExtendFields(features);
+        ReceiveOrderItem orderItem = new ReceiveOrderItem();
+        orderItem.setOrderItemId("L1");
+        orderItem.setItemId("I-77");
+        orderItem.setItems(Arrays.asList(inventory));
+        request.setOrderItems(Arrays.asList(orderItem));
+
+        Map<String, String> extend = new HashMap<String, String>();
+        extend.put("warehouse", "WH:1");
+        extend.put("note", "a;b");
+        request.setExtendFields(extend);
+        return request;
+    }
+
+    private static void assertSameRequest(WmsStockInReceiveRequest expected, WmsStockInReceiveRequest actual) {
+        assertEquals(expected.getOrderCode(), actual.getOrderCode());
+        assertEquals(expected.getOrderType(), actual.getOrderType());
+        assertEquals(expected.getOrderReceiveTime(), actual.getOrderReceiveTime());
+        assertEquals(expected.getTimeZone(), actual.getTimeZone());
+        assertEquals(expected.getExtendFields(), actual.getExtendFields());
+
+        assertEquals(checkItems(expected.getCheckItems()), checkItems(actual.getCheckItems()));
+
+        assertEquals(1, actual.getOrderItems().size());
+        ReceiveOrderItem orderItem = actual.getOrderItems().get(0);
+        assertEquals("I-77", orderItem.getItemId());
+        ReceiveItemInventory inventory = orderItem.getItems().get(0);
+        ReceiveItemInventory expectedInventory = expected.getOrderItems().get(0).getItems().get(0);
+        assertEquals(expectedInventory.getQuantity(), inventory.getQuantity());
+        assertEquals(expectedInventory.getExtendFields(), inventory.getExtendFields());
+        assertEquals("BOX-1", inventory.getSnInfoList().get(0).getBoxCode());
+    }
+
+    private static List<String> checkItems(List<ReceiveCheckItem> items) {
+        List<String> result = new ArrayList<String>();
+        for (ReceiveCheckItem item : items) {
+            result.add(item.getOrderItemId() + "x" + item.getQuantity());
+        }
+        return result;
+    }
+}
