@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.milavan.link.constant.Format;
 import com.taobao.pac.sdk.cp.dataobject.request.SYNC_STATION_EXPRESS_SETTLEMENT_INFO.SyncStationExpressSettlementInfoRequest;
+import com.taobao.pac.sdk.cp.dataobject.request.TEST_API_STANDARD_JSON.TestApiStandardJsonRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveCheckItem;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveItemInventory;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveOrderItem;
@@ -88,6 +89,24 @@ public class ConvertRoundTripTest {
 
             assertEquals(text, "B-1", back.getBizId());
             assertEquals(text, request.getDataList(), back.getDataList());
+        }
+    }
+
+    @Test
+    public void numericMap1AndListRoundTripInBothFormats() throws Exception {
+        Map<String, Integer> counts = new HashMap<String, Integer>();
+        counts.put("a", 1);
+        counts.put("b", 22);
+        TestApiStandardJsonRequest request = new TestApiStandardJsonRequest();
+        request.setInput_map(counts);
+        request.setInput_list(Arrays.asList(1.25, 3.0));
+
+        for (Format format : Format.values()) {
+            String text = ConvertUtils.serializeRequest(format, request);
+            TestApiStandardJsonRequest back = ConvertUtils.deserializeRequest(format, TestApiStandardJsonRequest.class, text);
+
+            assertEquals(text, counts, back.getInput_map());
+            assertEquals(text, request.getInput_list(), back.getInput_list());
         }
     }
 

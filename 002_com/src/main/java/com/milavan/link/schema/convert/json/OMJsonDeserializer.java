@@ -81,10 +81,12 @@ public class OMJsonDeserializer {
     public static Object deserializeObj(Object owner, Object json, IType type, boolean isMember)
                                                                                                 throws Exception {
         // Map types arrive as a string node read through MapStringUtil, while Map1 types arrive as
-        // a JSON object. Any other type returns the owner unchanged.
+        // a JSON object. An atomic value may arrive as a JSON number or boolean (a map1 value is
+        // written as it is), so it is read in its text form, as members are. Any other type
+        // returns the owner unchanged.
         Object jsonNode = json;
         if (type instanceof AtomicType) {
-            return deserializeAtomicType(owner, (String) jsonNode, (AtomicType) type, isMember);
+            return deserializeAtomicType(owner, jsonNode == null ? null : jsonNode.toString(), (AtomicType) type, isMember);
         }
         if (type instanceof FileType) {
             return deserializeFileType(owner, (String) jsonNode, (FileType) type, isMember);
