@@ -68,7 +68,7 @@ public final class LinkConstants {
     /**
      * 默认 Link SANDBOX DAILY 测试地址
      */
-    public static final String DEFAULT_DAILY_URI = "https://linksandbox.milavan.com/gateway/box/daily.do ";
+    public static final String DEFAULT_DAILY_URI = "https://linksandbox.milavan.com/gateway/box/daily.do";
 
     /**
      * 默认 Link SANDBOX 稳定测试地址

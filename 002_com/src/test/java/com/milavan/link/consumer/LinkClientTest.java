@@ -120,6 +120,18 @@ public class LinkClientTest {
     }
 
     @Test
+    public void executeAuthTokenSendsTheToken() {
+        reply = "<response><success>true</success></response>";
+        LinkClient client = LinkClient.builder("app", SECRET).httpOption(uri).build();
+
+        WmsStockInReceiveResponse response = client.executeAuthToken(request("SI-4"), "token-1", "TO");
+
+        assertEquals(Boolean.TRUE, response.isSuccess());
+        assertEquals("token-1", received.get("token"));
+        assertEquals("TO", received.get("to_code"));
+    }
+
+    @Test
     public void unreachableGatewayGivesAnErrorResponse() {
         gateway.stop(0);
         LinkClient client = LinkClient.builder("app", SECRET).httpOption(uri).build();
