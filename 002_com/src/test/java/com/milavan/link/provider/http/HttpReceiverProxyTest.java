@@ -101,6 +101,18 @@ public class HttpReceiverProxyTest {
         assertEquals(null, receivedOrderCode);
     }
 
+    @Test
+    public void contentWithADoctypeIsRefused() throws Exception {
+        String content = "<!DOCTYPE request [<!ENTITY x SYSTEM \"file:///etc/hostname\">]><request><orderCode>&x;</orderCode></request>";
+        params.put("logistics_interface", content);
+        params.put("data_digest", SignUtils.sign(SignStrategy.MD5, SECRET, UTF_8, content));
+
+        String reply = handle();
+
+        assertTrue(reply, reply.startsWith("<response><success>false</success><errorCode>P01</errorCode>"));
+        assertEquals(null, receivedOrderCode);
+    }
+
     private String handle() throws Exception {
         return proxy.handler(servletRequest(), servletResponse(), null);
     }
