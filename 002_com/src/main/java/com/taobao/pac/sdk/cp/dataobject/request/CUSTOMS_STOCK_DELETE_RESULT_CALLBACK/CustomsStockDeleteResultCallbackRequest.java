@@ -10,7 +10,7 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
  * that the MetaData annotation carries on every class in this package.
  */
 @MetaData(api = "CUSTOMS_STOCK_DELETE_RESULT_CALLBACK")
-@Field(name = "mo", alias = "mo ", type = "object")
+@Field(name = "mo", alias = "mo", type = "object")
 public class CustomsStockDeleteResultCallbackRequest extends CpBaseRequest<CustomsStockDeleteResultCallbackResponse> {
 	@Field(name = "head", alias = "head", type = "object")
 	private Head head;
