@@ -17,7 +17,8 @@ import org.apache.commons.lang.StringUtils;
 public class Http2ServiceImpl implements Http2Service {
 
     @Override
-    public HttpResult request(String method, String url, String charset, int writeTimeout, int readTimeout, Map<String,String> requestParams, Map<String,String> headerParams) {
+    public HttpResult request(String url, String method, String data, int writeTimeout, int readTimeout, Map<String,String> headerParams, Map<String,String> requestParams) {
+        String charset = "UTF-8";
         HttpResult httpResult = new HttpResult();
         URI uri = null;
         try {
@@ -50,7 +51,8 @@ public class Http2ServiceImpl implements Http2Service {
         // NotImplementedException instead of returning a result.
         if (StringUtils.isNotEmpty(method) && 0 == "POST".compareToIgnoreCase(method)) {
             try {
-                Http2Result result = client.doPost(url, requestParams, headerParams, Charset.forName(charset), writeTimeout, readTimeout);
+                Http2Result result = data != null ? client.doPostBinary(url, data.getBytes(charset), headerParams, writeTimeout, readTimeout)
+                        : client.doPost(url, requestParams, headerParams, Charset.forName(charset), writeTimeout, readTimeout);
                 // The response body is decoded with the same charset that was used to encode the
                 // request.
                 String returnMsg = new String(result.getContent(), charset);

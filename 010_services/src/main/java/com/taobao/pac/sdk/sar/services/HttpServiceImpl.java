@@ -6,8 +6,8 @@ import com.taobao.pac.sdk.cp.services.HttpService;
 import com.taobao.pac.sdk.cp.services.dto.HttpProxy;
 import com.taobao.pac.sdk.cp.services.dto.HttpResult;
 import com.taobao.pac.sdk.cp.util.ThreadLocalCache;
+import com.taobao.pac.sdk.cp.util.ThrowableUtil;
 import com.taobao.pac.sdk.sar.services.util.HttpClientHolder;
-import com.taobao.pac.sdk.sar.services.util.ThrowableUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -27,7 +27,6 @@ public class CodeServiceImpl implements CodeService {
 	public byte[] base64(byte[] binaryData) {
 		return Base64.encodeBase64(binaryData);
 	}
-	@Override
 	public byte[] decodeBase64(byte[] bytes) {
 		return Base64.decodeBase64(bytes);
 	}

@@ -118,7 +118,6 @@ public class MappingServiceImpl implements MappingService {
 		return serializer.serialize(rootNodeName, type, response, format);
 	}
 
-	@Override
 	public Element parseXML(String xml) throws Exception {
 		Element element = OMXmlDeserializer.parseXML(xml);
 		return element;
