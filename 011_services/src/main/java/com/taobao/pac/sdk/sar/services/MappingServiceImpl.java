@@ -1,17 +1,17 @@
 package com.taobao.pac.sdk.sar.services;
 
+import com.milavan.link.schema.convert.xml.DeserializerOptions;
+import com.milavan.link.schema.type.IType;
+import com.milavan.link.schema.type.MethodDefinition;
+import com.milavan.link.schema.type.ReturnDefinition;
 import com.taobao.pac.sdk.cp.ResponseDataObject;
 import com.taobao.pac.sdk.cp.SendResult;
 import com.taobao.pac.sdk.cp.services.MappingService;
 import com.taobao.pac.sdk.mapping.MappingStarter;
 import com.taobao.pac.sdk.mapping.config.MappingConfigurator;
-import com.taobao.pac.sdk.mapping.method.MethodDefinition;
-import com.taobao.pac.sdk.mapping.method.ReturnDefinition;
-import com.taobao.pac.sdk.mapping.om.DeserializerOptions;
 import com.taobao.pac.sdk.mapping.om.OMDeserializer;
 import com.taobao.pac.sdk.mapping.om.OMSerializer;
 import com.taobao.pac.sdk.mapping.om.OMXmlDeserializer;
-import com.taobao.pac.sdk.mapping.type.IType;
 
 import java.util.HashMap;
 import java.util.List;
