@@ -1,6 +1,11 @@
 package com.taobao.pac.sdk.sar;
 
 import com.taobao.pac.sdk.cp.PacClient;
+import com.taobao.pac.sdk.cp.dataobject.request.AE_COMMON_EPC_BIND_QUERY.AeCommonEpcBindQueryRequest;
+import com.taobao.pac.sdk.cp.dataobject.request.AE_COMMON_EPC_BIND_QUERY.PdaQueryBindEpcRequest;
+import com.taobao.pac.sdk.cp.dataobject.response.AE_COMMON_EPC_BIND_QUERY.AeCommonEpcBindQueryResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.AE_COMMON_EPC_BIND_QUERY.EpcBindInfoResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.AE_COMMON_EPC_BIND_QUERY.ResultDTO;
 import com.taobao.pac.sdk.cp.sar.IClassLoader;
 import com.taobao.pac.sdk.cp.sar.ServiceFactory;
 import com.taobao.pac.sdk.cp.services.CodeService;
@@ -9,6 +14,8 @@ import com.taobao.pac.sdk.cp.services.HttpService;
 import com.taobao.pac.sdk.cp.services.MappingService;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,6 +23,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
@@ -48,5 +56,37 @@ public class SarServicesTest {
         assertEquals("kAFQmDzST7DWlj99KOF/cg==", new String(codeService.base64(codeService.md5(abc)), StandardCharsets.UTF_8));
         // md54wlb: the MD5 digest as its 32 lower-case hex characters
         assertArrayEquals("900150983cd24fb0d6963f7d28e17f72".getBytes(StandardCharsets.UTF_8), codeService.md54wlb(abc));
+    }
+
+    @Test
+    public void mappingServiceRoundTripsARealApi() throws Exception {
+        MappingService mappingService = ServiceFactory.getService(MappingService.class);
+        String api = "AE_COMMON_EPC_BIND_QUERY";
+
+        PdaQueryBindEpcRequest query = new PdaQueryBindEpcRequest();
+        query.setBigBag(Arrays.asList("bag1", "bag2"));
+        query.setAppCode("app");
+        AeCommonEpcBindQueryRequest request = new AeCommonEpcBindQueryRequest();
+        request.setArg0(query);
+        String requestXml = mappingService.serializeRequest(api, request);
+        assertTrue(requestXml, requestXml.contains("<appCode>app</appCode>"));
+        AeCommonEpcBindQueryRequest readRequest = (AeCommonEpcBindQueryRequest) mappingService.deserializeRequest(api, requestXml);
+        assertEquals(Arrays.asList("bag1", "bag2"), readRequest.getArg0().getBigBag());
+        assertEquals("app", readRequest.getArg0().getAppCode());
+
+        EpcBindInfoResponse bind = new EpcBindInfoResponse();
+        bind.setBigBag("bag1");
+        bind.setEpcList(Arrays.asList("e1", "e2"));
+        ResultDTO result = new ResultDTO();
+        result.setData(Collections.singletonList(bind));
+        AeCommonEpcBindQueryResponse response = new AeCommonEpcBindQueryResponse();
+        response.setSuccess(true);
+        response.setResult(result);
+        String responseXml = mappingService.serializeResponse(api, response);
+        AeCommonEpcBindQueryResponse readResponse = (AeCommonEpcBindQueryResponse) mappingService.deserializeResponse(api, responseXml);
+        assertEquals(Boolean.TRUE, readResponse.isSuccess());
+        EpcBindInfoResponse readBind = readResponse.getResult().getData().get(0);
+        assertEquals("bag1", readBind.getBigBag());
+        assertEquals(Arrays.asList("e1", "e2"), readBind.getEpcList());
     }
 }

@@ -75,7 +75,9 @@ public class MappingDataGenerator {
                 }
                 Files.write(mappingDir.resolve(api + ".xml"), xml.getBytes(StandardCharsets.UTF_8));
                 written.put(api, className);
-            } catch (Throwable e) {
+            } catch (StackOverflowError e) {
+                failed.add(api + " (" + className + "): a type contains itself, which a mapping file cannot write");
+            } catch (Exception e) {
                 failed.add(api + " (" + className + "): " + e);
             }
         }
