@@ -144,6 +144,10 @@ public class HttpServicesTest {
                     3000, 3000, headers, params);
             assertEquals(result.getErrorMsg(), 200, result.getStatus());
             assertEquals("t1|msg_type=API", result.getContent());
+            // data, when given, is the body
+            result = http2Service.request("http://127.0.0.1:" + port + "/gateway", "post", "<a>数据</a>",
+                    3000, 3000, headers, null);
+            assertEquals("t1|<a>数据</a>", result.getContent());
             server.close().sync();
         } finally {
             group.shutdownGracefully().sync();
