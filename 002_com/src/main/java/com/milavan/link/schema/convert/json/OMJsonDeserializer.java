@@ -2,9 +2,9 @@ package com.milavan.link.schema.convert.json;
 
 import com.milavan.link.log.Logger;
 import com.milavan.link.log.LoggerFactory;
-import com.milavan.link.sar.com.alibaba.fastjson.JSON;
-import com.milavan.link.sar.com.alibaba.fastjson.JSONArray;
-import com.milavan.link.sar.com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.milavan.link.schema.type.AtomicType;
 import com.milavan.link.schema.type.CollectionType;
 import com.milavan.link.schema.type.ComplexType;
@@ -15,7 +15,7 @@ import com.milavan.link.schema.type.MapType;
 import com.milavan.link.utils.BeanValidateUtils;
 import com.milavan.link.utils.MapStringUtil;
 import com.milavan.link.utils.Utilities;
-import com.milavan.link.utils.commons.FieldUtils;
+import org.apache.commons.lang3.reflect.FieldUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
@@ -81,10 +81,12 @@ public class OMJsonDeserializer {
     public static Object deserializeObj(Object owner, Object json, IType type, boolean isMember)
                                                                                                 throws Exception {
         // Map types arrive as a string node read through MapStringUtil, while Map1 types arrive as
-        // a JSON object. Any other type returns the owner unchanged.
+        // a JSON object. An atomic value may arrive as a JSON number or boolean (a map1 value is
+        // written as it is), so it is read in its text form, as members are. Any other type
+        // returns the owner unchanged.
         Object jsonNode = json;
         if (type instanceof AtomicType) {
-            return deserializeAtomicType(owner, (String) jsonNode, (AtomicType) type, isMember);
+            return deserializeAtomicType(owner, jsonNode == null ? null : jsonNode.toString(), (AtomicType) type, isMember);
         }
         if (type instanceof FileType) {
             return deserializeFileType(owner, (String) jsonNode, (FileType) type, isMember);
