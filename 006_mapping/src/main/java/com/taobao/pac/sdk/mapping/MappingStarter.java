@@ -152,7 +152,7 @@ public class MappingStarter {
     	String content = null;
         try {
             int available = in.available();
-            byte[] data = new byte[available];
+            byte[] data = new byte[Math.max(available, 8192)];
             output = new ByteArrayOutputStream();
             int number = 0;
             while((number=in.read(data))>0) {
