@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class FileUploadRequest<R extends ResponseDataObject> implements RequestDataObject<R>{
+public abstract class FileUploadRequest<R extends ResponseDataObject> implements RequestDataObject<R>, com.milavan.link.schema.BaseRequest<R> {
     private Map<String, PacFileItem> fileParams;
     
     public FileUploadRequest(){
