@@ -76,6 +76,7 @@ public class GatewayStub {
         server.addConnector(connector);
 
         ServletContextHandler context = new ServletContextHandler();
+        context.setMaxFormContentSize(16 * 1024 * 1024);
         context.addServlet(new ServletHolder(new LinkServlet(this)), "/gateway/link.do");
         context.addServlet(new ServletHolder(new MsgServlet(this)), "/gateway/msg/*");
         context.addServlet(new ServletHolder(new TenantServlet(this)), "/tenant/link.do");
