@@ -35,10 +35,10 @@ public class ClientErrorPathsTest {
 
     @Test
     public void non200AnswerBecomesAnErrorResponseWithItsStatus() {
-        CloudInfoTailPackageNotifyResponse response = sendTo("NOT_FOUND");
+        CloudInfoTailPackageNotifyResponse response = sendTo("UNAVAILABLE");
         assertFalse(response.isSuccess());
         assertEquals("S99", response.getErrorCode());
-        assertTrue(response.getErrorMsg(), response.getErrorMsg().startsWith("status:404"));
+        assertTrue(response.getErrorMsg(), response.getErrorMsg().startsWith("status:503"));
     }
 
     @Test

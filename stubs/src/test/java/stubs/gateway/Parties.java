@@ -41,7 +41,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
  * The gateway stand-in and the receivers behind it, started once on free loopback ports: a PacServlet
  * (code RECEIVER), a LinkLightServlet (appkey LIGHT_B) and link providers in XML, JSON and AES (codes
  * LINK_XML, LINK_JSON, LINK_AES). Each receiver answers with what it received, so a reply shows the
- * message went all the way. NOT_FOUND answers 404 and GARBAGE answers 200 with a body that is no reply.
+ * message went all the way. UNAVAILABLE answers 503 and GARBAGE answers 200 with a body that is no reply.
  */
 final class Parties {
 
@@ -93,6 +93,14 @@ final class Parties {
                 resp.getWriter().write("this is no reply");
             }
         }), "/garbage");
+        context.addServlet(new ServletHolder(new HttpServlet() {
+            private static final long serialVersionUID = 1L;
+
+            @Override
+            protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+                resp.sendError(503);
+            }
+        }), "/unavailable");
         receivers.setHandler(context);
         receivers.start();
         receiverUrl = "http://127.0.0.1:" + connector.getLocalPort();
@@ -117,7 +125,7 @@ final class Parties {
             settings.setProperty("stubs.receiver." + code, receiverUrl + "/" + code.toLowerCase().replace('_', '-'));
         }
         settings.setProperty("stubs.encryptKey.LINK_AES", PROVIDER_KEY);
-        settings.setProperty("stubs.receiver.NOT_FOUND", receiverUrl + "/nowhere");
+        settings.setProperty("stubs.receiver.UNAVAILABLE", receiverUrl + "/unavailable");
         settings.setProperty("stubs.receiver.GARBAGE", receiverUrl + "/garbage");
         gateway = new GatewayStub(settings);
         gatewayUrl = "http://127.0.0.1:" + gateway.start();
