@@ -151,24 +151,26 @@ public class GatewayStub {
         return given != null && MessageDigest.isEqual(expected.getBytes(UTF8), given.getBytes(UTF8));
     }
 
+    private String encryptKey(String code) {
+        return code == null ? null : settings.getProperty("stubs.encryptKey." + code);
+    }
+
+    boolean encrypts(String code) {
+        return encryptKey(code) != null;
+    }
+
     /**
      * Content as the party sent it, made plain when the party encrypts.
      */
     String decryptFrom(String code, String content) {
-        String key = code == null ? null : settings.getProperty("stubs.encryptKey." + code);
-        return key == null ? content : EncryptUtils.decrypt(EncryptStrategy.AES_ECB_PKCS5PADDING, key, content, UTF8);
+        return encrypts(code) ? EncryptUtils.decrypt(EncryptStrategy.AES_ECB_PKCS5PADDING, encryptKey(code), content, UTF8) : content;
     }
 
     /**
      * Content as the party expects it, encrypted when the party encrypts.
      */
     String encryptFor(String code, String content) {
-        String key = code == null ? null : settings.getProperty("stubs.encryptKey." + code);
-        return key == null ? content : EncryptUtils.encrypt(EncryptStrategy.AES_ECB_PKCS5PADDING, key, content, UTF8);
-    }
-
-    boolean encrypts(String code) {
-        return code != null && settings.getProperty("stubs.encryptKey." + code) != null;
+        return encrypts(code) ? EncryptUtils.encrypt(EncryptStrategy.AES_ECB_PKCS5PADDING, encryptKey(code), content, UTF8) : content;
     }
 
     /**
