@@ -23,10 +23,13 @@ import com.milavan.link.constant.EncryptStrategy;
 import com.milavan.link.utils.EncryptUtils;
 import com.taobao.pac.sdk.cp.FileUploadRequest;
 import com.taobao.pac.sdk.cp.PacFileItem;
+import com.taobao.pac.sdk.cp.RequestDataObject;
 import com.taobao.pac.sdk.cp.ResponseDataObject;
 import com.taobao.pac.sdk.cp.SignStrategy;
 import com.taobao.pac.sdk.cp.sar.ServiceFactory;
 import com.taobao.pac.sdk.cp.services.CodeService;
+import com.taobao.pac.sdk.cp.services.MappingService;
+import com.taobao.pac.sdk.cp.util.FileItemUtil;
 import com.taobao.pac.sdk.cp.util.Sign;
 
 import java.io.File;
@@ -56,6 +59,8 @@ public class GatewayStub {
 
     private CodeService codeService;
 
+    private MappingService mappingService;
+
     private Server server;
 
     public GatewayStub(Properties settings) {
@@ -68,6 +73,7 @@ public class GatewayStub {
     public int start() throws Exception {
         ServiceFactory.init();
         codeService = ServiceFactory.getService(CodeService.class);
+        mappingService = ServiceFactory.getService(MappingService.class);
 
         server = new Server();
         ServerConnector connector = new ServerConnector(server);
@@ -138,6 +144,24 @@ public class GatewayStub {
             }
         }
         return Sign.sign(codeService, secret(code), CHARSET, signStrategy(code), content, upload);
+    }
+
+    /**
+     * The digest a receiver checks: over the content and the files its request holds once read from the
+     * content, as PacServlet computes it.
+     */
+    String signForReceiver(String code, String api, String content, Map<String, PacFileItem> files) {
+        if (files == null || files.isEmpty()) {
+            return sign(code, content, null);
+        }
+        RequestDataObject<?> request;
+        try {
+            request = (RequestDataObject<?>) mappingService.deserializeRequest(api, content);
+            FileItemUtil.setFileItem(request, files);
+        } catch (Exception e) {
+            return sign(code, content, files);
+        }
+        return Sign.sign(codeService, secret(code), CHARSET, signStrategy(code), content, request);
     }
 
     /**

@@ -85,7 +85,7 @@ class LinkServlet extends HttpServlet {
         Map<String, String> forward = new LinkedHashMap<String, String>();
         forward.put("msg_type", api);
         forward.put("logistics_interface", out);
-        forward.put("data_digest", stub.sign(toCode, out, files));
+        forward.put("data_digest", stub.signForReceiver(toCode, api, out, files));
         forward.put("partner_code", toCode);
         if (fromCode != null) {
             forward.put("from_code", fromCode);

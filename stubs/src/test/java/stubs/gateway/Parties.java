@@ -168,7 +168,7 @@ final class Parties {
                     @Override
                     public TmsPostmanInfoAddResponse execute(ReceiveSysParams params, TmsPostmanInfoAddRequest request) {
                         try {
-                            receivedPhoto = request.getPhoto().getContent();
+                            receivedPhoto = params.getFileParams().get("photo.jpg").getContent();
                         } catch (IOException e) {
                             throw new IllegalStateException(e);
                         }
