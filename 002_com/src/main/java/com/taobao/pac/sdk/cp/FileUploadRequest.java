@@ -1,12 +1,14 @@
 package com.taobao.pac.sdk.cp;
 
+import com.milavan.link.schema.BaseRequest;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class FileUploadRequest<R extends ResponseDataObject> implements RequestDataObject<R>{
+public abstract class FileUploadRequest<R extends ResponseDataObject> implements RequestDataObject<R>, BaseRequest<R> {
     private Map<String, PacFileItem> fileParams;
     
     public FileUploadRequest(){
