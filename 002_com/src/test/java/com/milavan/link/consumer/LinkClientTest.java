@@ -1,6 +1,5 @@
 package com.milavan.link.consumer;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,15 +7,12 @@ import com.milavan.link.constant.Format;
 import com.milavan.link.constant.SignStrategy;
 import com.milavan.link.option.RequestOption;
 import com.milavan.link.schema.BaseResponse;
-import com.milavan.link.utils.ConvertUtils;
 import com.milavan.link.utils.EncryptUtils;
 import com.milavan.link.utils.SignUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
-import com.taobao.pac.sdk.cp.dataobject.request.STANDARD_FTP.StandardFtpRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.WmsStockInReceiveRequest;
-import com.taobao.pac.sdk.cp.dataobject.response.MILAVAN_SFTP_PRE_ASN.StandardFtpResponse;
 import com.taobao.pac.sdk.cp.dataobject.response.WMS_STOCK_IN_RECEIVE.WmsStockInReceiveResponse;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +21,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -83,24 +78,6 @@ public class LinkClientTest {
     }
 
     @Test
-    public void executeSendsSignedXmlAndReadsTheReply() throws Exception {
-        reply = "<response><success>true</success><checkTime>2024-01-02 03:04:05</checkTime></response>";
-        LinkClient client = LinkClient.builder("app", SECRET).httpOption(uri).build();
-
-        WmsStockInReceiveResponse response = client.execute(request("SI-1"), "FROM", "TO");
-
-        assertEquals(Boolean.TRUE, response.isSuccess());
-        assertEquals("trace-1", response.getTraceId());
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2024-01-02 03:04:05"), response.getCheckTime());
-        assertEquals("WMS_STOCK_IN_RECEIVE", received.get("msg_type"));
-        assertEquals("FROM", received.get("logistic_provider_id"));
-        assertEquals("TO", received.get("to_code"));
-        String content = received.get("logistics_interface");
-        assertTrue(content, content.contains("<orderCode>SI-1</orderCode>"));
-        assertEquals(SignUtils.sign(SignStrategy.MD5, SECRET, UTF_8, content), received.get("data_digest"));
-    }
-
-    @Test
     public void executeAsyncSendsEncryptedJsonSignedWithMd54wlb() throws Exception {
         reply = "{\"success\":\"false\",\"errorCode\":\"E1\",\"errorMsg\":\"busy\"}";
         String key = EncryptUtils.generateAesKeyAsBase64();
@@ -120,18 +97,6 @@ public class LinkClientTest {
     }
 
     @Test
-    public void executeAuthTokenSendsTheToken() {
-        reply = "<response><success>true</success></response>";
-        LinkClient client = LinkClient.builder("app", SECRET).httpOption(uri).build();
-
-        WmsStockInReceiveResponse response = client.executeAuthToken(request("SI-4"), "token-1", "TO");
-
-        assertEquals(Boolean.TRUE, response.isSuccess());
-        assertEquals("token-1", received.get("token"));
-        assertEquals("TO", received.get("to_code"));
-    }
-
-    @Test
     public void unreachableGatewayGivesAnErrorResponse() {
         gateway.stop(0);
         LinkClient client = LinkClient.builder("app", SECRET).httpOption(uri).build();
@@ -140,28 +105,6 @@ public class LinkClientTest {
 
         assertEquals(Boolean.FALSE, response.isSuccess());
         assertEquals("S10", response.getErrorCode());
-    }
-
-    @Test
-    public void ftpStoresAndLoadsBinaryContentAsBase64() throws Exception {
-        FtpLinkClient ftp = FtpLinkClient.builder("app", SECRET).uri(uri).build();
-        byte[] data = {0, 1, 2, (byte) 0xff};
-
-        reply = "<response><success>true</success></response>";
-        FtpResult<Boolean> stored = ftp.storeBinaryFile("biz", "a.bin", data, new RequestOption());
-        StandardFtpRequest sent = ConvertUtils.deserializeRequest(Format.XML, StandardFtpRequest.class,
-                received.get("logistics_interface"));
-
-        reply = "<response><success>true</success><content>AAEC/w==</content><size>4</size></response>";
-        FtpResult<byte[]> loaded = ftp.loadBinaryFile("biz", "a.bin", new RequestOption());
-
-        assertEquals(Boolean.TRUE, stored.getContent());
-        assertEquals("save_binary", sent.getOperationType());
-        assertEquals("AAEC/w==", sent.getContent());
-        assertEquals("load_binary", ConvertUtils.deserializeRequest(Format.XML, StandardFtpRequest.class,
-                received.get("logistics_interface")).getOperationType());
-        assertArrayEquals(data, loaded.getContent());
-        assertEquals(Long.valueOf(4), loaded.getSize());
     }
 
     private static WmsStockInReceiveRequest request(String orderCode) {

@@ -119,7 +119,7 @@ public class HttpServicesTest {
     }
 
     @Test
-    public void http2PostThroughTheRegistry() throws Exception {
+    public void job10_http2ServicePostThroughTheRegistry() throws Exception {
         EventLoopGroup group = new NioEventLoopGroup(1);
         try {
             Channel server = new ServerBootstrap().group(group).channel(NioServerSocketChannel.class)
