@@ -46,6 +46,8 @@ final class Hosts {
             return;
         }
         int hostPort;
+        // a fresh folder for the archive's jars: IClassLoader never overwrites the copies it made before
+        com.taobao.pac.sdk.cp.sar.IClassLoader.setWorkDir(java.nio.file.Files.createTempDirectory("sar-work").toString());
         ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         try {
             hostPort = socket.getLocalPort();

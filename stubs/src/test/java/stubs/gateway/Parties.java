@@ -74,6 +74,8 @@ final class Parties {
             return;
         }
         started = true;
+        // a fresh folder for the archive's jars: IClassLoader never overwrites the copies it made before
+        com.taobao.pac.sdk.cp.sar.IClassLoader.setWorkDir(java.nio.file.Files.createTempDirectory("sar-work").toString());
         Server receivers = new Server();
         ServerConnector connector = new ServerConnector(receivers);
         connector.setHost("127.0.0.1");
