@@ -4,22 +4,10 @@ package com.milavan.link.schema.type;
  * A map-shaped field (tag map1) whose entries are written as child elements named by their keys;
  * every value has the parameterized type, declared as the single child of mapType.
  */
-public class Map1Type implements GenericableType {
+public class Map1Type extends AbstractType implements GenericableType {
 
     private static final long serialVersionUID = 5123768850196421097L;
 
-    private String field;
-    private String alias;
-    private String extend;
-    private String fieldType;
-    private String obfuscationExpress;
-    private boolean bizKeyFlag = false;
-    private ComplexType parent;
-    private String javaType;
-    private String comment;
-    private String commentEn;
-    private boolean isRequired;
-    private String demo;
     private IType parameterizedType;
 
 
@@ -36,131 +24,11 @@ public class Map1Type implements GenericableType {
     }
 
     @Override
-    public String getComment() {
-        return comment;
-    }
-
-    @Override
-    public void setComment(String comment) {
-        this.comment = comment;
-    }
-
-    @Override
-    public void setField(String field) {
-        this.field = field;
-    }
-
-    @Override
-    public void setAlias(String alias) {
-        this.alias = alias;
-    }
-
-    @Override
-    public String getField() {
-        return field;
-    }
-
-    @Override
-    public String getAlias() {
-        return alias;
-    }
-
-    @Override
-    public ComplexType getParent() {
-        return parent;
-    }
-
-    @Override
-    public void setParent(ComplexType parent) {
-        this.parent = parent;
-    }
-
-    @Override
-    public String getJavaType() {
-        return javaType;
-    }
-
-    @Override
-    public void setJavaType(String javaType) {
-        this.javaType = javaType;
-    }
-
-    @Override
-    public boolean isRequired() {
-        return isRequired;
-    }
-
-    @Override
-    public void setRequired(boolean isRequired) {
-        this.isRequired = isRequired;
-    }
-
-    @Override
-    public String getDemo() {
-        return demo;
-    }
-
-    @Override
-    public void setDemo(String demo) {
-        this.demo = demo;
-    }
-
-    @Override
-    public String getFieldType() {
-        return fieldType;
-    }
-
-    @Override
-    public void setFieldType(String fieldType) {
-        this.fieldType = fieldType;
-    }
-
-    @Override
-    public String getObfuscationExpress() {
-        return obfuscationExpress;
-    }
-
-    @Override
-    public void setObfuscationExpress(String obfuscationExpress) {
-        this.obfuscationExpress = obfuscationExpress;
-    }
-
-    @Override
-    public boolean isBizKeyFlag() {
-        return bizKeyFlag;
-    }
-
-    @Override
-    public void setBizKeyFlag(boolean bizKeyFlag) {
-        this.bizKeyFlag = bizKeyFlag;
-    }
-
-    @Override
-    public String getExtend() {
-        return extend;
-    }
-
-    @Override
-    public void setExtend(String extend) {
-        this.extend = extend;
-    }
-
-    @Override
-    public String getCommentEn() {
-        return commentEn;
-    }
-
-    @Override
-    public void setCommentEn(String commentEn) {
-        this.commentEn = commentEn;
-    }
-
-    @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append("Map1Type [field=").append(field).append(", alias=").append(alias)
+        builder.append("Map1Type [field=").append(getField()).append(", alias=").append(getAlias())
                 .append(", parameterizedType=").append(parameterizedType)
-                .append(", javaType=").append(javaType).append("]");
+                .append(", javaType=").append(getJavaType()).append("]");
         return builder.toString();
     }
 }
