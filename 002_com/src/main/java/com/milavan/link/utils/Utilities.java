@@ -7,10 +7,9 @@ import com.milavan.link.exception.ForbiddenException;
 import com.milavan.link.exception.LinkException;
 import com.milavan.link.schema.BaseRequest;
 import com.milavan.link.schema.BaseResponse;
+import com.taobao.pac.sdk.cp.util.ThrowableUtil;
 import org.apache.commons.lang3.StringUtils;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.text.MessageFormat;
 import java.util.Collection;
 import java.util.Map;
@@ -83,11 +82,7 @@ public final class Utilities {
         if (throwable == null) {
             return "";
         }
-        StringWriter writer = new StringWriter();
-        PrintWriter printWriter = new PrintWriter(writer);
-        throwable.printStackTrace(printWriter);
-        printWriter.flush();
-        return writer.toString();
+        return ThrowableUtil.getStackPrint(throwable);
     }
 
     /**
