@@ -32,7 +32,9 @@ public class Job15SpringProviderTest {
     @HttpServer(path = "/link/auth")
     public static class AuthReceiver implements AuthLinkReceiver<CloudprintUserPrinterGetRequest, CloudprintUserPrinterGetResponse> {
         public CloudprintUserPrinterGetResponse receive(AuthReceiverContext context, CloudprintUserPrinterGetRequest request) {
-            return ExampleHost.success(CloudprintUserPrinterGetResponse.class);
+            CloudprintUserPrinterGetResponse response = ExampleHost.success(CloudprintUserPrinterGetResponse.class);
+            response.setErrorMsg("收到:" + request.getUserIdentifier());
+            return response;
         }
     }
 
@@ -60,10 +62,12 @@ public class Job15SpringProviderTest {
     }
 
     @Test
-    public void authLinkReceiverAnswersTokenMessage() {
-        CloudprintUserPrinterGetResponse response = sender.executeAuthToken(Job13PacServletReceiveTest.printerRequest(), "token-1", "SPRING_AUTH");
+    public void authLinkReceiverAnswersTokenMessageInItsCharset() {
+        CloudprintUserPrinterGetRequest request = Job13PacServletReceiveTest.printerRequest();
+        request.setUserIdentifier("用户-1");
+        CloudprintUserPrinterGetResponse response = sender.executeAuthToken(request, "token-1", "SPRING_AUTH");
         assertEquals(response.getErrorMsg(), Boolean.TRUE, response.isSuccess());
-        assertNull(response.getErrorCode());
+        assertEquals("收到:用户-1", response.getErrorMsg());
     }
 
     @Test

@@ -134,7 +134,8 @@ public abstract class HttpSpringProviderBean extends SpringProviderBean {
     }
 
     private RequestMappingInfo buildRequestMappingInfo() {
-        // Only POST is accepted. Any other or null method fails init here.
+        // Only POST is accepted. Any other or null method fails init here. The reply is produced in the
+        // provider's charset, so Spring writes the returned string in it.
         if (method != HttpMethod.POST) {
             throw new InitializationException(
                     MessageFormat.format("HttpProvider Method not supported {0}", method)
@@ -144,7 +145,7 @@ public abstract class HttpSpringProviderBean extends SpringProviderBean {
                 path,
                 convertMethod(method),
                 "*/*",
-                convertContentType(getFormat())
+                convertContentType(getFormat()) + ";charset=" + getCharset().name()
         );
     }
 
