@@ -3,9 +3,14 @@ package com.taobao.pac.sdk.sar;
 import com.taobao.pac.sdk.cp.PacClient;
 import com.taobao.pac.sdk.cp.dataobject.request.AE_COMMON_EPC_BIND_QUERY.AeCommonEpcBindQueryRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.AE_COMMON_EPC_BIND_QUERY.PdaQueryBindEpcRequest;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_OPEN_CLOUDPRINTDATA.CainiaoGlobalOpenCloudprintdataRequest;
+import com.taobao.pac.sdk.cp.dataobject.request.CAINIAO_GLOBAL_OPEN_CLOUDPRINTDATA.OrderCodeCloudPrintDataRequest;
 import com.taobao.pac.sdk.cp.dataobject.response.AE_COMMON_EPC_BIND_QUERY.AeCommonEpcBindQueryResponse;
 import com.taobao.pac.sdk.cp.dataobject.response.AE_COMMON_EPC_BIND_QUERY.EpcBindInfoResponse;
 import com.taobao.pac.sdk.cp.dataobject.response.AE_COMMON_EPC_BIND_QUERY.ResultDTO;
+import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_OPEN_CLOUDPRINTDATA.CainiaoGlobalOpenCloudprintdataResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_OPEN_CLOUDPRINTDATA.CloudPrintData;
+import com.taobao.pac.sdk.cp.dataobject.response.CAINIAO_GLOBAL_OPEN_CLOUDPRINTDATA.CloudPrintDataResponse;
 import com.taobao.pac.sdk.cp.sar.IClassLoader;
 import com.taobao.pac.sdk.cp.sar.ServiceFactory;
 import com.taobao.pac.sdk.cp.services.CodeService;
@@ -88,5 +93,41 @@ public class SarServicesTest {
         EpcBindInfoResponse readBind = readResponse.getResult().getData().get(0);
         assertEquals("bag1", readBind.getBigBag());
         assertEquals(Arrays.asList("e1", "e2"), readBind.getEpcList());
+    }
+
+    /**
+     * An API whose classes carry no schema annotations: its mapping data is read from their fields.
+     */
+    @Test
+    public void mappingServiceRoundTripsAnOlderStyleApi() throws Exception {
+        MappingService mappingService = ServiceFactory.getService(MappingService.class);
+        String api = "CAINIAO_GLOBAL_OPEN_CLOUDPRINTDATA";
+
+        OrderCodeCloudPrintDataRequest order = new OrderCodeCloudPrintDataRequest();
+        order.setOrderCode("杭州-1");
+        CainiaoGlobalOpenCloudprintdataRequest request = new CainiaoGlobalOpenCloudprintdataRequest();
+        request.setCloudPrintDataRequestList(Arrays.asList(order, new OrderCodeCloudPrintDataRequest()));
+        String requestXml = mappingService.serializeRequest(api, request);
+        assertTrue(requestXml, requestXml.contains("<orderCodeCloudPrintDataRequest><OrderCode>杭州-1</OrderCode>"));
+        CainiaoGlobalOpenCloudprintdataRequest readRequest = (CainiaoGlobalOpenCloudprintdataRequest) mappingService.deserializeRequest(api, requestXml);
+        assertEquals(2, readRequest.getCloudPrintDataRequestList().size());
+        assertEquals("杭州-1", readRequest.getCloudPrintDataRequestList().get(0).getOrderCode());
+
+        CloudPrintData printData = new CloudPrintData();
+        printData.setPrintData("data");
+        printData.setTemplateUrlList(Arrays.asList("t1", "t2"));
+        CloudPrintDataResponse orderData = new CloudPrintDataResponse();
+        orderData.setOrderCode("杭州-1");
+        orderData.setCloudPrintDataList(Collections.singletonList(printData));
+        CainiaoGlobalOpenCloudprintdataResponse response = new CainiaoGlobalOpenCloudprintdataResponse();
+        response.setSuccess(true);
+        response.setCloudPrintDataResponseList(Collections.singletonList(orderData));
+        String responseXml = mappingService.serializeResponse(api, response);
+        CainiaoGlobalOpenCloudprintdataResponse readResponse = (CainiaoGlobalOpenCloudprintdataResponse) mappingService.deserializeResponse(api, responseXml);
+        assertEquals(Boolean.TRUE, readResponse.isSuccess());
+        CloudPrintDataResponse readOrderData = readResponse.getCloudPrintDataResponseList().get(0);
+        assertEquals("杭州-1", readOrderData.getOrderCode());
+        assertEquals("data", readOrderData.getCloudPrintDataList().get(0).getPrintData());
+        assertEquals(Arrays.asList("t1", "t2"), readOrderData.getCloudPrintDataList().get(0).getTemplateUrlList());
     }
 }
