@@ -67,6 +67,7 @@ public class Job15SpringProviderTest {
         request.setUserIdentifier("用户-1");
         CloudprintUserPrinterGetResponse response = sender.executeAuthToken(request, "token-1", "SPRING_AUTH");
         assertEquals(response.getErrorMsg(), Boolean.TRUE, response.isSuccess());
+        assertNull(response.getErrorCode());
         assertEquals("收到:用户-1", response.getErrorMsg());
     }
 
