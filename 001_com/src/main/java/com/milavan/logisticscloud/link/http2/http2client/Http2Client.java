@@ -149,7 +149,7 @@ public class Http2Client {
         request = requestEncoder.finalizeRequest();
         // Headers go on after finalizeRequest so they land on the request that is actually sent.
         fixHeaders(request, headerMap);
-        request.headers().add("Content-Type", "application/form-data");
+        request.headers().set(HttpHeaderNames.CONTENT_TYPE, HttpHeaderValues.APPLICATION_X_WWW_FORM_URLENCODED);
         return send(request, writeTimeout, readTimeout);
     }
 
