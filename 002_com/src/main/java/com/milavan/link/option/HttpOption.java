@@ -6,7 +6,6 @@ import com.taobao.pac.sdk.cp.services.dto.HttpProxy;
 import com.milavan.link.utils.Utilities;
 
 import java.text.MessageFormat;
-import java.util.Locale;
 
 /**
  * Defaults are 3000 ms connect, 10000 ms read, the gateway URI below, pooling off, no proxy and
@@ -38,8 +37,8 @@ public class HttpOption implements ProtocolOption {
     }
 
     /**
-     * Constructors store values as given. The null and range checks and the URI trimming and
-     * lowercasing happen only in the setters.
+     * Constructors store values as given. The null and range checks and the URI trimming
+     * happen only in the setters.
      */
     public HttpOption(String uri, Integer connectTimeout, Integer readTimeout) {
         this.connectTimeout = connectTimeout;
@@ -77,7 +76,7 @@ public class HttpOption implements ProtocolOption {
         if (Utilities.isEmpty(uri.trim())) {
             throw new IllegalArgumentException("Http.Uri can not be empty");
         }
-        this.uri = uri.trim().toLowerCase(Locale.ROOT);
+        this.uri = uri.trim();
     }
 
     public Integer getConnectTimeout() {
