@@ -15,6 +15,8 @@ import com.milavan.link.utils.SignUtils;
 import com.milavan.link.utils.Utilities;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.text.MessageFormat;
 
 /**
@@ -239,7 +241,8 @@ public class SpringReceiverProxy {
         }
         // The comparison is exact string equality, so any difference in letter case or encoding
         // counts as a mismatch. The sign must be non-null here.
-        if (!sign.equals(digestSign)) {
+        if (digestSign == null || !MessageDigest.isEqual(sign.getBytes(StandardCharsets.UTF_8),
+                digestSign.getBytes(StandardCharsets.UTF_8))) {
             // the expected signature is kept out of the message, it is returned to the caller
             String errMsg = MessageFormat.format("[Receiver-Proxy-Verify] Digest sign differs from the actual sig [{0}]", sign);
             if (LOGGER.isInfoEnable()){
