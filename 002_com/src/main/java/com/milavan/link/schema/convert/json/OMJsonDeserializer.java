@@ -59,7 +59,7 @@ public class OMJsonDeserializer {
             return deserializeFileType(owner, text, (FileType) type, false);
         }
 
-        JSON json = (JSON) JSON.parse(text);
+        Object json = JSON.parse(text);
         return deserializeObj(owner, json, type, false);
     }
 
@@ -95,7 +95,7 @@ public class OMJsonDeserializer {
             return deserializeCollectionType(owner, (JSON) jsonNode, (CollectionType) type, isMember);
         }
         if (type instanceof MapType) {
-            return deserializeMapType(owner, (String) jsonNode, (MapType) type, isMember);
+            return deserializeMapType(owner, jsonNode == null ? null : jsonNode.toString(), (MapType) type, isMember);
         }
         if (type instanceof Map1Type) {
             return deserializeMap1Type(owner, (JSON) jsonNode, (Map1Type) type, isMember);
