@@ -1,6 +1,7 @@
 package com.taobao.pac.sdk.cp;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -54,7 +55,7 @@ public abstract class FileUploadRequest<R extends ResponseDataObject> implements
                     if(item != null){
                         fileParams.put(item.getFileName(), item);
                     }
-                }else if(field.getType().toString().indexOf("com.taobao.pac") > 0){
+                }else if(field.getType().toString().indexOf("com.taobao.pac") > 0 && !Modifier.isStatic(field.getModifiers())){
                     field.setAccessible(true);
                     findFileItem(field.get(obj));
                 }else if(field.getType().equals(List.class)){
