@@ -92,10 +92,10 @@ public class ClientInfo implements Serializable {
     public String toString() {
         return "ClientInfo{" +
                 "userName='" + userName + '\'' +
-                "password='" + password + '\'' +
+                "password='" + (password == null ? null : "******") + '\'' +
                 "version='" + version + '\'' +
                 "accountNumber='" + accountNumber + '\'' +
-                "accountPin='" + accountPin + '\'' +
+                "accountPin='" + (accountPin == null ? null : "******") + '\'' +
                 "accountEntity='" + accountEntity + '\'' +
                 "accountCountryCode='" + accountCountryCode + "'" +
                 '}';
