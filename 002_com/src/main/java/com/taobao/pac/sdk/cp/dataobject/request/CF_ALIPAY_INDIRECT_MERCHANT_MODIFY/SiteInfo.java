@@ -95,13 +95,13 @@ public class SiteInfo implements Serializable {
 	
 	@Override
 	public String toString() {
-		// Prints all five fields in declaration order. Unset ones appear as null.
+		// Prints all five fields in declaration order, the password masked. Unset ones appear as null.
 		return "SiteInfo{"
 						+ "siteType='" + siteType + '\''
 							+ "siteUrl='" + siteUrl + '\''
 							+ "siteName='" + siteName + '\''
 							+ "account='" + account + '\''
-							+ "password='" + password + '\''
+							+ "password='" + (password == null ? null : "******") + '\''
 				+ "}";
 	}
 }
