@@ -73,13 +73,14 @@ public class CneiSealDocusignOauthFetchRequest extends CpBaseRequest<CneiSealDoc
 
     /**
      * Prints all four fields with no separator between entries, for example
-     * clientId='a'clientSecret='b'grantType='c'scope='d'. An unset field prints as 'null'.
+     * clientId='a'clientSecret='***'grantType='c'scope='d'; a set client secret prints as '***'.
+     * An unset field prints as 'null'.
      */
     @Override
     public String toString() {
         return "CneiSealDocusignOauthFetchRequest{" +
                 "clientId='" + clientId + '\'' +
-                "clientSecret='" + clientSecret + '\'' +
+                "clientSecret='" + (clientSecret == null ? "null" : "***") + '\'' +
                 "grantType='" + grantType + '\'' +
                 "scope='" + scope + '\'' +
                 '}';
