@@ -126,7 +126,7 @@ public class MessageHead implements Serializable {
 		"senderId='" + senderId + '\'' + 
 		"receiverId='" + receiverId + '\'' + 
 		"userNo='" + userNo + '\'' + 
-	    "password='" + password + '\'' +		
+	    "password='" + (password == null ? null : "******") + '\'' +		
 			"}";
     }
 }
