@@ -98,7 +98,7 @@ public class SubaccountInfo implements Serializable {
              + "mainAccountId='" + this.mainAccountId + '\''
              + "userName='" + this.userName + '\''
              + "securityMobile='" + this.securityMobile + '\''
-             + "loginPsw='" + this.loginPsw + '\''
+             + "loginPsw='" + (this.loginPsw == null ? null : "******") + '\''
              + "displayName='" + this.displayName + '\''
              + "securityEmail='" + this.securityEmail + '\''
              + '}';
