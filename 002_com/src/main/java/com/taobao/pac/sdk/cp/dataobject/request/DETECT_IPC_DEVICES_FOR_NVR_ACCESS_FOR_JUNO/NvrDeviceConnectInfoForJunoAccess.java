@@ -94,7 +94,7 @@ public class NvrDeviceConnectInfoForJunoAccess implements Serializable {
 		// Each value is wrapped in single quotes with no separator between fields, and null prints
 		// as 'null', e.g. networkId='n1'manufacturer='null'.
 		return "NvrDeviceConnectInfoForJunoAccess{" +
-            	"networkId='" + networkId + '\'' + "manufacturer='" + manufacturer + '\'' + "username='" + username + '\'' + "password='" + password + '\'' + "ip='" + ip + '\'' + "port='" + port + '\'' + "}";
+            	"networkId='" + networkId + '\'' + "manufacturer='" + manufacturer + '\'' + "username='" + username + '\'' + "password='" + (password == null ? null : "******") + '\'' + "ip='" + ip + '\'' + "port='" + port + '\'' + "}";
 	}
 
 }
