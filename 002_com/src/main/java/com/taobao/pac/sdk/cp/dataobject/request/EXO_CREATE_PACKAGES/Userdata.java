@@ -53,7 +53,7 @@ public class Userdata implements Serializable {
 		return "Userdata{" +
 		"companyId='" + companyId + '\'' +
 		"userName='" + userName + '\'' +
-		"password='" + password + '\'' +
+		"password='" + (password == null ? null : "******") + '\'' +
 		'}';
 	}
 }
