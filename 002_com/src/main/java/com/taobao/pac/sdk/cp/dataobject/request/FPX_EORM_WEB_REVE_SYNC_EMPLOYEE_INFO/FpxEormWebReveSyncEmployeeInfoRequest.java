@@ -676,7 +676,7 @@ public class FpxEormWebReveSyncEmployeeInfoRequest extends CpBaseRequest<FpxEorm
                 "positionId='" + positionId + '\'' +
                 "operatingUser='" + operatingUser + '\'' +
                 "areaCode='" + areaCode + '\'' +
-                "password='" + password + '\'' +
+                "password='" + (password == null ? null : "******") + '\'' +
                 "effectiveTime='" + effectiveTime + '\'' +
                 "systemCode='" + systemCode + '\'' +
                 "job='" + job + '\'' +
@@ -698,7 +698,7 @@ public class FpxEormWebReveSyncEmployeeInfoRequest extends CpBaseRequest<FpxEorm
                 "laborServiceCompany='" + laborServiceCompany + '\'' +
                 "leaveReason='" + leaveReason + '\'' +
                 "leaveRemark='" + leaveRemark + '\'' +
-                "idCardNo='" + idCardNo + '\'' +
+                "idCardNo='" + (idCardNo == null ? null : "******") + '\'' +
                 '}';
     }
 
