@@ -64,11 +64,13 @@ public class IntegrationHeader implements Serializable {
     }
 
     /**
-     * Each field is printed as it is held, so an unset field appears as "null".
+     * Each field except the password is printed as it is held, so an unset field appears as "null";
+     * a set password is shown masked.
      */
     public String toString() {
         return "IntegrationHeader{" + "transactionId='" + this.transactionId + '\'' + "applicationId='" +
-            this.applicationId + '\'' + "userId='" + this.userId + '\'' + "password='" + this.password + '\'' +
+            this.applicationId + '\'' + "userId='" + this.userId + '\'' + "password='" +
+            (this.password == null ? null : "******") + '\'' +
             '}';
     }
 }
