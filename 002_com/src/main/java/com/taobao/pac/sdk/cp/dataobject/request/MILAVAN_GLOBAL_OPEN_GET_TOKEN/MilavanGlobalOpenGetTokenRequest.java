@@ -52,7 +52,7 @@ public class MilavanGlobalOpenGetTokenRequest
     public String toString() {
         return "MilavanGlobalOpenGetTokenRequest{" +
             "userName='" + userName + '\'' +
-            "password='" + password + '\'' +
+            "password='" + (password == null ? null : "******") + '\'' +
         '}';
     }
 
