@@ -71,9 +71,9 @@ public class CredentialInfo implements Serializable {
     }
 
     /**
-     * Every field, sk and ak included, is written into the text as is, and unset ones appear as
-     * "null". Credential and SearchServiceRequestOfLink embed this output, so anything printing
-     * them prints these values too.
+     * Every field except sk and ak is written into the text as is; sk and ak are masked. Unset
+     * ones appear as "null". Credential and SearchServiceRequestOfLink embed this output, so
+     * anything printing them prints this text too.
      */
     @Override
     public String toString() {
@@ -86,10 +86,10 @@ public class CredentialInfo implements Serializable {
                 .append(userSystem)
                 .append('\'')
                 .append("sk='")
-                .append(sk)
+                .append(sk == null ? null : "****")
                 .append('\'')
                 .append("ak='")
-                .append(ak)
+                .append(ak == null ? null : "****")
                 .append('\'')
                 .append("userId='")
                 .append(userId)
