@@ -127,7 +127,7 @@ public class ModifyNvrDeviceForJunoAccess implements Serializable{
                     + "externalCode='" + externalCode + "'"
                     + "manufacturer='" + manufacturer + "'"
                     + "username='" + username + "'"
-                    + "password='" + password + "'"
+                    + "password='" + (password == null ? null : "******") + "'"
                     + "innerIp='" + innerIp + "'"
                     + "innerPort='" + innerPort + "'"
             + "}";
