@@ -71,7 +71,7 @@ public class AccountInfo implements Serializable {
     public String toString() {
         return "AccountInfo{" + 
                         "accountId='" + accountId + '\'' + 
-                        "accountPassword='" + accountPassword + '\'' + 
+                        "accountPassword='" + (accountPassword == null ? null : "******") + '\'' + 
                         "type='" + type + '\'' + 
                         "customerId='" + customerId + "'" + 
                 '}';
