@@ -57,7 +57,7 @@ public class RoyalMailInterSoftGetTokenRequest extends CpBaseRequest<RoyalMailIn
 	public String toString() {
 		return "RoyalMailInterSoftGetTokenRequest{" + 
 			"client_id='" + client_id + '\'' +
-				"client_secret='" + client_secret + '\'' +
+				"client_secret='" + (client_secret == null ? null : "******") + '\'' +
 				"grant_type='" + grant_type + '\'' +
 			'}';
 	}
