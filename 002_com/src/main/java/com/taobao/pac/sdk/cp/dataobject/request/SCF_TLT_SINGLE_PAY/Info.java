@@ -171,7 +171,7 @@ public class Info implements Serializable {
         sb.append("level='").append(level).append('\'');
         sb.append("merchantId='").append(merchantId).append('\'');
         sb.append("userName='").append(userName).append('\'');
-        sb.append("userPass='").append(userPass).append('\'');
+        sb.append("userPass='").append(userPass == null ? null : "******").append('\'');
         sb.append("reqSn='").append(reqSn).append('\'');
         sb.append("signedMsg='").append(signedMsg).append('\'');
         sb.append("}");
