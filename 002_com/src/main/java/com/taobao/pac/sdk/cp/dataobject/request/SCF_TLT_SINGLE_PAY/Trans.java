@@ -420,7 +420,7 @@ public class Trans implements Serializable {
         sb.append("submitTime='").append(submitTime).append('\'');
         sb.append("eUserCode='").append(eUserCode).append('\'');
         sb.append("validate='").append(validate).append('\'');
-        sb.append("cvv2='").append(cvv2).append('\'');
+        sb.append("cvv2='").append(cvv2 == null ? null : "***").append('\'');
         sb.append("bankCode='").append(bankCode).append('\'');
         sb.append("bankName='").append(bankName).append('\'');
         sb.append("accountType='").append(accountType).append('\'');
