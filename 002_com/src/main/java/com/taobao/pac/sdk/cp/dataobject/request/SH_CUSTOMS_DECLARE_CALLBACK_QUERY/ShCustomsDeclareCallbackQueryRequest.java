@@ -40,7 +40,7 @@ public class ShCustomsDeclareCallbackQueryRequest implements RequestDataObject<S
 		return "ShCustomsDeclareCallbackQueryRequest{"
 			+ "queryData='" + queryData + '\''
 			+ "user='" + user + '\''
-			+ "password='" + password
+			+ "password='" + (password == null ? null : "******")
 		+ '}';
 	}
 	
