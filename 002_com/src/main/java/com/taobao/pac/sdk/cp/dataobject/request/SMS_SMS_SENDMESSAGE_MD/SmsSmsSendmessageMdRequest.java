@@ -88,7 +88,7 @@ public class SmsSmsSendmessageMdRequest implements RequestDataObject<SmsSmsSendm
     public String toString() {
         return "SmsSmsSendmessageMdRequest{" +
                 "account='" + account + '\'' + 
-				"pswd='" + pswd + '\'' + 
+				"pswd='" + (pswd == null ? null : "******") + '\'' + 
 				"mobile='" + mobile + '\'' + 
 				"msg='" + msg + '\'' + 
 				"needstatus='" + needstatus + '\'' + 
