@@ -50,7 +50,7 @@ public class UyUcCheckTokenRequest extends CpBaseRequest<UyUcCheckTokenResponse>
 	public String toString() {
 		return "UyUcCheckTokenRequest{" +
 				"username='" + username + '\'' +
-				"password='" + password + "'}";
+				"password='" + (password == null ? null : "******") + "'}";
 	}
  
   /**
