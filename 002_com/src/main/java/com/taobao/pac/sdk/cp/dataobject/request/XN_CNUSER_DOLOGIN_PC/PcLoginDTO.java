@@ -79,7 +79,7 @@ public class PcLoginDTO implements Serializable {
     
     public String toString() {
         return "PcLoginDTO{" +
-                "nick='" + nick + '\'' + "password='" + password + '\'' + "env='" + env + '\''
+                "nick='" + nick + '\'' + "password='" + (password == null ? null : "******") + '\'' + "env='" + env + '\''
 				 + "userId='" + userId + "\'"
 				+ '}';
     }
