@@ -321,7 +321,8 @@ public class CookieScanTaskBasicInfoDTO implements Serializable{
 
 
 	/**
-	 * Prints the fields in declaration order, each as name='value'. A null field prints as the
+	 * Prints the fields in declaration order, each as name='value', with the user cookie value and
+	 * the password masked. A null field prints as the
 	 * text null through string concatenation.
 	 */
 	@Override
@@ -340,10 +341,10 @@ public class CookieScanTaskBasicInfoDTO implements Serializable{
 				"scanSetting='"+scanSetting+'\''+
 				"autoDeleteCookie='"+autoDeleteCookie+'\''+
 				"userCookieName='"+userCookieName+'\''+
-				"userCookieValue='"+userCookieValue+'\''+
+				"userCookieValue='"+(userCookieValue == null ? null : "******")+'\''+
 				"loginPage='"+loginPage+'\''+
 				"username='"+username+'\''+
-				"password='"+password+'\''+
+				"password='"+(password == null ? null : "******")+'\''+
 				"usernameSelector='"+usernameSelector+'\''+
 				"passwordSelector='"+passwordSelector+'\''+
 				"submitButtonSelector='"+submitButtonSelector+'\''+
