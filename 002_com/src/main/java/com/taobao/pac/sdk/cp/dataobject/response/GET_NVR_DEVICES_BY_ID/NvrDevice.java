@@ -236,7 +236,7 @@ public class NvrDevice implements Serializable {
                 "netIp='" + netIp + '\''+
                 "netPort='" + netPort + '\''+
                 "username='" + username + '\''+
-                "password='" + password + '\''+
+                "password='" + (password == null ? null : "***") + '\''+
                 "networkId='" + networkId + '\''+
                 "innerIp='" + innerIp + '\''+
                 "innerPort='" + innerPort + '\''+
