@@ -262,7 +262,7 @@ public class NvrDevice implements Serializable {
         sbResult.append("netIp='").append(netIp).append('\'');
         sbResult.append("netPort='").append(netPort).append('\'');
         sbResult.append("username='").append(username).append('\'');
-        sbResult.append("password='").append(password).append('\'');
+        sbResult.append("password='").append(password == null ? null : "******").append('\'');
         sbResult.append("networkId='").append(networkId).append('\'');
         sbResult.append("innerIp='").append(innerIp).append('\'');
         sbResult.append("innerPort='").append(innerPort).append('\'');
