@@ -98,7 +98,7 @@ public class IotGetDeviceDetailsResponse extends CpBaseResponse {
 	
 	/**
 	 * Lists the three inherited fields first, then this class's fields in declaration order,
-	 * deviceSecret included.
+	 * deviceSecret masked.
 	 */
 	@Override
 	public String toString() {
@@ -108,7 +108,7 @@ public class IotGetDeviceDetailsResponse extends CpBaseResponse {
 			"errorMsg='" + errorMsg + '\'' +
 			"productName='" + productName + '\'' +
 			"area='" + area + '\'' +
-			"deviceSecret='" + deviceSecret + '\'' +
+			"deviceSecret='" + (deviceSecret == null ? null : "******") + '\'' +
 			"ip='" + ip + '\'' +
 			"status='" + status + '\'' +
 			"version='" + version + '\'' +
