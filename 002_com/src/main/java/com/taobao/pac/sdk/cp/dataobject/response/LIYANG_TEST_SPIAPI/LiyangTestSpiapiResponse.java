@@ -5,10 +5,10 @@ import com.milavan.link.annotation.MetaData;
 import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
- * Registered under DEMO_TEST_SPIAPI. Only success and errorMsg are overridden, so toString prints
+ * Registered under LIYANG_TEST_SPIAPI. Only success and errorMsg are overridden, so toString prints
  * only those two.
  */
-@MetaData(api = "DEMO_TEST_SPIAPI")
+@MetaData(api = "LIYANG_TEST_SPIAPI")
 @Field(name = "response", alias = "response", type = "object", objectSchema = @Field.Object(wrap = false, overrideFields = { Field.Object.OverrideField.SUCCESS, Field.Object.OverrideField.ERROR_MSG }))
 public class LiyangTestSpiapiResponse extends CpBaseResponse {
 
