@@ -99,12 +99,13 @@ public class OssVisitVoucherDTO implements Serializable {
 
 
     /**
-     * Prints all six fields in declaration order. A null field appears as the text null.
+     * Prints all six fields in declaration order, with accessKeySecret and securityToken masked.
+     * A null field appears as the text null.
      */
     @Override
     public String toString() {
         return "OssVisitVoucherDTO{" +
-                "endpoint='" + endpoint + '\'' +"accessKeyId='" + accessKeyId + '\'' +"accessKeySecret='" + accessKeySecret + '\'' +"securityToken='" + securityToken + '\'' +"bulketName='" + bulketName + '\'' +"rootDir='" + rootDir + "'}";
+                "endpoint='" + endpoint + '\'' +"accessKeyId='" + accessKeyId + '\'' +"accessKeySecret='" + (accessKeySecret == null ? null : "***") + '\'' +"securityToken='" + (securityToken == null ? null : "***") + '\'' +"bulketName='" + bulketName + '\'' +"rootDir='" + rootDir + "'}";
     }
 
 
