@@ -102,19 +102,27 @@ public class IClassLoader extends URLClassLoader {
                         jarFile.createNewFile();
                         InputStream jarIn = null;
                         OutputStream jarOut = null;
+                        boolean copied = false;
                         try {
                             jarIn = clazz.getResourceAsStream(resource);
                             jarOut = new FileOutputStream(jarFile);
                             transfer(jarIn, jarOut);
+                            copied = true;
                         } catch (Exception e) {
                             throw new RuntimeException(e);
                         } finally {
-                            if (jarIn != null) {
-                                jarIn.close();
-                            }
-                            if (jarOut != null) {
-                                jarOut.flush();
-                                jarOut.close();
+                            try {
+                                if (jarIn != null) {
+                                    jarIn.close();
+                                }
+                                if (jarOut != null) {
+                                    jarOut.flush();
+                                    jarOut.close();
+                                }
+                            } finally {
+                                if (!copied) {
+                                    jarFile.delete();
+                                }
                             }
                         }
                         Logger.error("jar包初始化成功：" + jarFileName);
