@@ -3,6 +3,7 @@ package com.taobao.pac.sdk.cp.util;
 import com.taobao.pac.sdk.cp.PacFileItem;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Map;
 
@@ -31,8 +32,8 @@ public class FileItemUtil {
 						}
 					}
 
-				}else if(field.getType().toString().indexOf("com.taobao.pac")>-1){
-					// Fields whose type name contains the SDK package are walked recursively.
+				}else if(!Modifier.isStatic(field.getModifiers())&&field.getType().toString().indexOf("com.taobao.pac")>-1){
+					// Non-static fields whose type name contains the SDK package are walked recursively.
 					field.setAccessible(true);
 					setFileItem(field.get(request),fileMap);
 				}else if(field.getType().equals(List.class)){
