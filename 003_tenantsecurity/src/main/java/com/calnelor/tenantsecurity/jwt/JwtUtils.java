@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -29,7 +30,7 @@ public class JwtUtils {
      * 定义加密方式
      * 定义加密的KEY
      */
-    private static String secret = "jwt-secret-placeholder";
+    private static String secret = UUID.randomUUID().toString();
     private static String ISSUER = "calnelor";
     /*
      * 过期时间为十小时
@@ -41,7 +42,7 @@ public class JwtUtils {
      * Spring calls this on the bean instance, but it writes static fields. Before it runs, the
      * lazy getters build the algorithm and verifier from the initial secret.
      */
-    @Value("${tenant.security.jwt.secret:jwt-secret-placeholder}")
+    @Value("${tenant.security.jwt.secret}")
     public void setSecret(String secret) {
         JwtUtils.secret = secret;
         // Both the algorithm and the verifier are rebuilt so that signing and verifying use the
