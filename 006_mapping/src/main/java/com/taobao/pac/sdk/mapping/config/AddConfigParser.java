@@ -35,18 +35,16 @@ public class AddConfigParser implements MappingConstants{
 	public static Map<String,ComplexType> typeHolder=new ConcurrentHashMap<String,ComplexType>();
 
 	/**
-	 * Static and never reset, so once any parse call passes isStandrd=true, every later call in
-	 * the same JVM runs the strict checks, even when it passes false.
+	 * Static and set from isStandrd on every parse call. parse is synchronized, so each call runs
+	 * the strict checks only when it passes true.
 	 */
 	private static boolean isStandrdFlag=false;
 
     /**
      * 输入一段配置xml 输出一个完整的pac定义
      */
-    public static IType parse(String apiId,String configXml,boolean isStandrd) {
-    	if(isStandrd){
-    		isStandrdFlag=true;
-    	}
+    public static synchronized IType parse(String apiId,String configXml,boolean isStandrd) {
+    	isStandrdFlag=isStandrd;
     	if (!ParseApi(apiId)&&isStandrdFlag) {
 			throw new RuntimeException("api id定义出错,必须为全部是大写字母,且以下划线做为分隔符。如:WMS_ORDER_STATUS_UPLOAD");
 		}
@@ -157,7 +155,7 @@ public class AddConfigParser implements MappingConstants{
 		if(rootNode.getChild("params")!=null){
 			@SuppressWarnings("unchecked")
 			List<Element> paramNodes = rootNode.getChild("params").getChildren();
-			if(paramNodes != null){
+			if(paramNodes != null && !paramNodes.isEmpty()){
 				// In standard mode, only the first param's javaType is checked against the Request
 				// name derived from apiId.
 				Element paramElement = paramNodes.get(0);
@@ -257,7 +255,7 @@ public class AddConfigParser implements MappingConstants{
     private static IType parseListToken(Element rootNode, CollectionType clt,String datePattern, String fieldType) throws IllegalAccessException {
 		parseBaseInfo(clt, rootNode);
 		clt.setFieldType(fieldType);
-		if(rootNode.getChildren()==null){
+		if(rootNode.getChild("listType")==null){
 			clt.setParameterizedTypeName(rootNode.getAttributeValue("listType"));
 		    return clt;
 		}
@@ -318,7 +316,7 @@ public class AddConfigParser implements MappingConstants{
     private static IType parseMapToken(Element rootNode, MapType mt,String datePattern, String fieldType) throws IllegalAccessException {
 		parseBaseInfo(mt, rootNode);
 		mt.setFieldType(fieldType);
-		if(rootNode.getChildren()==null){
+		if(rootNode.getChild("mapType")==null){
 		    return mt;
 		}
 		//下面是标准的dom文件parser，并设置最后的Type到map
@@ -360,15 +358,15 @@ public class AddConfigParser implements MappingConstants{
 			// The cached ComplexType is shared by every ref to the same id, so setting field or
 			// alias here changes that one instance for all of them. If the id is not found, null
 			// is returned and the children of this element are parsed inline instead.
-			ct=(ComplexType)getReferencedId(element.getAttributeValue("ref"));
-			if (ct!=null) {
+			ComplexType refType=(ComplexType)getReferencedId(element.getAttributeValue("ref"));
+			if (refType!=null) {
 				if (StringUtils.isNotBlank(field)) {
-				ct.setField(field);	
+				refType.setField(field);	
 				}
 				if (StringUtils.isNotBlank(alias)) {
-				ct.setAlias(alias);	
+				refType.setAlias(alias);	
 				}
-				return ct;
+				return refType;
 			}
 		}
 		for (Iterator<?> it = element.getChildren().iterator(); it.hasNext();) {
