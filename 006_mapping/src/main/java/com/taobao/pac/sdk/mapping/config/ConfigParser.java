@@ -395,7 +395,7 @@ public class ConfigParser implements MappingConstants {
     private static IType parseListToken(Element rootNode, CollectionType clt, String datePattern, String fieldType) throws IllegalAccessException {
         parseBaseInfo(clt, rootNode);
         clt.setFieldType(fieldType);
-        if (rootNode.getChildren() == null) {
+        if (rootNode.getChild("listType") == null) {
             clt.setParameterizedTypeName(rootNode.getAttributeValue("listType"));
             return clt;
         }
@@ -531,7 +531,7 @@ public class ConfigParser implements MappingConstants {
         String style = rootNode.getAttributeValue("style");
         mt.setStyle(style);
         mt.setFieldType(fieldType);
-        if (rootNode.getChildren() == null) {
+        if (rootNode.getChild("mapType") == null) {
             return mt;
         }
         List<Element> listDeclares = rootNode.getChild("mapType").getChildren();
