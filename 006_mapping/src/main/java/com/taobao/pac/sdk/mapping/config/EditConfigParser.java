@@ -125,13 +125,15 @@ public class EditConfigParser implements MappingConstants {
 							ct, methodDefinition.getDatePattern()));
 
 					// 设置biz key
-					ComplexType cp = (ComplexType) methodDefinition.getParams()
-							.get(0);
-					for (IType type : cp.getMembers()) {
-						if (type instanceof AtomicType
-								&& type.isBizKeyFlag()) {
-							methodDefinition.setBizKey(type.getAlias());
-							break;
+					Object first = methodDefinition.getParams().get(0);
+					if (first instanceof ComplexType) {
+						ComplexType cp = (ComplexType) first;
+						for (IType type : cp.getMembers()) {
+							if (type instanceof AtomicType
+									&& type.isBizKeyFlag()) {
+								methodDefinition.setBizKey(type.getAlias());
+								break;
+							}
 						}
 					}
 				}
@@ -364,13 +366,13 @@ public class EditConfigParser implements MappingConstants {
 				(Element) element);
 		// 引用已登记的复杂类型
 		if (((Element) element).getAttributeValue("ref") != null) {
-			ct = (ComplexType) getReferencedId(element.getAttributeValue("ref"));
-			if (ct != null) {
+			ComplexType referenced = (ComplexType) getReferencedId(element.getAttributeValue("ref"));
+			if (referenced != null) {
 				if(StringUtils.isNotBlank(field))
-					ct.setField(field);
+					referenced.setField(field);
 				if(StringUtils.isNotBlank(alias))
-					ct.setAlias(alias);
-				return ct;
+					referenced.setAlias(alias);
+				return referenced;
 			}
 		}
 
