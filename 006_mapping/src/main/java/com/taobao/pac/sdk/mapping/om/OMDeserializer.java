@@ -130,11 +130,11 @@ public class OMDeserializer {
             Object targetObject = BeanValidateUtils.instance(returnType.getJavaType());
             Object node = jsonRootNode;
             if (returnType instanceof AtomicType) {
-                Object param = OMJsonDeserializer.deserializeAtomicType(targetObject, (String) node,
+                Object param = OMJsonDeserializer.deserializeAtomicType(targetObject, jsonRootNode.getString(returnType.getAlias()),
                         (AtomicType) returnType, false);
                 result = param;
             } else if (returnType instanceof FileType) {
-                Object param = OMJsonDeserializer.deserializeFileType(targetObject, (String) node, (FileType) returnType,
+                Object param = OMJsonDeserializer.deserializeFileType(targetObject, jsonRootNode.getString(returnType.getAlias()), (FileType) returnType,
                         false);
                 result = param;
             } else {
