@@ -123,7 +123,7 @@ public class OMJsonSerializer {
         } else if (returnType instanceof CollectionType) {
             serializeCollectionType(returnType, value, jsonNode, wrapJson);
         } else if (returnType instanceof MapType) {
-            serializeMapType(returnType, value, jsonNode, wrapJson);
+            add(jsonNode, returnType.getAlias(), serializeMapType(returnType, value, jsonNode, wrapJson));
         }else if(returnType instanceof FileType) {
         	serializeFileType(returnType, value, jsonNode, wrapJson);
         }
@@ -209,6 +209,10 @@ public class OMJsonSerializer {
     private static void serializeComplexType(IType returnType, Object value, JSON jsonNode, String wrapJson) {
 
         ComplexType ct = (ComplexType) returnType;
+
+        if (value == null) {
+            return;
+        }
 
         for (IType member : ct.getMembers()) {
             try {
