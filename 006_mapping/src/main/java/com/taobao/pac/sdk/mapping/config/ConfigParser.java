@@ -358,10 +358,10 @@ public class ConfigParser implements MappingConstants {
 
                     // Always inspects the first param, and this runs again after each param is
                     // added. Only its direct AtomicType members count, and the first flagged one
-                    // becomes the bizKey. The cast requires the first param to be a type element.
-                    ComplexType ipt = (ComplexType) (methodDefinition.getParams().get(0));
-                    if (ipt.getMembers() != null) {
-                        for (IType type : ipt.getMembers()) {
+                    // becomes the bizKey. A first param that is no type element has no bizKey.
+                    IType first = methodDefinition.getParams().get(0);
+                    if (first instanceof ComplexType && ((ComplexType) first).getMembers() != null) {
+                        for (IType type : ((ComplexType) first).getMembers()) {
                             if (type instanceof AtomicType && type.isBizKeyFlag()) {
                                 methodDefinition.setBizKey(type.getAlias());
                                 break;
@@ -620,15 +620,15 @@ public class ConfigParser implements MappingConstants {
             // The registered instance itself is returned, so the field and alias set on it here
             // apply to every other reference to the same ref id. Only non-blank values replace the
             // registered ones.
-            ct = (ComplexType) (getReferencedId(element.getAttributeValue("ref")));
-            if (ct != null) {
+            ComplexType referenced = (ComplexType) (getReferencedId(element.getAttributeValue("ref")));
+            if (referenced != null) {
                 if (StringUtils.isNotBlank(field)) {
-                    ct.setField(field);
+                    referenced.setField(field);
                 }
                 if (StringUtils.isNotBlank(alias)) {
-                    ct.setAlias(alias);
+                    referenced.setAlias(alias);
                 }
-                return ct;
+                return referenced;
             }
         }
         // Each child is parsed with a fresh holder and linked back to ct as its parent, in
