@@ -5,10 +5,9 @@ import com.milavan.link.annotation.MetaData;
 import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 
 /**
- * The API key is "demotestforcreate", which differs from the package and class names. The binding
- * follows this annotation value.
+ * Registered under aubreytestforcreate, the api of its package and of its request.
  */
-@MetaData(api = "demotestforcreate")
+@MetaData(api = "aubreytestforcreate")
 @Field(name = "response", type = "object", alias = "response")
 public class AubreytestforcreateResponse extends CpBaseResponse {
 
