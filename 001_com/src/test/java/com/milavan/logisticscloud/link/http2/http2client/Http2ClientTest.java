@@ -95,7 +95,8 @@ public class Http2ClientTest {
 
         Http2Result result = client.doPost("/echo", params, headers, UTF8, 3000, 3000);
         assertEquals(200, result.getStatus());
-        assertEquals("msg_type=TEST_API\nlogistics_interface={\"名称\":\"a b&c=d\"}\nx-test=yes",
+        assertEquals("msg_type=TEST_API\nlogistics_interface={\"名称\":\"a b&c=d\"}\nx-test=yes"
+                + "\ncontent-type=[application/x-www-form-urlencoded]",
                 new String(result.getContent(), UTF8));
 
         // The second request on the same connection goes out on the next stream id.
@@ -132,6 +133,7 @@ public class Http2ClientTest {
                     body.append(field.getKey()).append('=').append(field.getValue().get(0)).append('\n');
                 }
                 body.append("x-test=").append(request.headers().get("x-test"));
+                body.append("\ncontent-type=").append(request.headers().getAll("content-type"));
                 response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK,
                         Unpooled.copiedBuffer(body, UTF8));
             } else {
