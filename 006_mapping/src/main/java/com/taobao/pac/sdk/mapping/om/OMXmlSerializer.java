@@ -43,9 +43,9 @@ public class OMXmlSerializer {
 		if (type instanceof CollectionType) {
 			serializeObj(type, obj, xmlDoc);
 		} else if(type instanceof AtomicType){
-			 xmlDoc.setText(((AtomicType)type).serialize(obj));
+			 xmlDoc.setText(filterSpecialChar(((AtomicType)type).serialize(obj)));
 		} else if(type instanceof FileType){
-			 xmlDoc.setText(((FileType)type).serialize(obj));
+			 xmlDoc.setText(filterSpecialChar(((FileType)type).serialize(obj)));
 		} else {
 			serializeObj(type, obj, xmlDoc);
 		}
@@ -217,6 +217,9 @@ public class OMXmlSerializer {
 	private static void serializeEnumType(IType type, Object value, Element xmlNode) {
 		EnumType enumType = (EnumType) type;
 		Enum<?> enumObj = (Enum<?>) value;
+		if (enumObj == null) {
+			return;
+		}
 		// Only names inside the declared range are written. Any other name throws, so an
 		// out-of-range constant never reaches the output.
 		String enumName = enumObj.name();
