@@ -109,15 +109,21 @@ public class TouChuanUtil {
 		return destXml;
 	}
 
+	private static Document buildDocument(InputSource is) throws JDOMException, IOException {
+		synchronized (saxBuilder) {
+			return saxBuilder.build(is);
+		}
+	}
+
 	public static String getTouDestDocument(String resourceXml, String methodDefinitionXml,
 			List<String> markXpathList) throws Exception{	
 		//mehtod解析
 		InputSource is = new InputSource(new StringReader(methodDefinitionXml)); 
-	    Document methodJdomDocument = saxBuilder.build(is); 
+	    Document methodJdomDocument = buildDocument(is); 
 	    
 	  //resource解析
 	    is = new InputSource(new StringReader(resourceXml)); 
-	    Document resJdomDocument = saxBuilder.build(is);
+	    Document resJdomDocument = buildDocument(is);
 
 		
 		//将resource透传内如写入extendsField
@@ -204,7 +210,7 @@ public class TouChuanUtil {
         ByteArrayOutputStream bo = new ByteArrayOutputStream();  
         xmlout.output(doc, bo);  
    
-        return bo.toString();   
+        return bo.toString("utf-8");   
     }  
     
 	public static void main(String[] args) throws Exception {
