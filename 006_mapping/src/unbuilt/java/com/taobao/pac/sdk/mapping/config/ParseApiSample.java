@@ -36,7 +36,11 @@ public class ParseApiSample {
 					&& StringUtils.isNotBlank(iType.getDemo())) {
 				childElement = new Element(iType.getAlias());
 				childElement.setText(iType.getDemo());
-				element.addContent(childElement);
+				if (element == null) {
+					element = childElement;
+				} else {
+					element.addContent(childElement);
+				}
 			}
 		} else if (iType instanceof ComplexType) {
 			List<IType> childrenList = ((ComplexType) iType).getMembers();
@@ -65,7 +69,11 @@ public class ParseApiSample {
 					.getParameterizedType();
 			childElement = new Element(iType.getAlias());
 			getDocumentCore(complexType, childElement);
-			element.addContent(childElement);
+			if (element == null) {
+				element = childElement;
+			} else {
+				element.addContent(childElement);
+			}
 		}
 		return element;
 	}
