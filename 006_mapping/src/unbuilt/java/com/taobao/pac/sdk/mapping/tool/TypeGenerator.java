@@ -156,10 +156,10 @@ public class TypeGenerator{
 		// set to the key's class name, not the value's.
 		if(!((Map)object).isEmpty()){
 			Map.Entry item0=(Map.Entry) (((Map)object).entrySet().iterator().next());
-			if(null!=item0){
+			if(null!=item0 && null!=item0.getValue()){
 				IType type0=generateType(item0.getValue(),item0.getValue().getClass(),field,aliasConvertor,filedConvertor);
 				type.setParameterizedType(type0);
-				type.setJavaType(item0.getKey().getClass().getName());
+				if(null!=item0.getKey()) type.setJavaType(item0.getKey().getClass().getName());
 			}
 		}
 		return type;
