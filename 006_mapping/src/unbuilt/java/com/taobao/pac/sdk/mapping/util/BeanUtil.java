@@ -176,7 +176,9 @@ public class BeanUtil {
 					}
 					
 					try {
-						field.set(ret, value);
+						if (value != null || !subClass.isPrimitive()) {
+							field.set(ret, value);
+						}
 					} catch (IllegalAccessException e) {
 						throw new RuntimeException(e);
 					}
