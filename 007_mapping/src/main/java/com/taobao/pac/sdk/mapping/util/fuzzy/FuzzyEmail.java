@@ -11,6 +11,9 @@ public class FuzzyEmail implements IFuzzy {
 		}
 		String tmp = StringUtils.trim(value);
 		String[] array = tmp.split("@");
+		if (array.length < 2) {
+			return "****";
+		}
 		return String.format("****@%s", array[1]);
 	}
 }
