@@ -332,9 +332,10 @@ public class ConfigParser implements MappingConstants {
 					// Only the first param is searched, and only its direct atomic members. A flag
 					// nested in a sub-type, or set on a later param, never becomes the bizKey, and
 					// the first flagged member wins. The search runs again after each added param,
-					// always on index 0, and expects that param to be a ComplexType.
-					ComplexType cp = (ComplexType)(methodDefinition.getParams().get(0));
-					for(IType type:cp.getMembers()){
+					// always on index 0, and finds nothing when that param is not a ComplexType.
+					IType firstParam = methodDefinition.getParams().get(0);
+					List<IType> firstMembers = firstParam instanceof ComplexType ? ((ComplexType) firstParam).getMembers() : Collections.<IType>emptyList();
+					for(IType type:firstMembers){
 						if((type instanceof AtomicType)&&type.isBizKeyFlag()){
 							methodDefinition.setBizKey(type.getAlias());
 							break;
@@ -378,11 +379,11 @@ public class ConfigParser implements MappingConstants {
 		parseBaseInfo(clt, rootNode);
 
 		clt.setFieldType(fieldType);
-		if (rootNode.getChildren() == null) {
+		if (rootNode.getChild("listType") == null) {
 			clt.setParameterizedTypeName(rootNode.getAttributeValue("listType"));
 			return clt;
 		}
-		// A list needs a listType child. An item without alias always replaces the element type,
+		// Items are read from the listType child. An item without alias always replaces the element type,
 		// so the last such item wins. An aliased item is used only while no element type is set
 		// yet.
 		List<Element> listDeclares = rootNode.getChild("listType").getChildren();
@@ -502,7 +503,7 @@ public class ConfigParser implements MappingConstants {
 		String style = rootNode.getAttributeValue("style");
 		mt.setStyle(style);
 		mt.setFieldType(fieldType);
-		if (rootNode.getChildren() == null) {
+		if (rootNode.getChild("mapType") == null) {
 			return mt;
 		}
 		// Every aliased entry is also kept in the aliased outputs, in order. An empty <mapType/>
