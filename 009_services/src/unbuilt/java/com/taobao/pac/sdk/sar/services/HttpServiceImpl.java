@@ -126,7 +126,6 @@ public class HttpServiceImpl implements HttpService {
         req.setHeader("Accept-Language", "zh-cn");
         req.setHeader("Cache-Control", "no-cache");
         req.setHeader("Connection", "Close");
-        req.setHeader("Authorization", "Bearer YOUR_ACCESS_TOKEN");
     }
 
     /**
