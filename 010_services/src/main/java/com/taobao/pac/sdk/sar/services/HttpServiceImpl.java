@@ -162,7 +162,6 @@ public class HttpServiceImpl implements HttpService{
         if(!isPooling){
             req.setHeader("Connection", "Close");
         }
-        req.setHeader("Authorization","Bearer <ACCESS_TOKEN>");
     }
 
     private static HttpClient initHttpClient(String url, String charset, int socketTimeout, int connectTimeout,
