@@ -49,9 +49,9 @@ public class OMXmlSerializer {
 		if (type instanceof CollectionType) {
 			serializeObj(type, obj, xmlDoc);
 		} else if (type instanceof AtomicType) {
-			xmlDoc.setText(((AtomicType) type).serialize(obj));
+			xmlDoc.setText(filterSpecialChar(((AtomicType) type).serialize(obj)));
 		} else if (type instanceof FileType) {
-			xmlDoc.setText(((FileType) type).serialize(obj));
+			xmlDoc.setText(filterSpecialChar(((FileType) type).serialize(obj)));
 		} else {
 			serializeObj(type, obj, xmlDoc);
 		}
@@ -241,9 +241,12 @@ public class OMXmlSerializer {
 	@SuppressWarnings("rawtypes")
 	private static void serializeEnumType(IType type, Object value, Element xmlNode) {
 		EnumType enumType = (EnumType) type;
-		// The value must be a non-null Enum. Names outside the schema range throw instead of being
-		// written.
+		// A null value leaves the element empty. Names outside the schema range throw instead of
+		// being written.
 		Enum enumObj = (Enum)value;
+		if (enumObj == null) {
+			return;
+		}
 		String enumName = enumObj.name();
 		if (enumType.getRange().contains(enumName)) {
 			xmlNode.setText(enumName);
