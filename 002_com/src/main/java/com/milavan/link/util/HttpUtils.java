@@ -59,7 +59,6 @@ public final class HttpUtils {
     private static final JDKVersion JDK_VERSION = Utilities.currentJDKVersion();
 
     private static final String DEFAULT_HEADER_USER_AGENT              = generateUserAgent();
-    private static final String DEFAULT_HEADER_AUTHORIZATION           = "Bearer <ACCESS_TOKEN>";
     private static final String DEFAULT_HEADER_CONNECTION_CLOSE        = "Close";
     private static final String DEFAULT_HEADER_CACHE_CONTROL_NO_CACHE  = "no-cache";
     private static final String DEFAULT_HEADER_ACCEPT_LANGUAGE_ZH_CN   = "zh-cn";
@@ -132,7 +131,6 @@ public final class HttpUtils {
             req.setHeader("Connection",   DEFAULT_HEADER_CONNECTION_CLOSE);
         }
 
-        req.setHeader("Authorization",    DEFAULT_HEADER_AUTHORIZATION);
         req.setHeader("User-Agent",       DEFAULT_HEADER_USER_AGENT);
 
         if (Utilities.isNotEmpty(headers)) {

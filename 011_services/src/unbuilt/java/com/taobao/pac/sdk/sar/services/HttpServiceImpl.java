@@ -140,7 +140,6 @@ public class HttpServiceImpl implements HttpService {
 		if (!isPooling) {
 			req.setHeader("Connection", "Close");
 		}
-		req.setHeader("Authorization", "Bearer YOUR_ACCESS_TOKEN");
 	}
 
 	private static HttpClient initHttpClient(String url, String charset, int socketTimeout, int connectTimeout, Map<String, Object> outHttpParams, HttpProxy httpProxy) throws Exception{
