@@ -66,7 +66,7 @@ public class HttpServicesTest {
 
         jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
         ServletContextHandler context = new ServletContextHandler();
-        // echoes the form fields, and the files parsed by the archive's own parseFileRequest
+        // echoes the form fields, the files parsed by the archive's own parseFileRequest, and an Authorization header
         context.addServlet(new ServletHolder(new HttpServlet() {
             @Override
             protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException {
@@ -83,6 +83,9 @@ public class HttpServicesTest {
                     }
                 }
                 resp.setContentType("text/plain; charset=UTF-8");
+                if (req.getHeader("Authorization") != null) {
+                    out.append("Authorization:").append(req.getHeader("Authorization"));
+                }
                 resp.getWriter().write(fields + "|" + out);
             }
         }), "/echo");
@@ -104,6 +107,17 @@ public class HttpServicesTest {
         HttpResult result = httpService.request("post", httpUrl, "UTF-8", 3000, 3000, params, null, null);
         assertEquals(result.getErrorMsg(), 200, result.getStatus());
         assertEquals("{logistics_interface=<a>内容</a>, msg_type=API}|", result.getContent());
+    }
+
+    @Test
+    public void formPostSendsOnlyTheCallersAuthorization() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("msg_type", "API");
+        Map<String, String> headers = new HashMap<String, String>();
+        headers.put("Authorization", "Bearer t1");
+        HttpResult result = httpService.request("post", httpUrl, "UTF-8", 3000, 3000, params, headers, null, null);
+        assertEquals(result.getErrorMsg(), 200, result.getStatus());
+        assertEquals("{msg_type=API}|Authorization:Bearer t1", result.getContent());
     }
 
     @Test
