@@ -41,7 +41,7 @@ public class HostedErrorPathsTest {
     }
 
     private static String printerContent() throws Exception {
-        return sender.serializeRequest("CLOUDPRINT_USER_PRINTER_GET", Job13PacServletReceiveTest.printerRequest());
+        return sender.serializeRequest("CLOUDPRINT_USER_PRINTER_GET", PacServletReceiveTest.printerRequest());
     }
 
     @Test

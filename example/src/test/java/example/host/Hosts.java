@@ -24,7 +24,7 @@ import stubs.gateway.GatewayStub;
  * The gateway stand-in and the example host, started once for all tests of the JVM on free loopback
  * ports (the link framework registers each provider path once a JVM). The stand-in forwards to_code
  * PAC to the host's PacServlet, SPRING to its Spring provider (SPRING_AUTH and SPRING_QIMEN to the
- * receivers of Job15SpringProviderTest) and to_appkey LIGHT to its LinkLightServlet.
+ * receivers of SpringProviderTest) and to_appkey LIGHT to its LinkLightServlet.
  */
 final class Hosts {
 
@@ -74,7 +74,7 @@ final class Hosts {
         settings.setProperty("example.gateway", gatewayUrl);
         settings.setProperty("example.tenant", tenantUrl);
         host = new ExampleHost(settings);
-        host.getSpring().register(Job15SpringProviderTest.Receivers.class);
+        host.getSpring().register(SpringProviderTest.Receivers.class);
         host.start();
     }
 

@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The client jobs 1-9, each through the gateway stand-in to a real receiver and back.
+ * The client jobs, each through the gateway stand-in to a real receiver and back.
  */
 public class ClientJobsTest {
 
@@ -59,7 +59,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job1_pacClientSend() {
+    public void pacClientSend() {
         CloudInfoTailPackageNotifyResponse response = sender().send(Parties.request("P1"), route("RECEIVER"));
         assertTrue(response.isSuccess());
         assertEquals("P1 from SENDER to RECEIVER", response.getData());
@@ -69,7 +69,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job2_pacClientSendFileUpload() {
+    public void pacClientSendFileUpload() {
         byte[] photo = {1, 2, 3, 4, 5};
         TmsPostmanInfoAddRequest request = new TmsPostmanInfoAddRequest();
         request.setName("postman");
@@ -82,7 +82,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job3_pacClientSendAuth() {
+    public void pacClientSendAuth() {
         PacClient client = new PacClient("AUTHORISED", "secret", Parties.gatewayUrl + "/gateway/link.do");
         SendAuthParams params = new SendAuthParams();
         params.setToken("token-3");
@@ -94,7 +94,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job4_dataBatchPullAndConfirm() {
+    public void dataBatchPullAndConfirm() {
         assertTrue(sender().send(Parties.request("P4"), route("PULLER")).isSuccess());
         PacClient puller = new PacClient("PULLER", "puller-secret", Parties.gatewayUrl + "/gateway/link.do");
 
@@ -111,7 +111,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job5_linkLightClientSend() {
+    public void linkLightClientSend() {
         LinkLightClient client = new LinkLightClient("LIGHT_A", "light-a-secret", Parties.gatewayUrl + "/tenant/link.do");
         LinkLightSendSysParams params = new LinkLightSendSysParams();
         params.setFromCode("A");
@@ -124,7 +124,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job6_linkClientExecute() {
+    public void linkClientExecute() {
         assertEquals("P6 by link provider", linkClient().execute(Parties.request("P6"), "LINK", "LINK_XML").getData());
 
         RequestOption json = new RequestOption();
@@ -142,32 +142,32 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job7_linkClientExecuteAsync() throws Exception {
+    public void linkClientExecuteAsync() throws Exception {
         CloudInfoTailPackageNotifyResponse response = linkClient()
                 .executeAsync(Parties.request("P7"), "LINK", "LINK_XML").get(20, TimeUnit.SECONDS);
         assertEquals("P7 by link provider", response.getData());
     }
 
     @Test
-    public void job8_ftpLinkClient() {
+    public void ftpLinkClient() {
         FtpLinkClient ftp = FtpLinkClient.builder("LINK", "link-secret").uri(Parties.gatewayUrl + "/gateway/link.do").build();
-        assertTrue(ftp.storeTextFile("job8", "a.txt", "hello ftp", null).isSuccess());
-        assertTrue(ftp.storeBinaryFile("job8", "b.bin", new byte[] {1, 2, 3, 4}, null).isSuccess());
+        assertTrue(ftp.storeTextFile("ftp", "a.txt", "hello ftp", null).isSuccess());
+        assertTrue(ftp.storeBinaryFile("ftp", "b.bin", new byte[] {1, 2, 3, 4}, null).isSuccess());
 
-        assertEquals("hello ftp", ftp.loadTextFile("job8", "a.txt", null).getContent());
-        assertEquals("ftp", ftp.rangeLoadTextFile("job8", "a.txt", 6L, 9L, null).getContent());
-        assertArrayEquals(new byte[] {1, 2, 3, 4}, ftp.loadBinaryFile("job8", "b.bin", null).getContent());
-        assertArrayEquals(new byte[] {2, 3}, ftp.rangeLoadBinaryFile("job8", "b.bin", 1L, 3L, null).getContent());
+        assertEquals("hello ftp", ftp.loadTextFile("ftp", "a.txt", null).getContent());
+        assertEquals("ftp", ftp.rangeLoadTextFile("ftp", "a.txt", 6L, 9L, null).getContent());
+        assertArrayEquals(new byte[] {1, 2, 3, 4}, ftp.loadBinaryFile("ftp", "b.bin", null).getContent());
+        assertArrayEquals(new byte[] {2, 3}, ftp.rangeLoadBinaryFile("ftp", "b.bin", 1L, 3L, null).getContent());
 
-        assertTrue(ftp.renameFile("job8", "a.txt", "c.txt", null).isSuccess());
-        assertTrue(ftp.deleteFile("job8", "b.bin", null).isSuccess());
-        java.util.List<FtpFileInfo> files = ftp.listFiles("job8", "/", null).getContent();
+        assertTrue(ftp.renameFile("ftp", "a.txt", "c.txt", null).isSuccess());
+        assertTrue(ftp.deleteFile("ftp", "b.bin", null).isSuccess());
+        java.util.List<FtpFileInfo> files = ftp.listFiles("ftp", "/", null).getContent();
         assertEquals(1, files.size());
         assertEquals("c.txt", files.get(0).getName());
     }
 
     @Test
-    public void job9_timeMonitorService() throws Exception {
+    public void timeMonitorService() throws Exception {
         BaseTimeMonitorDO timing = new BaseTimeMonitorDO();
         timing.setApiId(Parties.API);
         timing.setOccurCount(1);

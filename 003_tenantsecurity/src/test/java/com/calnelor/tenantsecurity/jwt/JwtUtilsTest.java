@@ -26,7 +26,7 @@ public class JwtUtilsTest {
     static final String SECRET = "test-secret-4f1c";
 
     @Test
-    public void job12_generatedTokenIsSignedWithTheConfiguredSecretAndVerifiesToItsClaims() {
+    public void generatedTokenIsSignedWithTheConfiguredSecretAndVerifiesToItsClaims() {
         String token = JwtUtils.generateToken("2", 42L, "{\"name\":\"op\"}", "previous-token");
 
         // signed with the secret Spring set, not the built-in one

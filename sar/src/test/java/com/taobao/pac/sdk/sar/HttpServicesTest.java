@@ -133,7 +133,7 @@ public class HttpServicesTest {
     }
 
     @Test
-    public void job10_http2ServicePostThroughTheRegistry() throws Exception {
+    public void http2ServicePostThroughTheRegistry() throws Exception {
         EventLoopGroup group = new NioEventLoopGroup(1);
         try {
             Channel server = new ServerBootstrap().group(group).channel(NioServerSocketChannel.class)

@@ -83,7 +83,7 @@ public class Http2ClientTest {
     }
 
     @Test
-    public void job10_http2ClientDoPostSendsFormAndReadsStatusAndBodyOnEachStream() throws Exception {
+    public void http2ClientDoPostSendsFormAndReadsStatusAndBodyOnEachStream() throws Exception {
         client = Http2ClientManager.getInstance().getHttp2Client(host, port);
         assertSame(client, Http2ClientManager.getInstance().getHttp2Client(host, port));
 

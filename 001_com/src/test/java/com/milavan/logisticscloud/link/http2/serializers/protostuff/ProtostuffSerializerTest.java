@@ -19,7 +19,7 @@ public class ProtostuffSerializerTest {
     }
 
     @Test
-    public void job11_protostuffRoundTripRestoresEveryFieldAndReusesTheThreadBuffer() throws Exception {
+    public void protostuffRoundTripRestoresEveryFieldAndReusesTheThreadBuffer() throws Exception {
         ProtostuffSerializer serializer = new ProtostuffSerializer();
         Parcel parcel = new Parcel();
         parcel.code = "LP00123";

@@ -9,10 +9,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 16: the host's bean sends through the LinkClient that @LinkConsumer made for its field; the
+ * The host's bean sends through the LinkClient that @LinkConsumer made for its field; the
  * message goes through the stand-in to the host's PacServlet and the reply comes back typed.
  */
-public class Job16SpringConsumerTest {
+public class SpringConsumerTest {
 
     @BeforeClass
     public static void start() throws Exception {
@@ -22,7 +22,7 @@ public class Job16SpringConsumerTest {
     @Test
     public void consumerFieldSends() {
         ExampleConsumer consumer = Hosts.host.getSpring().getBean(ExampleConsumer.class);
-        CloudprintUserPrinterGetResponse response = consumer.send(Job13PacServletReceiveTest.printerRequest(), "PAC");
+        CloudprintUserPrinterGetResponse response = consumer.send(PacServletReceiveTest.printerRequest(), "PAC");
         assertEquals(response.getErrorMsg(), Boolean.TRUE, response.isSuccess());
         assertNull(response.getErrorCode());
     }

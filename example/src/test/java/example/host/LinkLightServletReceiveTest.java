@@ -11,10 +11,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 14: a tenant message sent through the stand-in reaches the host's LinkLightServlet, whose
+ * A tenant message sent through the stand-in reaches the host's LinkLightServlet, whose
  * LinkLightClient.receive hands it to its listener; the reply comes back typed.
  */
-public class Job14LinkLightServletReceiveTest {
+public class LinkLightServletReceiveTest {
 
     @BeforeClass
     public static void start() throws Exception {
@@ -28,7 +28,7 @@ public class Job14LinkLightServletReceiveTest {
         params.setFromCode("sender");
         params.setToCode("LIGHT");
         params.setToAppKey("LIGHT");
-        CloudprintUserPrinterGetResponse response = sender.send(Job13PacServletReceiveTest.printerRequest(), params);
+        CloudprintUserPrinterGetResponse response = sender.send(PacServletReceiveTest.printerRequest(), params);
         assertEquals(response.getErrorMsg(), Boolean.TRUE, response.isSuccess());
         assertNull(response.getErrorCode());
     }

@@ -15,10 +15,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 13: a message sent through the gateway stand-in reaches the host's PacServlet, whose PacClient
+ * A message sent through the gateway stand-in reaches the host's PacServlet, whose PacClient
  * hands it to the listener of its kind; the listener's reply comes back as the typed response.
  */
-public class Job13PacServletReceiveTest {
+public class PacServletReceiveTest {
 
     private static PacClient sender;
 

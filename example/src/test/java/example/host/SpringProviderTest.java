@@ -18,11 +18,11 @@ import org.junit.Test;
 import org.springframework.context.annotation.Import;
 
 /**
- * Job 15: a message sent through the stand-in reaches the host's @LinkProvider + @HttpServer bean
+ * A message sent through the stand-in reaches the host's @LinkProvider + @HttpServer bean
  * under Spring MVC; its reply comes back typed. Besides the host's LinkReceiver, an AuthLinkReceiver and a
  * QimenLinkReceiver of a user are hosted the same way (Receivers, added to the host's context by Hosts).
  */
-public class Job15SpringProviderTest {
+public class SpringProviderTest {
 
     @Import({AuthReceiver.class, QimenReceiver.class})
     public static class Receivers {
@@ -56,14 +56,14 @@ public class Job15SpringProviderTest {
 
     @Test
     public void linkReceiverAnswers() {
-        CloudprintUserPrinterGetResponse response = sender.execute(Job13PacServletReceiveTest.printerRequest(), "sender", "SPRING");
+        CloudprintUserPrinterGetResponse response = sender.execute(PacServletReceiveTest.printerRequest(), "sender", "SPRING");
         assertEquals(response.getErrorMsg(), Boolean.TRUE, response.isSuccess());
         assertNull(response.getErrorCode());
     }
 
     @Test
     public void authLinkReceiverAnswersTokenMessageInItsCharset() {
-        CloudprintUserPrinterGetRequest request = Job13PacServletReceiveTest.printerRequest();
+        CloudprintUserPrinterGetRequest request = PacServletReceiveTest.printerRequest();
         request.setUserIdentifier("用户-1");
         CloudprintUserPrinterGetResponse response = sender.executeAuthToken(request, "token-1", "SPRING_AUTH");
         assertEquals(response.getErrorMsg(), Boolean.TRUE, response.isSuccess());
@@ -73,7 +73,7 @@ public class Job15SpringProviderTest {
 
     @Test
     public void qimenLinkReceiverAnswers() {
-        CloudprintUserPrinterGetResponse response = sender.execute(Job13PacServletReceiveTest.printerRequest(), "sender", "SPRING_QIMEN");
+        CloudprintUserPrinterGetResponse response = sender.execute(PacServletReceiveTest.printerRequest(), "sender", "SPRING_QIMEN");
         assertEquals(response.getErrorMsg(), Boolean.TRUE, response.isSuccess());
     }
 }
