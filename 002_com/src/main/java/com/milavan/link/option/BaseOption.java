@@ -2,6 +2,7 @@ package com.milavan.link.option;
 
 import com.milavan.link.constant.EncryptStrategy;
 import com.milavan.link.constant.Format;
+import com.milavan.link.constant.LinkConstants;
 import com.milavan.link.constant.SignStrategy;
 
 import java.text.MessageFormat;
@@ -78,8 +79,8 @@ public abstract class BaseOption {
         if (connectTimeout == null) {
             throw new IllegalArgumentException("ConnectTimeout can not be null");
         }
-        if (connectTimeout < 1 || connectTimeout > 1000000) {
-            throw new IllegalArgumentException(MessageFormat.format("ConnectTimeout must be between {0} and {1}", 1, 1000000));
+        if (connectTimeout < LinkConstants.MIN_TIMEOUT || connectTimeout > LinkConstants.MAX_TIMEOUT) {
+            throw new IllegalArgumentException(MessageFormat.format("ConnectTimeout must be between {0} and {1}", LinkConstants.MIN_TIMEOUT, LinkConstants.MAX_TIMEOUT));
         }
         this.connectTimeout = connectTimeout;
     }
@@ -95,8 +96,8 @@ public abstract class BaseOption {
         if (readTimeout == null) {
             throw new IllegalArgumentException("ReadTimeout can not be null");
         }
-        if (readTimeout < 1 || readTimeout > 1000000) {
-            throw new IllegalArgumentException(MessageFormat.format("ReadTimeout must be between {0} and {1}", 1, 1000000));
+        if (readTimeout < LinkConstants.MIN_TIMEOUT || readTimeout > LinkConstants.MAX_TIMEOUT) {
+            throw new IllegalArgumentException(MessageFormat.format("ReadTimeout must be between {0} and {1}", LinkConstants.MIN_TIMEOUT, LinkConstants.MAX_TIMEOUT));
         }
         this.readTimeout = readTimeout;
     }

@@ -1,5 +1,6 @@
 package com.milavan.link.option;
 
+import com.milavan.link.constant.LinkConstants;
 import com.milavan.link.constant.Scheme;
 import com.milavan.link.constant.TLSVersion;
 import com.taobao.pac.sdk.cp.services.dto.HttpProxy;
@@ -87,8 +88,8 @@ public class HttpOption implements ProtocolOption {
         if (connectTimeout == null) {
             throw new IllegalArgumentException("ConnectTimeout can not be null");
         }
-        if (connectTimeout < 1 || connectTimeout > 1000000) {
-            throw new IllegalArgumentException(MessageFormat.format("ConnectTimeout must be between {0} and {1}", 1, 1000000));
+        if (connectTimeout < LinkConstants.MIN_TIMEOUT || connectTimeout > LinkConstants.MAX_TIMEOUT) {
+            throw new IllegalArgumentException(MessageFormat.format("ConnectTimeout must be between {0} and {1}", LinkConstants.MIN_TIMEOUT, LinkConstants.MAX_TIMEOUT));
         }
         this.connectTimeout = connectTimeout;
     }
@@ -101,8 +102,8 @@ public class HttpOption implements ProtocolOption {
         if (readTimeout == null) {
             throw new IllegalArgumentException("ReadTimeout can not be null");
         }
-        if (readTimeout < 1 || readTimeout > 1000000) {
-            throw new IllegalArgumentException(MessageFormat.format("ReadTimeout must be between {0} and {1}", 1, 1000000));
+        if (readTimeout < LinkConstants.MIN_TIMEOUT || readTimeout > LinkConstants.MAX_TIMEOUT) {
+            throw new IllegalArgumentException(MessageFormat.format("ReadTimeout must be between {0} and {1}", LinkConstants.MIN_TIMEOUT, LinkConstants.MAX_TIMEOUT));
         }
         this.readTimeout = readTimeout;
 
