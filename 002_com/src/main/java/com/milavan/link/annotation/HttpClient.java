@@ -1,5 +1,6 @@
 package com.milavan.link.annotation;
 
+import com.milavan.link.constant.LinkConstants;
 import com.milavan.link.constant.TLSVersion;
 
 import java.lang.annotation.ElementType;
@@ -23,14 +24,14 @@ public @interface HttpClient {
      *
      * @return Timeout period parameter, unit: millisecond.
      */
-    int readTimeout() default 10000;
+    int readTimeout() default LinkConstants.DEFAULT_READ_TIMEOUT;
 
     /**
      * ConnectTimeout.
      *
      * @return Timeout period parameter, unit: millisecond.
      */
-    int connectTimeout() default 3000;
+    int connectTimeout() default LinkConstants.DEFAULT_CONNECT_TIMEOUT;
 
     /**
      * Proxy for client use.

@@ -125,7 +125,7 @@ class HTTPInvoker extends AbstractInvokerFilter.AbstractInvoker<RequestOption> {
 
     @Override
     protected String protocol() {
-        return "HTTP";
+        return LinkConstants.PROTOCOL_HTTP;
     }
 
     /**

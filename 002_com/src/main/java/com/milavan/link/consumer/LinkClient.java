@@ -1,5 +1,6 @@
 package com.milavan.link.consumer;
 
+import com.milavan.link.constant.LinkConstants;
 import com.milavan.link.consumer.filter.ConvertFilter;
 import com.milavan.link.consumer.filter.EncryptFilter;
 import com.milavan.link.consumer.filter.SignFilter;
@@ -122,7 +123,7 @@ public class LinkClient extends AbstractLinkClient<RequestOption> {
         protected void fillClient(LinkClient linkClient) {
             // Every built client signs and uses "HTTP", the only protocol InvokerFilter registers.
             linkClient.setSign(true);
-            linkClient.setProtocol("HTTP");
+            linkClient.setProtocol(LinkConstants.PROTOCOL_HTTP);
         }
 
         @Override

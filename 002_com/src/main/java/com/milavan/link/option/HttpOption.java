@@ -14,9 +14,9 @@ import java.text.MessageFormat;
  */
 public class HttpOption implements ProtocolOption {
 
-    private Integer connectTimeout = 3000;
-    private Integer readTimeout = 10000;
-    private String uri = "https://link.milavan.com/gateway/link.do";
+    private Integer connectTimeout = LinkConstants.DEFAULT_CONNECT_TIMEOUT;
+    private Integer readTimeout = LinkConstants.DEFAULT_READ_TIMEOUT;
+    private String uri = LinkConstants.DEFAULT_PRODUCT_URI;
     private boolean usePooling = false;
     private TLSVersion[] tlsVersions;
     private HttpProxy proxy;
@@ -147,7 +147,7 @@ public class HttpOption implements ProtocolOption {
 
     @Override
     public String name() {
-        return "HTTP";
+        return LinkConstants.PROTOCOL_HTTP;
     }
 
 }
