@@ -3,6 +3,7 @@ package com.milavan.link.consumer;
 import com.milavan.link.constant.ErrorCode;
 import com.milavan.link.constant.HttpMethod;
 import com.milavan.link.constant.LinkConstants;
+import com.milavan.link.constant.LinkTrafficSharding;
 import com.milavan.link.consumer.filter.AbstractInvokerFilter;
 import com.milavan.link.exception.InitializationException;
 import com.milavan.link.log.Logger;
@@ -188,7 +189,7 @@ class HTTPInvoker extends AbstractInvokerFilter.AbstractInvoker<RequestOption> {
         if (Utilities.isNotEmpty(userDataValue)) {
             headers.put(EagleeyeUtil.getEagleeyeUserdataHeaderKey(), userDataValue);
         }
-        headers.put("X-SDK-Version",
+        headers.put(LinkConstants.SDK_TRACE_VERSION,
                 LinkConstants.SDK_TRACE_VERSION_VALUE);
         return headers;
     }
@@ -200,17 +201,17 @@ class HTTPInvoker extends AbstractInvokerFilter.AbstractInvoker<RequestOption> {
     private Map<String, String> buildTrafficShardingHeaders(String appKey,
                                                             RequestOption requestOption, BaseRequest<?> request) {
         HashMap<String, String> headers = new HashMap<String, String>();
-        headers.put("X-Link-Traffic-API", request.getApi());
+        headers.put(LinkTrafficSharding.HEADER_KEY_LINK_API, request.getApi());
         if (Utilities.isNotEmpty(appKey)) {
-            headers.put("X-Link-Traffic-From-Appkey", appKey);
+            headers.put(LinkTrafficSharding.HEADER_KEY_FROM_APPKEY, appKey);
         }
         String fromCode = requestOption.getFromCode();
         if (Utilities.isNotEmpty(fromCode)) {
-            headers.put("X-Link-Traffic-From-Code", fromCode);
+            headers.put(LinkTrafficSharding.HEADER_KEY_FROM_CODE, fromCode);
         }
         String toCode = requestOption.getToCode();
         if (Utilities.isNotEmpty(toCode)) {
-            headers.put("X-Link-Traffic-To-Code", toCode);
+            headers.put(LinkTrafficSharding.HEADER_KEY_TO_CODE, toCode);
         }
         return headers;
     }
