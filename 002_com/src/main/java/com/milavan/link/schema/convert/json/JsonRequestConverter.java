@@ -23,7 +23,7 @@ public class JsonRequestConverter<T> extends MessageConverter<T> {
 
     @Override
     public T convert(String text) throws Exception {
-        IType type = (IType) getMethodDefinition().getParams().iterator().next();
+        IType type = getMethodDefinition().getParams().iterator().next();
 
         // A fresh instance of the parameter type is made and passed as owner, so deserialization
         // has an object to fill.
@@ -39,7 +39,7 @@ public class JsonRequestConverter<T> extends MessageConverter<T> {
 
     @Override
     public String convert(T object) throws Exception {
-        IType type = (IType) getMethodDefinition().getParams().iterator().next();
+        IType type = getMethodDefinition().getParams().iterator().next();
         if (LOGGER.isInfoEnable()) {
             LOGGER.info(MessageFormat.format("[Converter-JSON-Request] covert from json Request to String, {0}",
                 type.getJavaType()));

@@ -27,7 +27,7 @@ public class XmlRequestConverter<T> extends MessageConverter<T> {
     public T convert(String xml) throws Exception {
         // Only the first parameter is used, so the method definition must have at least one; an
         // empty parameter list makes next() throw NoSuchElementException.
-        IType type = (IType) getMethodDefinition().getParams().iterator()
+        IType type = getMethodDefinition().getParams().iterator()
                 .next();
         // The target instance is created first and then filled in by the deserializer.
         Object targetObject = BeanValidateUtils.instance(type.getJavaType());
@@ -46,7 +46,7 @@ public class XmlRequestConverter<T> extends MessageConverter<T> {
 
     @Override
     public String convert(T xml) {
-        IType type = (IType) getMethodDefinition().getParams().iterator()
+        IType type = getMethodDefinition().getParams().iterator()
                 .next();
         if (LOGGER.isInfoEnable()) {
             LOGGER.info(MessageFormat.format(
