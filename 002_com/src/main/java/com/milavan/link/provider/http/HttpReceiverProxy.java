@@ -166,8 +166,7 @@ public class HttpReceiverProxy extends HttpSpringReceiverProxy {
         // Only a real response is encrypted. The error strings above are returned without
         // encryption.
         String content = serializeResponse(response);
-        String encrypted = encrypt(content);
-        return encrypted;
+        return encrypt(content);
     }
 
     private String executeDefaultSyncReceiver(DefaultReceiverContext receiverContext,
@@ -197,8 +196,7 @@ public class HttpReceiverProxy extends HttpSpringReceiverProxy {
         }
 
         String content = serializeResponse(response);
-        String encrypted = encrypt(content);
-        return encrypted;
+        return encrypt(content);
     }
 
 

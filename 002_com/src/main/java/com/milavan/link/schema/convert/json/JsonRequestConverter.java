@@ -33,8 +33,7 @@ public class JsonRequestConverter<T> extends MessageConverter<T> {
                 targetObject.getClass().getCanonicalName()));
         }
 
-        Object obj = OMJsonDeserializer.deserialize(targetObject, text, type);
-        return (T) obj;
+        return (T) OMJsonDeserializer.deserialize(targetObject, text, type);
     }
 
     @Override

@@ -204,8 +204,7 @@ public class OMJsonDeserializer {
         // java type, then, for a member, the field's generic argument.
         if (Utilities.isNotBlank(type.getJavaType())) {
             String javaTypeResource = type.getJavaType();
-            boolean flag = isAtomicType(javaTypeResource);
-            if (!flag) {
+            if (!isAtomicType(javaTypeResource)) {
                 listGenericType = Class.forName(type.getJavaType());
             }
         } else if (Utilities.isNotBlank(pt.getJavaType())) {

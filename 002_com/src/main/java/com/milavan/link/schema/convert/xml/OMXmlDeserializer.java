@@ -57,8 +57,7 @@ public class OMXmlDeserializer {
         // this encoding value is only informational.
         is.setEncoding("utf-8");
         Document jdomDocument = saxBuilder.build(is);
-        Element root = (Element) XPath.newInstance("//*").selectSingleNode(jdomDocument);
-        return root;
+        return (Element) XPath.newInstance("//*").selectSingleNode(jdomDocument);
     }
 	
 	/**
@@ -299,8 +298,7 @@ public class OMXmlDeserializer {
 		Class<?> listGenericType = Object.class;
 		if (Utilities.isNotBlank(type.getJavaType())) {
 			String javaTypeResource = type.getJavaType();
-			boolean flag = isAtomicType(javaTypeResource);
-			if (!flag) {
+			if (!isAtomicType(javaTypeResource)) {
 				listGenericType = Class.forName(type.getJavaType());
 			}
 		} else if (Utilities.isNotBlank(pt.getJavaType())) {

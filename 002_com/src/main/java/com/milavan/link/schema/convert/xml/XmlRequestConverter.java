@@ -39,9 +39,7 @@ public class XmlRequestConverter<T> extends MessageConverter<T> {
                     new Object[] {targetObject.getClass()}));
         }
 
-        Object obj = OMXmlDeserializer.deserialize(targetObject, xml, type);
-
-        return (T) obj;
+        return (T) OMXmlDeserializer.deserialize(targetObject, xml, type);
     }
 
     @Override

@@ -36,9 +36,7 @@ public class XmlResponseConverter<T> extends MessageConverter<T> {
                     new Object[] {targetObject.getClass().getCanonicalName()}));
         }
       
-        Object obj = OMXmlDeserializer.deserialize(targetObject, xml, type);
-
-        return (T) obj;
+        return (T) OMXmlDeserializer.deserialize(targetObject, xml, type);
     }
 
     @Override
