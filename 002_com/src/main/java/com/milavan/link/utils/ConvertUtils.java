@@ -111,27 +111,27 @@ public final class ConvertUtils {
 
         public static <T extends BaseRequest<?>> T deserializeRequest(String content, Class<T> clazz) throws Exception{
             XmlUtils.checkXXE(content);
-            XmlRequestConverter<T> xmlRequestConverter = (XmlRequestConverter<T>) getRequestConverter(clazz, CONVERTER_MODE_XML_REQUEST);
+            XmlRequestConverter<T> xmlRequestConverter = (XmlRequestConverter<T>) getConverter(clazz, CONVERTER_MODE_XML_REQUEST);
             return xmlRequestConverter.convert(content);
         }
 
         public static <T extends BaseResponse> T deserializeResponse(String content, Class<T> clazz) throws Exception {
             XmlUtils.checkXXE(content);
-            XmlResponseConverter<T> xmlResponseConverter = (XmlResponseConverter<T>) getRequestConverter(clazz, CONVERTER_MODE_XML_RESPONSE);
+            XmlResponseConverter<T> xmlResponseConverter = (XmlResponseConverter<T>) getConverter(clazz, CONVERTER_MODE_XML_RESPONSE);
             return xmlResponseConverter.convert(content);
         }
 
         public static <T extends BaseRequest<?>> String serializeRequest(T request) {
-            XmlRequestConverter<T> xmlRequestConverter = (XmlRequestConverter<T>) getRequestConverter(request.getClass(), CONVERTER_MODE_XML_REQUEST);
+            XmlRequestConverter<T> xmlRequestConverter = (XmlRequestConverter<T>) getConverter(request.getClass(), CONVERTER_MODE_XML_REQUEST);
             return xmlRequestConverter.convert(request);
         }
 
         public static <T extends BaseResponse> String serializeResponse(T response) {
-            XmlResponseConverter<T> xmlResponseConverter = (XmlResponseConverter<T>) getRequestConverter(response.getClass(), CONVERTER_MODE_XML_RESPONSE);
+            XmlResponseConverter<T> xmlResponseConverter = (XmlResponseConverter<T>) getConverter(response.getClass(), CONVERTER_MODE_XML_RESPONSE);
             return xmlResponseConverter.convert(response);
         }
 
-        private static <T> MessageConverter<T> getRequestConverter(Class<T> clazz, int convertMode){
+        private static <T> MessageConverter<T> getConverter(Class<T> clazz, int convertMode){
             MessageConverter<T> messageConverter = (MessageConverter<T>) CACHE_XML_CONVERTERS.get(clazz);
             if (messageConverter == null) {
                 switch (convertMode) {
@@ -164,26 +164,26 @@ public final class ConvertUtils {
         private static final ConcurrentHashMap<Class<?>, MessageConverter<?>> CACHE_JSON_CONVERTERS = new ConcurrentHashMap<Class<?>, MessageConverter<?>>();
 
         public static <T extends BaseRequest<?>> T deserializeRequest(String content, Class<T> clazz) throws Exception{
-            JsonRequestConverter<T> jsonRequestConverter = (JsonRequestConverter<T>) getRequestConverter(clazz, CONVERTER_MODE_JSON_REQUEST);
+            JsonRequestConverter<T> jsonRequestConverter = (JsonRequestConverter<T>) getConverter(clazz, CONVERTER_MODE_JSON_REQUEST);
             return jsonRequestConverter.convert(content);
         }
 
         public static <T extends BaseResponse> T deserializeResponse(String content, Class<T> clazz) throws Exception {
-            JsonResponseConverter<T> jsonResponseConverter = (JsonResponseConverter<T>) getRequestConverter(clazz, CONVERTER_MODE_JSON_RESPONSE);
+            JsonResponseConverter<T> jsonResponseConverter = (JsonResponseConverter<T>) getConverter(clazz, CONVERTER_MODE_JSON_RESPONSE);
             return jsonResponseConverter.convert(content);
         }
 
         public static <T extends BaseRequest<?>> String serializeRequest(T request) throws Exception {
-            JsonRequestConverter<T> jsonRequestConverter = (JsonRequestConverter<T>) getRequestConverter(request.getClass(), CONVERTER_MODE_JSON_REQUEST);
+            JsonRequestConverter<T> jsonRequestConverter = (JsonRequestConverter<T>) getConverter(request.getClass(), CONVERTER_MODE_JSON_REQUEST);
             return jsonRequestConverter.convert(request);
         }
 
         public static <T extends BaseResponse> String serializeResponse(T response) throws Exception {
-            JsonResponseConverter<T> jsonResponseConverter = (JsonResponseConverter<T>) getRequestConverter(response.getClass(), CONVERTER_MODE_JSON_RESPONSE);
+            JsonResponseConverter<T> jsonResponseConverter = (JsonResponseConverter<T>) getConverter(response.getClass(), CONVERTER_MODE_JSON_RESPONSE);
             return jsonResponseConverter.convert(response);
         }
 
-        private static <T> MessageConverter<T> getRequestConverter(Class<T> clazz, int convertMode){
+        private static <T> MessageConverter<T> getConverter(Class<T> clazz, int convertMode){
             MessageConverter<T> messageConverter = (MessageConverter<T>) CACHE_JSON_CONVERTERS.get(clazz);
             if (messageConverter == null) {
                 switch (convertMode) {
