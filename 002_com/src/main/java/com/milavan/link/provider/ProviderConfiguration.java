@@ -63,8 +63,8 @@ public abstract class ProviderConfiguration implements ApplicationContextAware, 
             LOGGER.warn("[Receiver-Spring-Start] No available providers were scanned.");
         }
 
-        for (Map.Entry<String, Receiver> callBackService : linkReceiverMap.entrySet()) {
-            Receiver receiver = callBackService.getValue();
+        for (Map.Entry<String, Receiver> entry : linkReceiverMap.entrySet()) {
+            Receiver receiver = entry.getValue();
             // The annotation is read from the target class, so it is still found when the bean is
             // an AOP proxy. The log and error messages use the bean's own class, which may be the
             // proxy class.

@@ -337,8 +337,8 @@ public class OMJsonSerializer {
      */
     private static String serializeFileType(IType type, Object value) {
 
-        FileType at = (FileType) type;
-        return at.serialize(value);
+        FileType fileType = (FileType) type;
+        return fileType.serialize(value);
     }
 
     /**

@@ -211,9 +211,9 @@ public class OMXmlDeserializer {
 				LOGGER.debug(MessageFormat.format("[Converter-XML-Deserializer] Searched @Field {0}/{1}", 
 						member.getField(), member.getAlias()));
 			}
-			for (Object co : node.getChildren()) {
+			for (Object child : node.getChildren()) {
 				// This cast assumes getChildren returns only Element objects.
-				Element subEle = (Element) co;
+				Element subEle = (Element) child;
 				if (LOGGER.isDebugEnable()) {
 					LOGGER.debug(MessageFormat.format("[Converter-XML-Deserializer] Searched xml element {0}", 
 							subEle.getName()));
@@ -323,10 +323,10 @@ public class OMXmlDeserializer {
 		// and each part trimmed, so "1, 2,3" gives "1", "2" and "3". Parts that deserialize to
 		// null are dropped.
 		if (pt.getAlias() == null) {
-			String[] pl = Utilities.split(node.getText(), ",");
-			if (pl != null) {
-				for (String ple : pl) {
-					Object simpleO = ((AtomicType)pt).deserialize(Utilities.trim(ple));
+			String[] parts = Utilities.split(node.getText(), ",");
+			if (parts != null) {
+				for (String part : parts) {
+					Object simpleO = ((AtomicType)pt).deserialize(Utilities.trim(part));
 					if (simpleO != null) {
 						list.add(simpleO);
 					}
@@ -378,9 +378,9 @@ public class OMXmlDeserializer {
 	
 	private static Object deserializeFileType(Object owner, Element node, 
 			IType type, boolean isMember) throws Exception{
-		FileType at = (FileType) type;
+		FileType fileType = (FileType) type;
 		
-		Object matchedValue = at.deserialize(node.getValue());
+		Object matchedValue = fileType.deserialize(node.getValue());
 		if (matchedValue == null) {
 			return null;
 		}
@@ -393,11 +393,11 @@ public class OMXmlDeserializer {
 			if (LOGGER.isDebugEnable()) {
 				LOGGER.debug(MessageFormat.format("[Converter-XML-Deserializer] Write FileType data [{0}]@{1} to @Field {2}/{3} of {4}", 
 						matchedValue, matchedValue.getClass().getCanonicalName(), 
-						at.getField(), at.getAlias(), owner));
+						fileType.getField(), fileType.getAlias(), owner));
 			}
-			FieldUtils.writeField(owner, at.getField(), matchedValue, true);
+			FieldUtils.writeField(owner, fileType.getField(), matchedValue, true);
 		} catch (IllegalAccessException e) {
-			eatException(at, e);
+			eatException(fileType, e);
 		}
 		
 		return matchedValue;

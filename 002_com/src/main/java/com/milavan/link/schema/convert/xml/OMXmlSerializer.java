@@ -224,18 +224,18 @@ public class OMXmlSerializer {
 	}
 	
 	private static String serializeFileType(IType type, Object value, Element xmlNode) {
-		FileType at = ((FileType) type);
+		FileType fileType = ((FileType) type);
 		
-		String rawText = at.serialize(value);
+		String rawText = fileType.serialize(value);
 		String filteredText = filterSpecialChar(rawText);
 		
-		if (at.getAlias() != null) {
+		if (fileType.getAlias() != null) {
 			xmlNode.setText(filteredText);
-			return at.serialize(value);
+			return fileType.serialize(value);
 		}
 		
 		xmlNode.setText(filteredText);
-		return at.serialize(value);
+		return fileType.serialize(value);
 	}
 	
 	@SuppressWarnings("rawtypes")

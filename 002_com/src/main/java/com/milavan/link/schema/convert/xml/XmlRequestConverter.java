@@ -43,7 +43,7 @@ public class XmlRequestConverter<T> extends MessageConverter<T> {
     }
 
     @Override
-    public String convert(T xml) {
+    public String convert(T object) {
         IType type = getMethodDefinition().getParams().iterator()
                 .next();
         if (LOGGER.isInfoEnable()) {
@@ -52,7 +52,7 @@ public class XmlRequestConverter<T> extends MessageConverter<T> {
                     new Object[] {type.getJavaType()}));
         }
         // A null first argument means the element is built with no parent element.
-        Element xmlDoc = OMXmlSerializer.serialize(null, type, xml);
+        Element xmlDoc = OMXmlSerializer.serialize(null, type, object);
 
         return toXmlString(xmlDoc);
     }

@@ -40,7 +40,7 @@ public class XmlResponseConverter<T> extends MessageConverter<T> {
     }
 
     @Override
-    public String convert(T xml) {
+    public String convert(T object) {
         IType type = getMethodDefinition().getReturnDefinition().getReturnType();
         if (LOGGER.isInfoEnable()) {
             LOGGER.info(MessageFormat.format(
@@ -49,7 +49,7 @@ public class XmlResponseConverter<T> extends MessageConverter<T> {
         }
 
         // A null first argument means the element is built with no parent element.
-        Element xmlDoc = OMXmlSerializer.serialize(null, type, xml);
+        Element xmlDoc = OMXmlSerializer.serialize(null, type, object);
 
         return toXmlString(xmlDoc);
     }
