@@ -310,8 +310,7 @@ public class PacClient {
             // becomes a failure carrying the status and error body.
             if (200 == httpResult.getStatus()) {
                 remoteRequestResult.setSuccess(true);
-                String resContent = httpResult.getContent(); // 返回报文
-                remoteRequestResult.setContent(resContent);
+                remoteRequestResult.setContent(httpResult.getContent()); // 返回报文
             }
             else {
                 remoteRequestResult.setSuccess(false);

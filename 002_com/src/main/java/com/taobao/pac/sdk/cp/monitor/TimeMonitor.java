@@ -99,8 +99,7 @@ public class TimeMonitor extends TimerTask {
 			// body.
 			if (200 == httpResult.getStatus()) {
 				result.setSuccess(true);
-				String resContent = httpResult.getContent();
-				result.setContent(resContent);
+				result.setContent(httpResult.getContent());
 			}else{
 				result.setSuccess(false);
 				result.setErrorMsg("status:"+httpResult.getStatus()+",body="+httpResult.getErrorMsg());

@@ -129,8 +129,7 @@ public class BatchPullService {
             // failure.
             if (200 == httpResult.getStatus()) {
                 result.setSuccess(true);
-                String resContent = httpResult.getContent();
-                result.setContent(resContent);
+                result.setContent(httpResult.getContent());
             }
             else {
                 result.setSuccess(false);
@@ -210,8 +209,7 @@ public class BatchPullService {
 
             if (200 == httpResult.getStatus()) {
                 result.setSuccess(true);
-                String resContent = httpResult.getContent();
-                result.setContent(resContent);
+                result.setContent(httpResult.getContent());
             }
             else {
                 result.setSuccess(false);

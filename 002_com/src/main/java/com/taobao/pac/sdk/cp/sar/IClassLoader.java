@@ -192,11 +192,9 @@ public class IClassLoader extends URLClassLoader {
     @Override
     public Enumeration<URL> getResources(String name) throws IOException {
         Enumeration[] tmp = new Enumeration[2];
-        Enumeration<URL> resources = super.getResources(name);
-        tmp[0] = resources;
+        tmp[0] = super.getResources(name);
         if (parent != null) {
-            Enumeration<URL> parentResources = parent.getResources(name);
-            tmp[1] = parentResources;
+            tmp[1] = parent.getResources(name);
         }
         return new CompoundEnumeration<URL>(tmp);
     }

@@ -5,8 +5,7 @@ public class UrlReplace {
 	public static String getActualUrl(String originStr,String originSub,String destSub){		
 		// originSub is a regular expression, so '.' matches any character; '$' and '\' in destSub
 		// are replacement syntax.
-		String destStr = originStr.replaceAll(originSub, destSub);
-		return destStr;
+		return originStr.replaceAll(originSub, destSub);
 	}
 	
 	public static void main(String[] args){
