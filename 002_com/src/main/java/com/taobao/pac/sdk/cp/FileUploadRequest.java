@@ -62,8 +62,8 @@ public abstract class FileUploadRequest<R extends ResponseDataObject> implements
                     field.setAccessible(true);
                     if(field.get(obj) != null){
                         List list = (List)field.get(obj);
-                        for(Object obj1 : list){
-                            findFileItem(obj1);
+                        for(Object element : list){
+                            findFileItem(element);
                         }
                     }
                 }

@@ -358,11 +358,11 @@ public class BatchPullService {
                         }
                         // 用来和RequestDataObject反序列化
                         if (nodeChild.getNodeName().equals("content")) {
-                            NodeList aaList = nodeChild.getChildNodes();
+                            NodeList contentChildren = nodeChild.getChildNodes();
                             // Only the first child node of content is serialized. The request
                             // element must therefore come directly first inside content, with no
                             // leading whitespace text node.
-                            Node nodeChildChild = aaList.item(0);
+                            Node nodeChildChild = contentChildren.item(0);
                             TransformerFactory tf = TransformerFactory.newInstance();
                             Transformer transformer = tf.newTransformer();
                             DOMSource source = new DOMSource(nodeChildChild);

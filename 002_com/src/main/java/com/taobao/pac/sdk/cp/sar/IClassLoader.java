@@ -191,12 +191,12 @@ public class IClassLoader extends URLClassLoader {
 
     @Override
     public Enumeration<URL> getResources(String name) throws IOException {
-        Enumeration[] tmp = new Enumeration[2];
-        tmp[0] = super.getResources(name);
+        Enumeration[] enumerations = new Enumeration[2];
+        enumerations[0] = super.getResources(name);
         if (parent != null) {
-            tmp[1] = parent.getResources(name);
+            enumerations[1] = parent.getResources(name);
         }
-        return new CompoundEnumeration<URL>(tmp);
+        return new CompoundEnumeration<URL>(enumerations);
     }
 
     @Override

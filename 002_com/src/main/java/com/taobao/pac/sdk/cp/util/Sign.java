@@ -64,14 +64,14 @@ public class Sign {
 				List<PacFileItem> fileList = ((FileUploadRequest) request).getListFile();
 				Collections.sort(fileList, new Comparator<PacFileItem>() {
 					@Override
-					public int compare(PacFileItem arg0, PacFileItem arg1) {
-						int i = arg0.getFileName().compareToIgnoreCase(arg1.getFileName());
+					public int compare(PacFileItem file0, PacFileItem file1) {
+						int i = file0.getFileName().compareToIgnoreCase(file1.getFileName());
 						if (i != 0) {
 							return i;
 						}
 						try {
-							int size0 = arg0.getContent() == null ? 0 : arg0.getContent().length;
-							int size1 = arg1.getContent() == null ? 0 : arg1.getContent().length;
+							int size0 = file0.getContent() == null ? 0 : file0.getContent().length;
+							int size1 = file1.getContent() == null ? 0 : file1.getContent().length;
 							i = size0 - size1;
 							return i;
 						} catch (Exception e) {
@@ -101,16 +101,16 @@ public class Sign {
 		}
 	}
 
-	private static byte[] byteMerger(byte[] byte_1, byte[] byte_2) {
-		if (byte_1 == null || byte_1.length == 0) {
-			return byte_2;
+	private static byte[] byteMerger(byte[] first, byte[] second) {
+		if (first == null || first.length == 0) {
+			return second;
 		}
-		if (byte_2 == null || byte_2.length == 0) {
-			return byte_1;
+		if (second == null || second.length == 0) {
+			return first;
 		}
-		byte[] byte_3 = new byte[byte_1.length + byte_2.length];
-		System.arraycopy(byte_1, 0, byte_3, 0, byte_1.length);
-		System.arraycopy(byte_2, 0, byte_3, byte_1.length, byte_2.length);
-		return byte_3;
+		byte[] merged = new byte[first.length + second.length];
+		System.arraycopy(first, 0, merged, 0, first.length);
+		System.arraycopy(second, 0, merged, first.length, second.length);
+		return merged;
 	}
 }
