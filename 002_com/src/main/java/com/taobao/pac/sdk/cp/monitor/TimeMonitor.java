@@ -136,7 +136,7 @@ public class TimeMonitor extends TimerTask {
 		// they arrive before the queue empties.
 		while ((originTimeMonitorDO = originTimeMonitorLinkQueue.poll()) != null) {
 			String apiId = originTimeMonitorDO.getApiId();
-			boolean flag = true;
+			boolean isNewApiId = true;
 
 			// 在目标队列中查找是否有相同apiId,如果有,则累加次数,并添加不同次数时间,最后用平均值
 			// 没有,则添加
@@ -153,12 +153,12 @@ public class TimeMonitor extends TimerTask {
 							.getAcvDealTime()) / 2; // 动态计算方式有待提高正确率!!!
 
 					destTimeMonitorDO.setAcvDealTime(dynamicTime);
-					flag = false;
+					isNewApiId = false;
 					break;
 				}
 			}
 
-			if (flag) {
+			if (isNewApiId) {
 				// The first entry for an apiId is kept as it is, with its count, callTime and
 				// isCallPac. Later merges change only the count and time.
 				destTimeMonitorLinkQueue.add(originTimeMonitorDO);

@@ -256,17 +256,17 @@ public class BatchPullService {
             List<String> confirmMsgIdList) {
         List<String> notConfirmMsgIdList = null;
         for (String originMsgId : originMsgIdList) {
-            boolean flag = true;
+            boolean notConfirmed = true;
             for (String confirmMsgId : confirmMsgIdList) {
                 if (originMsgId.equals(confirmMsgId)) {
-                    flag = false;
+                    notConfirmed = false;
                     // The break right after remove stops this loop before it advances again.
                     // Iterating on after the remove would throw ConcurrentModificationException.
                     confirmMsgIdList.remove(confirmMsgId);
                     break;
                 }
             }
-            if (flag == true) {
+            if (notConfirmed == true) {
                 if (notConfirmMsgIdList == null) notConfirmMsgIdList = new ArrayList<String>();
                 notConfirmMsgIdList.add(originMsgId);
             }

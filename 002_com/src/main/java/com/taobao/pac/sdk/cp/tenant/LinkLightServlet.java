@@ -75,7 +75,7 @@ public class LinkLightServlet extends HttpServlet {
 		String fromCode = params.get("from_code");
 		String fromAppKey = params.get("from_appkey");
 		String toAppKey = params.get("to_appkey");
-		Throwable isThrow = null;
+		Throwable thrown = null;
 		try {
 			if (api == null || api.trim().length() == 0) {
 				String errorMsg = "系统参数api_name为空";
@@ -139,7 +139,7 @@ public class LinkLightServlet extends HttpServlet {
 			}
 			print(sb, resp, result);
 		} catch (Throwable e) {
-			isThrow=e;
+			thrown=e;
 			if (logger.isLogEnable()) {
 				logger.error("异常", e);
 			}
@@ -148,7 +148,7 @@ public class LinkLightServlet extends HttpServlet {
 		} finally {
 			long endTime = System.currentTimeMillis();
 			sb.append(" 耗时::" + (endTime - startTime));
-			if(isThrow!=null){
+			if(thrown!=null){
 				logger.error(sb.toString());
 			}else if(logger.isLogEnable()&&logger.isInfoEnable()){
 				logger.info(sb.toString());
