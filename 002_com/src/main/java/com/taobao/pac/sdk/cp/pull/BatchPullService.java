@@ -101,7 +101,7 @@ public class BatchPullService {
         // maxCount不能小于0
         if (maxCount < 0) {
             response.setSuccess(false);
-            response.setErrorCode("S13");
+            response.setErrorCode(ErrorCode.illegalMaxCount.getAlias());
             response.setErrorMsg("maxCount不能小于0!,请重新修改!");
             return response;
         }
