@@ -77,7 +77,7 @@ public class EditConfigParser implements MappingConstants {
 		// Only a root named method, in any letter case, is accepted. Any other root ends in
 		// UnsupportedOperationException.
 		if ("method".equalsIgnoreCase(rootNode.getName())) {
-			type = parseMethodToken(apiId, (Element) rootNode);
+			type = parseMethodToken(apiId, rootNode);
 		}
 
 		if (null == type) {
@@ -94,27 +94,27 @@ public class EditConfigParser implements MappingConstants {
 	private static MethodDefinition parseMethodToken(String apiId,
 			Element rootNode) throws IllegalAccessException {
 		MethodDefinition methodDefinition = new MethodDefinition();
-		methodDefinition.setAlias(((Element) rootNode)
+		methodDefinition.setAlias(rootNode
 				.getAttributeValue("alias"));
 		// A blank or absent methodId aborts parsing. Every other method attribute may be absent
 		// and is then stored as null.
-		if (StringUtils.isBlank(((Element) rootNode)
+		if (StringUtils.isBlank(rootNode
 				.getAttributeValue("methodId"))) {
 
 			throw new IllegalAccessException("methodId not allow be null");
 		}
 
-		methodDefinition.setMethodId(((Element) rootNode)
+		methodDefinition.setMethodId(rootNode
 				.getAttributeValue("methodId"));
-		methodDefinition.setMethodName(((Element) rootNode)
+		methodDefinition.setMethodName(rootNode
 				.getAttributeValue("methodName"));
 		// Read before the params so every nested type can receive this pattern.
-		methodDefinition.setDatePattern(((Element) rootNode)
+		methodDefinition.setDatePattern(rootNode
 				.getAttributeValue("datePattern"));
-		methodDefinition.setInterfaceName(((Element) rootNode)
+		methodDefinition.setInterfaceName(rootNode
 				.getAttributeValue("interfaceName"));
-		if (((Element) rootNode).getChild("params") != null) { // 存在参数定义
-			List paramNodes = ((Element) rootNode).getChild("params")
+		if (rootNode.getChild("params") != null) { // 存在参数定义
+			List paramNodes = rootNode.getChild("params")
 					.getChildren();
 			if (paramNodes != null) {
 				for (Object paramObj : paramNodes) {
@@ -142,10 +142,10 @@ public class EditConfigParser implements MappingConstants {
 
 		// A return element is optional, and an empty one counts as absent. Only its first child is
 		// used as the return type.
-		if (((Element) rootNode).getChild("return") != null
-				&& !((Element) rootNode).getChild("return").getChildren()
+		if (rootNode.getChild("return") != null
+				&& !rootNode.getChild("return").getChildren()
 						.isEmpty()) {
-			Element returnNode = ((Element) rootNode).getChild("return");
+			Element returnNode = rootNode.getChild("return");
 			Element returnTypeNode = (Element) returnNode.getChildren().get(0);
 			ComplexType ct = new ComplexType();
 			IType returnType = parseFromDOMElement(returnTypeNode, ct,
@@ -174,30 +174,30 @@ public class EditConfigParser implements MappingConstants {
 		// Dispatch is by element name, ignoring case. An unknown name, such as price, throws
 		// UnsupportedOperationException.
 		if ("int".equalsIgnoreCase(rootNode.getName())) {
-			type = parseIntToken((Element) rootNode, "int");
+			type = parseIntToken(rootNode, "int");
 		} else if ("double".equalsIgnoreCase(rootNode.getName())) {
-			type = parseDoubleToken((Element) rootNode, "double");
+			type = parseDoubleToken(rootNode, "double");
 		} else if ("type".equalsIgnoreCase(rootNode.getName())) {
-			type = parseTypeToken((Element) rootNode, (ComplexType) ct,
+			type = parseTypeToken(rootNode, (ComplexType) ct,
 					datePattern, "object");
 		} else if ("long".equalsIgnoreCase(rootNode.getName())) {
-			type = parseLongToken((Element) rootNode, "long");
+			type = parseLongToken(rootNode, "long");
 		} else if ("date".equalsIgnoreCase(rootNode.getName())) {
-			type = parseDateToken((Element) rootNode, "date");
+			type = parseDateToken(rootNode, "date");
 		} else if ("list".equalsIgnoreCase(rootNode.getName())) {
 
 			CollectionType clt = new CollectionType();
-			type = parseListToken((Element) rootNode, clt, datePattern,
+			type = parseListToken(rootNode, clt, datePattern,
 					"list");
 		} else if ("string".equalsIgnoreCase(rootNode.getName())) {
-			type = parseStringToken((Element) rootNode, "string");
+			type = parseStringToken(rootNode, "string");
 		} else if ("boolean".equalsIgnoreCase(rootNode.getName())) {
-			type = parseBooleanToken((Element) rootNode, "boolean");
+			type = parseBooleanToken(rootNode, "boolean");
 		} else if ("map".equalsIgnoreCase(rootNode.getName())) {
 			MapType mt = new MapType();
-			type = parseMapToken((Element) rootNode, mt, datePattern, "map");
+			type = parseMapToken(rootNode, mt, datePattern, "map");
 		} else if ("file".equalsIgnoreCase(rootNode.getName())) {
-			type = parseFileToken((Element) rootNode, "file");
+			type = parseFileToken(rootNode, "file");
 		}
 
 		if (null == type) {
@@ -258,11 +258,11 @@ public class EditConfigParser implements MappingConstants {
 			throws IllegalAccessException {
 		AtomicType booleanType = AtomicType.BooleanType();
 		booleanType.setFieldType(fieldType);
-		AddConfigParser.parseBaseInfo((IType) booleanType,
-				(Element) rootNode);
+		AddConfigParser.parseBaseInfo(booleanType,
+				rootNode);
 		// Boolean, int and double read converter info; string, long, date and file do not.
 		AddConfigParser.parseConverterInfo(booleanType,
-				(Element) rootNode);
+				rootNode);
 		return booleanType;
 	}
 
@@ -272,8 +272,8 @@ public class EditConfigParser implements MappingConstants {
 	private static IType parseStringToken(Element pNode, String fieldType)
 			throws IllegalAccessException {
 		AtomicType intType = AtomicType.StringType();
-		AddConfigParser.parseBaseInfo((IType) intType,
-				(Element) pNode);
+		AddConfigParser.parseBaseInfo(intType,
+				pNode);
 		intType.setFieldType(fieldType);
 		return intType;
 	}
@@ -285,8 +285,8 @@ public class EditConfigParser implements MappingConstants {
 			throws IllegalAccessException {
 		AtomicType intType = AtomicType.LongType();
 		intType.setFieldType(fieldType);
-		AddConfigParser.parseBaseInfo((IType) intType,
-				(Element) pNode);
+		AddConfigParser.parseBaseInfo(intType,
+				pNode);
 		return intType;
 	}
 
@@ -297,8 +297,8 @@ public class EditConfigParser implements MappingConstants {
 			throws IllegalAccessException {
 		AtomicType intType = AtomicType.DateType();
 		intType.setFieldType(fieldType);
-		AddConfigParser.parseBaseInfo((IType) intType,
-				(Element) pNode);
+		AddConfigParser.parseBaseInfo(intType,
+				pNode);
 		return intType;
 	}
 
@@ -345,8 +345,8 @@ public class EditConfigParser implements MappingConstants {
 	private static FileType parseFileToken(Element element, String fieldType)
 			throws IllegalAccessException {
 		FileType fileType = new FileType();
-		AddConfigParser.parseBaseInfo((IType) fileType,
-				(Element) element);
+		AddConfigParser.parseBaseInfo(fileType,
+				element);
 		return fileType;
 	}
 
@@ -358,14 +358,14 @@ public class EditConfigParser implements MappingConstants {
 			String datePattern, String fieldType)
 			throws IllegalAccessException {
 		ct.setFieldType(fieldType);
-		String field = ((Element) element).getAttributeValue("field");
-		String alias = ((Element) element).getAttributeValue("alias");
+		String field = element.getAttributeValue("field");
+		String alias = element.getAttributeValue("alias");
 		ct.setField(field);
 		ct.setAlias(alias);
 		AddConfigParser.parseBaseInfo(ct,
-				(Element) element);
+				element);
 		// 引用已登记的复杂类型
-		if (((Element) element).getAttributeValue("ref") != null) {
+		if (element.getAttributeValue("ref") != null) {
 			ComplexType referenced = (ComplexType) getReferencedId(element.getAttributeValue("ref"));
 			if (referenced != null) {
 				if(StringUtils.isNotBlank(field))
@@ -396,10 +396,10 @@ public class EditConfigParser implements MappingConstants {
 			throws IllegalAccessException {
 		AtomicType intType = AtomicType.IntType();
 		intType.setFieldType(fieldType);
-		AddConfigParser.parseBaseInfo((IType) intType,
-				(Element) pNode);
+		AddConfigParser.parseBaseInfo(intType,
+				pNode);
 		AddConfigParser.parseConverterInfo(intType,
-				(Element) pNode);
+				pNode);
 		return intType;
 	}
 
@@ -409,10 +409,10 @@ public class EditConfigParser implements MappingConstants {
 	private static AtomicType parsePriceToken(Element pNode)
 			throws IllegalAccessException {
 		AtomicType intType = AtomicType.PriceType();
-		AddConfigParser.parseBaseInfo((IType) intType,
-				(Element) pNode);
+		AddConfigParser.parseBaseInfo(intType,
+				pNode);
 		AddConfigParser.parseConverterInfo(intType,
-				(Element) pNode);
+				pNode);
 		return intType;
 	}
 
@@ -420,7 +420,7 @@ public class EditConfigParser implements MappingConstants {
 	private static AtomicType parseDoubleToken(Element rootNode,
 			String fieldType) throws IllegalAccessException {
 		AtomicType intType = AtomicType.DoubleType();
-		AddConfigParser.parseBaseInfo((IType) intType, rootNode);
+		AddConfigParser.parseBaseInfo(intType, rootNode);
 		intType.setFieldType(fieldType);
 		AddConfigParser.parseConverterInfo(intType, rootNode);
 		return intType;
