@@ -75,16 +75,16 @@ public class OMJsonSerializer {
            // Array mode appends elements. Object mode puts them by alias, so a later element with
            // the same alias replaces an earlier one.
            if(null == wrapJson){
-        	   json = (JSON) new JSONArray();
+        	   json = new JSONArray();
            } else {
-        	   json = (JSON) new JSONObject();
+        	   json = new JSONObject();
            }
             if (null == o) {
 				o = json;
 			} else {
 				add((JSON)o1, key, json);
 			}
-            serializeObj(returnType, obj, (JSON)json, wrapJson);
+            serializeObj(returnType, obj, json, wrapJson);
         } else if(returnType instanceof AtomicType) {
             obj = ((AtomicType) returnType).serialize(obj);
             // With no wrapper there is no key for a bare atomic value, so nothing is returned.
@@ -188,18 +188,18 @@ public class OMJsonSerializer {
                 }
                 // With the nodes this class passes in, json is always an array here. Keys given to
                 // add are ignored and elements keep list order.
-                add((JSON)json, clt.getAlias(), _json);
-                serializeCollectionType(actualValueType, obj, (JSON)_json, wrapJson);
+                add(json, clt.getAlias(), _json);
+                serializeCollectionType(actualValueType, obj, _json, wrapJson);
             } else {
             	if (actualValueType instanceof AtomicType) {
-	                add((JSON)json, actualValueType.getAlias(), serializeAtomicType(actualValueType, obj, null, wrapJson));
+	                add(json, actualValueType.getAlias(), serializeAtomicType(actualValueType, obj, null, wrapJson));
 	            } else if(actualValueType instanceof FileType) {
-	            	add((JSON)json, actualValueType.getAlias(), serializeFileType(actualValueType, obj, null, wrapJson));
+	            	add(json, actualValueType.getAlias(), serializeFileType(actualValueType, obj, null, wrapJson));
 	            } else if(actualValueType instanceof MapType) {
-	            	add((JSON)json, actualValueType.getAlias(), serializeMapType(actualValueType, obj, null, wrapJson));	            
+	            	add(json, actualValueType.getAlias(), serializeMapType(actualValueType, obj, null, wrapJson));	            
 	            } else {
                     JSONObject jo = new JSONObject();
-                    add((JSON)json, clt.getAlias(), jo);
+                    add(json, clt.getAlias(), jo);
                     serializeComplexType(actualValueType, obj, jo, wrapJson);
 	            }
 	         }
@@ -231,7 +231,7 @@ public class OMJsonSerializer {
                         	json = new JSONObject();
                         }
                         add(jsonNode, member.getAlias(), json);
-                        serializeCollectionType(member, fieldObject, (JSON)json, wrapJson);
+                        serializeCollectionType(member, fieldObject, json, wrapJson);
                     } else {
                     	    if (member instanceof AtomicType) {
                     	    		JSON jsonWrap = null;
