@@ -289,27 +289,27 @@ public class AddConfigParser implements MappingConstants{
     }
     
     private static IType parseStringToken(Element pNode,String fieldType) throws IllegalAccessException {
-		AtomicType intType=AtomicType.StringType();
-		parseBaseInfo(intType, pNode);
-		intType.setFieldType(fieldType);
-		parseConverterInfo(intType, pNode);
-	return intType;
+		AtomicType stringType=AtomicType.StringType();
+		parseBaseInfo(stringType, pNode);
+		stringType.setFieldType(fieldType);
+		parseConverterInfo(stringType, pNode);
+	return stringType;
     }
     
     private static AtomicType parseLongToken(Element element,String fieldType) throws IllegalAccessException {
-		AtomicType intType=AtomicType.LongType();
-		intType.setFieldType(fieldType);
-		parseBaseInfo(intType, element);
-		parseConverterInfo(intType, element);
-		return intType;
+		AtomicType longType=AtomicType.LongType();
+		longType.setFieldType(fieldType);
+		parseBaseInfo(longType, element);
+		parseConverterInfo(longType, element);
+		return longType;
     }
     
     private static AtomicType parseDateToken(Element element,String fieldType) throws IllegalAccessException {
-		AtomicType intType=AtomicType.DateType();
-		intType.setFieldType(fieldType);
-		parseBaseInfo(intType, element);
-		parseConverterInfo(intType, element);
-		return intType;
+		AtomicType dateType=AtomicType.DateType();
+		dateType.setFieldType(fieldType);
+		parseBaseInfo(dateType, element);
+		parseConverterInfo(dateType, element);
+		return dateType;
     }
 
     @SuppressWarnings("unchecked")
@@ -390,18 +390,18 @@ public class AddConfigParser implements MappingConstants{
     }
     
     private static AtomicType parsePriceToken(Element element) throws IllegalAccessException{
-		AtomicType intType=AtomicType.PriceType();
-		parseBaseInfo(intType, element);
-		parseConverterInfo(intType, element);
-		return intType;
+		AtomicType priceType=AtomicType.PriceType();
+		parseBaseInfo(priceType, element);
+		parseConverterInfo(priceType, element);
+		return priceType;
     }
     
     private static AtomicType parseDoubleToken(Element element,String fieldType) throws IllegalAccessException {
-		AtomicType intType=AtomicType.DoubleType();
-		parseBaseInfo(intType, element);
-		intType.setFieldType(fieldType);
-		parseConverterInfo(intType, element);
-		return intType;
+		AtomicType doubleType=AtomicType.DoubleType();
+		parseBaseInfo(doubleType, element);
+		doubleType.setFieldType(fieldType);
+		parseConverterInfo(doubleType, element);
+		return doubleType;
     }
     
     public static void parseConverterInfo(AtomicType at , Element element)

@@ -421,29 +421,29 @@ public class ConfigParser implements MappingConstants {
     }
 
     private static IType parseStringToken(Element pNode, String fieldType) throws IllegalAccessException {
-        AtomicType intType = AtomicType.StringType();
-        parseBaseInfo(intType, pNode);
+        AtomicType stringType = AtomicType.StringType();
+        parseBaseInfo(stringType, pNode);
         // fieldType is set after parseBaseInfo, so "string" always wins over a fieldType
         // attribute. Double, list, map, map1 and enum behave the same way.
-        intType.setFieldType(fieldType);
-        parseConverterInfo(intType, pNode);
-        return intType;
+        stringType.setFieldType(fieldType);
+        parseConverterInfo(stringType, pNode);
+        return stringType;
     }
 
     private static AtomicType parseDateToken(Element element, String fieldType) throws IllegalAccessException {
-        AtomicType intType = AtomicType.DateType();
-        intType.setFieldType(fieldType);
-        parseBaseInfo(intType, element);
-        parseConverterInfo(intType, element);
-        return intType;
+        AtomicType dateType = AtomicType.DateType();
+        dateType.setFieldType(fieldType);
+        parseBaseInfo(dateType, element);
+        parseConverterInfo(dateType, element);
+        return dateType;
     }
 
     private static AtomicType parseLongToken(Element element, String fieldType) throws IllegalAccessException {
-        AtomicType intType = AtomicType.LongType();
-        intType.setFieldType(fieldType);
-        parseBaseInfo(intType, element);
-        parseConverterInfo(intType, element);
-        return intType;
+        AtomicType longType = AtomicType.LongType();
+        longType.setFieldType(fieldType);
+        parseBaseInfo(longType, element);
+        parseConverterInfo(longType, element);
+        return longType;
     }
 
     /**
@@ -664,11 +664,11 @@ public class ConfigParser implements MappingConstants {
     }
 
     private static AtomicType parsePriceToken(Element element) throws IllegalAccessException {
-        AtomicType intType = AtomicType.PriceType();
+        AtomicType priceType = AtomicType.PriceType();
 
-        parseBaseInfo(intType, element);
-        parseConverterInfo(intType, element);
-        return intType;
+        parseBaseInfo(priceType, element);
+        parseConverterInfo(priceType, element);
+        return priceType;
     }
 
     /**
@@ -681,11 +681,11 @@ public class ConfigParser implements MappingConstants {
      * @throws IllegalAccessException
      */
     private static AtomicType parseDoubleToken(Element element, String fieldType) throws IllegalAccessException {
-        AtomicType intType = AtomicType.DoubleType();
-        parseBaseInfo(intType, element);
-        intType.setFieldType(fieldType);
-        parseConverterInfo(intType, element);
-        return intType;
+        AtomicType doubleType = AtomicType.DoubleType();
+        parseBaseInfo(doubleType, element);
+        doubleType.setFieldType(fieldType);
+        parseConverterInfo(doubleType, element);
+        return doubleType;
     }
 
     private static void parseConverterInfo(AtomicType at, Element element) {

@@ -271,11 +271,11 @@ public class EditConfigParser implements MappingConstants {
 	 */
 	private static IType parseStringToken(Element pNode, String fieldType)
 			throws IllegalAccessException {
-		AtomicType intType = AtomicType.StringType();
-		AddConfigParser.parseBaseInfo(intType,
+		AtomicType stringType = AtomicType.StringType();
+		AddConfigParser.parseBaseInfo(stringType,
 				pNode);
-		intType.setFieldType(fieldType);
-		return intType;
+		stringType.setFieldType(fieldType);
+		return stringType;
 	}
 
 	/**
@@ -283,11 +283,11 @@ public class EditConfigParser implements MappingConstants {
 	 */
 	private static AtomicType parseLongToken(Element pNode, String fieldType)
 			throws IllegalAccessException {
-		AtomicType intType = AtomicType.LongType();
-		intType.setFieldType(fieldType);
-		AddConfigParser.parseBaseInfo(intType,
+		AtomicType longType = AtomicType.LongType();
+		longType.setFieldType(fieldType);
+		AddConfigParser.parseBaseInfo(longType,
 				pNode);
-		return intType;
+		return longType;
 	}
 
 	/**
@@ -295,11 +295,11 @@ public class EditConfigParser implements MappingConstants {
 	 */
 	private static AtomicType parseDateToken(Element pNode, String fieldType)
 			throws IllegalAccessException {
-		AtomicType intType = AtomicType.DateType();
-		intType.setFieldType(fieldType);
-		AddConfigParser.parseBaseInfo(intType,
+		AtomicType dateType = AtomicType.DateType();
+		dateType.setFieldType(fieldType);
+		AddConfigParser.parseBaseInfo(dateType,
 				pNode);
-		return intType;
+		return dateType;
 	}
 
 	/**
@@ -408,22 +408,22 @@ public class EditConfigParser implements MappingConstants {
 	 */
 	private static AtomicType parsePriceToken(Element pNode)
 			throws IllegalAccessException {
-		AtomicType intType = AtomicType.PriceType();
-		AddConfigParser.parseBaseInfo(intType,
+		AtomicType priceType = AtomicType.PriceType();
+		AddConfigParser.parseBaseInfo(priceType,
 				pNode);
-		AddConfigParser.parseConverterInfo(intType,
+		AddConfigParser.parseConverterInfo(priceType,
 				pNode);
-		return intType;
+		return priceType;
 	}
 
 	/** 解析Double */
 	private static AtomicType parseDoubleToken(Element rootNode,
 			String fieldType) throws IllegalAccessException {
-		AtomicType intType = AtomicType.DoubleType();
-		AddConfigParser.parseBaseInfo(intType, rootNode);
-		intType.setFieldType(fieldType);
-		AddConfigParser.parseConverterInfo(intType, rootNode);
-		return intType;
+		AtomicType doubleType = AtomicType.DoubleType();
+		AddConfigParser.parseBaseInfo(doubleType, rootNode);
+		doubleType.setFieldType(fieldType);
+		AddConfigParser.parseConverterInfo(doubleType, rootNode);
+		return doubleType;
 	}
 
 	/**
