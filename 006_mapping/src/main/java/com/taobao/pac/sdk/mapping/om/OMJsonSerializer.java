@@ -273,11 +273,11 @@ public class OMJsonSerializer {
     }
     
     private static String serializeFileType(IType returnType, Object value, JSON jsonNode, String wrapJson) {
-    	FileType at = (FileType) returnType;
-    	if (at.getAlias() != null) {
-    		return at.serialize(value);
+    	FileType ft = (FileType) returnType;
+    	if (ft.getAlias() != null) {
+    		return ft.serialize(value);
     	}else {
-    		return at.serialize(value);
+    		return ft.serialize(value);
     	}
     }
 	

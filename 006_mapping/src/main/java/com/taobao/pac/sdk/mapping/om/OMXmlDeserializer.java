@@ -371,14 +371,14 @@ public class OMXmlDeserializer {
 
 	private static Object deserializeFileType(final Object owner, Element node, IType type, boolean isMember) throws Exception {
 
-		FileType at = (FileType) type;
-		Object matchedValue = at.deserialize(node.getValue());
+		FileType ft = (FileType) type;
+		Object matchedValue = ft.deserialize(node.getValue());
 	
 		if (isMember) {
 			try {
 				if (matchedValue != null) {
-					logger.info(at.getField() + "@" + owner + ":  " + matchedValue.getClass());
-					FieldUtils.writeField(owner, at.getField(), matchedValue, true);
+					logger.info(ft.getField() + "@" + owner + ":  " + matchedValue.getClass());
+					FieldUtils.writeField(owner, ft.getField(), matchedValue, true);
 				}
 			} catch (IllegalAccessException e) {
 				logger.error(ExceptionUtils.getStackTrace(e));

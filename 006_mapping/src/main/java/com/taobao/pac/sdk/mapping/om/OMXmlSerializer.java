@@ -201,16 +201,16 @@ public class OMXmlSerializer {
 
 	private static String serializeFileType(IType type, Object value,
 			Element xmlNode) {
-		FileType at = (FileType) type;
-		String rawText = at.serialize(value);
+		FileType ft = (FileType) type;
+		String rawText = ft.serialize(value);
 		String filteredText = filterSpecialChar(rawText);
 
-		if (at.getAlias() != null) {
+		if (ft.getAlias() != null) {
 			xmlNode.setText(filteredText);
-			return at.serialize(value);
+			return ft.serialize(value);
 		} else {
 			xmlNode.setText(filteredText);
-			return at.serialize(value);
+			return ft.serialize(value);
 		}
 	}
 	
