@@ -42,15 +42,15 @@ public class OMJsonSerializer {
         if (returnType == null) {
         	return null;
         }
-        Object o = null, o1 = null;
+        Object result = null, container = null;
 		String key = null;
 		// With wrapJson null, a wrapper object exists only when both root name and alias are
 		// non-blank, and the value sits under the alias.
 		if(null == wrapJson){
 			if (StringUtils.isNotBlank(rootNodeName) 
 					&& StringUtils.isNotBlank(returnType.getAlias())) {
-				o = new JSONObject();
-				o1 = o;
+				result = new JSONObject();
+				container = result;
 				key = returnType.getAlias();
 		    } 
 		} else {
@@ -58,13 +58,13 @@ public class OMJsonSerializer {
 			// {alias: value}}, otherwise {root-or-alias: value}.
 			if (StringUtils.isNotBlank(rootNodeName)
 		                && StringUtils.isNotBlank(returnType.getAlias())) {
-		            o = new JSONObject();
-		            o1 = new JSONObject();
-		            add((JSON)o, rootNodeName, o1);
+		            result = new JSONObject();
+		            container = new JSONObject();
+		            add((JSON)result, rootNodeName, container);
 		            key = returnType.getAlias();
 		    } else {
-		    		o = new JSONObject();
-		    		o1 = o;
+		    		result = new JSONObject();
+		    		container = result;
 		    		key = StringUtils.isNotBlank(rootNodeName) ? rootNodeName 
 		    				: returnType.getAlias();
 		    }
@@ -79,37 +79,37 @@ public class OMJsonSerializer {
            } else {
         	   json = new JSONObject();
            }
-            if (null == o) {
-				o = json;
+            if (null == result) {
+				result = json;
 			} else {
-				add((JSON)o1, key, json);
+				add((JSON)container, key, json);
 			}
             serializeObj(returnType, obj, json, wrapJson);
         } else if(returnType instanceof AtomicType) {
             obj = ((AtomicType) returnType).serialize(obj);
             // With no wrapper there is no key for a bare atomic value, so nothing is returned.
-            if (null == o) {
+            if (null == result) {
                 return null;
             } else {
-                add((JSON)o1, key, obj);
+                add((JSON)container, key, obj);
             }
         } else if (returnType instanceof FileType) {
         	obj = ((FileType) returnType).serialize(obj);
-        	if (null == o) {
+        	if (null == result) {
         		return null;
         	} else {
-        		add((JSON)o1, key, obj);
+        		add((JSON)container, key, obj);
         	}
         } else {
             JSONObject outNode = new JSONObject();
-            if (null == o) {
-				o = outNode;
+            if (null == result) {
+				result = outNode;
 			} else {
-				add((JSON)o1, key, outNode);
+				add((JSON)container, key, outNode);
 			}
             serializeObj(returnType, obj, outNode, wrapJson);
         }
-        return (JSON)o;
+        return (JSON)result;
 	}
 
     /**
