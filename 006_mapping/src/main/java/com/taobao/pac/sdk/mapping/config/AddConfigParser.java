@@ -57,13 +57,11 @@ public class AddConfigParser implements MappingConstants{
         InputSource is = new InputSource(new StringReader(configXml));
         Document jdomDocument = null;
         Element rootNode = null;
-        IType itype=null;
         try {
             jdomDocument = saxBuilder.build(is);
             rootNode = (Element) XPath.newInstance("//*").selectSingleNode(jdomDocument);
             ComplexType ct=new ComplexType();
-            itype=parseMethodFromDOMElement(apiId,rootNode,ct);
-            return itype;
+            return parseMethodFromDOMElement(apiId,rootNode,ct);
         } catch (Exception e) {
            // Every failure, including a malformed document or an unsupported root, reaches the
            // caller as a RuntimeException that carries the original cause.

@@ -128,18 +128,14 @@ public class OMDeserializer {
                 logger.info("按以下配置解析: " + returnType);
             }
             Object targetObject = BeanValidateUtils.instance(returnType.getJavaType());
-            Object node = jsonRootNode;
             if (returnType instanceof AtomicType) {
-                Object param = OMJsonDeserializer.deserializeAtomicType(targetObject, jsonRootNode.getString(returnType.getAlias()),
+                result = OMJsonDeserializer.deserializeAtomicType(targetObject, jsonRootNode.getString(returnType.getAlias()),
                         (AtomicType) returnType, false);
-                result = param;
             } else if (returnType instanceof FileType) {
-                Object param = OMJsonDeserializer.deserializeFileType(targetObject, jsonRootNode.getString(returnType.getAlias()), (FileType) returnType,
+                result = OMJsonDeserializer.deserializeFileType(targetObject, jsonRootNode.getString(returnType.getAlias()), (FileType) returnType,
                         false);
-                result = param;
             } else {
-                Object param = OMJsonDeserializer.deserializeObj(targetObject, (JSON) node, returnType, false);
-                result = param;
+                result = OMJsonDeserializer.deserializeObj(targetObject, jsonRootNode, returnType, false);
             }
         }
         return result;
@@ -177,11 +173,9 @@ public class OMDeserializer {
                 if (type instanceof AtomicType) {
                     // Atomic and file types receive the text even when it is null. Their own
                     // deserialize decides the result.
-                    Object param = ((AtomicType) type).deserialize(text);
-                    mos[i] = param;
+                    mos[i] = ((AtomicType) type).deserialize(text);
                 } else if (type instanceof FileType) {
-                    Object param = ((FileType) type).deserialize(text);
-                    mos[i] = param;
+                    mos[i] = ((FileType) type).deserialize(text);
                 } else {
                     /* 初始化一个对象 */
                     Object targetObject = BeanValidateUtils.instance(type.getJavaType());

@@ -57,8 +57,7 @@ public class MappingUtil {
         // Reset on every call, so responses are never checked for required fields, whichever init
         // was used.
         defaultDeserializerOptions.setCheckRequired(false);
-        Object o = deserializer.deserlizeSingle(content, type, format, defaultDeserializerOptions);
-        return o;
+        return deserializer.deserlizeSingle(content, type, format, defaultDeserializerOptions);
     }
 
     /**
@@ -72,8 +71,7 @@ public class MappingUtil {
         IType type = typeList.get(0);
         Map<String, String> params = new HashMap<String, String>();
         params.put(type.getAlias(), content);
-        Object o1 = deserializer.deserializeMultiple(params, typeList, format, null)[0];
-        return o1;
+        return deserializer.deserializeMultiple(params, typeList, format, null)[0];
     }
 
     public static String serializeResponse(String api, Object response, String format)
