@@ -100,8 +100,8 @@ public class AddConfigParser implements MappingConstants{
     	System.out.println(result);
     	String wantResponse=preApiRequestOrResponse (resString)+"Response";
     	System.out.println(wantResponse);
-    	String aa="Consjjsu";
-    	if(65<aa.charAt(0) && 90>aa.charAt(0)){
+    	String word="Consjjsu";
+    	if(65<word.charAt(0) && 90>word.charAt(0)){
     		System.out.println("true");
     	}
 	}

@@ -88,9 +88,9 @@ public class CheckMultiField {
 		    	}else if (iType instanceof CollectionType)
 		    	{
 		    		// A list's element type is checked one level deeper than the list itself.
-		    		IType complexType = ((CollectionType) iType).getParameterizedType();
+		    		IType elementType = ((CollectionType) iType).getParameterizedType();
 		    		List<IType>childrenList = new ArrayList<IType>();
-		    		childrenList.add(complexType);
+		    		childrenList.add(elementType);
 				analysisChildren(childrenList, depth, filedAndAlias);
 		    	}
 	    	}
@@ -104,16 +104,16 @@ public class CheckMultiField {
     	try {
 		List<IType> listRequest = methodDefinition.getParams();
 		analysisChildren(listRequest, depth,filedAndAlias);
-		IType IReturn = null;
+		IType returnType = null;
 		if (methodDefinition.getReturnDefinition()!=null) {
-			IReturn=methodDefinition.getReturnDefinition().getReturnType();
+			returnType=methodDefinition.getReturnDefinition().getReturnType();
 		}
 		// 返回对象
 		List<IType> listResponse = new ArrayList<IType>();
 		// The response is checked with a fresh map, so a name may repeat between request and
 		// response without error.
-		if (IReturn != null) {
-			listResponse.add(IReturn);
+		if (returnType != null) {
+			listResponse.add(returnType);
 			depth = -1;
 			filedAndAlias=new HashMap<Integer,List<CheckObject>>();
 			analysisChildren(listResponse, depth, filedAndAlias);

@@ -1001,18 +1001,18 @@ public class ConfigParser implements MappingConstants {
         StringBuffer response = new StringBuffer();
         // The method must declare a return element, since parseMethodToken sets a return
         // definition only then.
-        IType IReturn = methodDefinition.getReturnDefinition().getReturnType();
+        IType returnType = methodDefinition.getReturnDefinition().getReturnType();
         ArrayList<IType> list_response = new ArrayList<IType>();
-        list_response.add(IReturn);
+        list_response.add(returnType);
         renderChildren(list_response, response);
-        StringBuffer rr = new StringBuffer();
+        StringBuffer result = new StringBuffer();
         // Result shape: {text: '请求响应参数', ..., children :[params..., return]}.
-        rr.append("{text: '请求响应参数',a:'',b:'',c:'',d:'',children :[");
-        rr.append(request.toString());
-        rr.append(",");
-        rr.append(response.toString());
-        rr.append("]}");
-        return rr.toString();
+        result.append("{text: '请求响应参数',a:'',b:'',c:'',d:'',children :[");
+        result.append(request.toString());
+        result.append(",");
+        result.append(response.toString());
+        result.append("]}");
+        return result.toString();
     }
 
     /**

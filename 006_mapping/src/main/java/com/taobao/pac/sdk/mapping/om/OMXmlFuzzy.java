@@ -140,13 +140,13 @@ public class OMXmlFuzzy {
 	 * field's: "S1" against "S3" gives 1 < 3, so the value is masked, while "S3" against "S3" is
 	 * not. An unknown or null level never masks.
 	 */
-	private static boolean checkSecLevel(String secLevel ,String secLevel2){
+	private static boolean checkSecLevel(String secLevel ,String fieldSecLevel){
         Map<String,Integer> map = new HashMap<String,Integer>();
         map.put("S1", Integer.valueOf(1));
         map.put("S2", Integer.valueOf(2));
         map.put("S3", Integer.valueOf(3));
-        if(map.containsKey(secLevel) && map.containsKey(secLevel2)){
-            return map.get(secLevel).intValue() < map.get(secLevel2).intValue();
+        if(map.containsKey(secLevel) && map.containsKey(fieldSecLevel)){
+            return map.get(secLevel).intValue() < map.get(fieldSecLevel).intValue();
         }
         return false;
     }

@@ -148,15 +148,15 @@ public class TouChuanUtil {
 			//resXmlString是resXmlMuiString去重
 			List<String> resXmlString = new ArrayList<String>();
 			for(String xmlString:resXmlMuiString){
-				boolean flaga = true;
+				boolean unique = true;
 				for(String existing:resXmlString){
 					if(xmlString.equals(existing)){
-						flaga = false;
+						unique = false;
 						break;
 					}
 					
 				}
-				if(flaga){
+				if(unique){
 					resXmlString.add(xmlString);
 				}
 			}
