@@ -273,11 +273,11 @@ public class OMJsonSerializer {
     }
     
     private static String serializeFileType(IType returnType, Object value, JSON jsonNode, String wrapJson) {
-    	FileType ft = (FileType) returnType;
-    	if (ft.getAlias() != null) {
-    		return ft.serialize(value);
+    	FileType fileType = (FileType) returnType;
+    	if (fileType.getAlias() != null) {
+    		return fileType.serialize(value);
     	}else {
-    		return ft.serialize(value);
+    		return fileType.serialize(value);
     	}
     }
 	

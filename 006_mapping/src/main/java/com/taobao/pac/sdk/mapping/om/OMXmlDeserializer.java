@@ -371,14 +371,14 @@ public class OMXmlDeserializer {
 
 	private static Object deserializeFileType(final Object owner, Element node, IType type, boolean isMember) throws Exception {
 
-		FileType ft = (FileType) type;
-		Object matchedValue = ft.deserialize(node.getValue());
+		FileType fileType = (FileType) type;
+		Object matchedValue = fileType.deserialize(node.getValue());
 	
 		if (isMember) {
 			try {
 				if (matchedValue != null) {
-					logger.info(ft.getField() + "@" + owner + ":  " + matchedValue.getClass());
-					FieldUtils.writeField(owner, ft.getField(), matchedValue, true);
+					logger.info(fileType.getField() + "@" + owner + ":  " + matchedValue.getClass());
+					FieldUtils.writeField(owner, fileType.getField(), matchedValue, true);
 				}
 			} catch (IllegalAccessException e) {
 				logger.error(ExceptionUtils.getStackTrace(e));

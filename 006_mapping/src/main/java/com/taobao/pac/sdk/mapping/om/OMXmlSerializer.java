@@ -201,16 +201,16 @@ public class OMXmlSerializer {
 
 	private static String serializeFileType(IType type, Object value,
 			Element xmlNode) {
-		FileType ft = (FileType) type;
-		String rawText = ft.serialize(value);
+		FileType fileType = (FileType) type;
+		String rawText = fileType.serialize(value);
 		String filteredText = filterSpecialChar(rawText);
 
-		if (ft.getAlias() != null) {
+		if (fileType.getAlias() != null) {
 			xmlNode.setText(filteredText);
-			return ft.serialize(value);
+			return fileType.serialize(value);
 		} else {
 			xmlNode.setText(filteredText);
-			return ft.serialize(value);
+			return fileType.serialize(value);
 		}
 	}
 	
