@@ -101,9 +101,9 @@ public class HttpServiceImpl implements HttpService{
             // Only "get", in any case, sends a GET, and then params are not sent. A null or any
             // other method sends a POST with params as a form body.
             if(method!=null && method.toLowerCase().equals("get")){
-                req = (HttpGet)new HttpGet(url.trim());
+                req = new HttpGet(url.trim());
             }else{
-                req = (HttpPost)new HttpPost(url.trim());
+                req = new HttpPost(url.trim());
                 List<BasicNameValuePair> httpParams = new ArrayList<BasicNameValuePair>();
                 if(null!=params){
                     for(Entry<String,String> item:params.entrySet()){
@@ -306,7 +306,7 @@ public class HttpServiceImpl implements HttpService{
             // iterates over form's fields
             Iterator<FileItem> it = items.iterator();
             while (it.hasNext()) {
-                FileItem fItem = (FileItem) it.next();
+                FileItem fItem = it.next();
                 String fName = "";
                 String fValue = null;
                 // form fields are copied into params, file fields into the result map
