@@ -35,8 +35,8 @@ public class ProtostuffSerializer implements Serializer {
     public <T> T deserialize(byte[] array, Class<T> cls) throws Exception {
         // cls needs an accessible no-arg constructor. Fields absent from the data keep whatever
         // that constructor set.
-        T message = (T) cls.newInstance();
-        Schema<T> schema = (Schema<T>) cachedSchema.get(cls);
+        T message = cls.newInstance();
+        Schema<T> schema = cachedSchema.get(cls);
         ProtostuffIOUtil.mergeFrom(array, message, schema);
         return message;
     }
