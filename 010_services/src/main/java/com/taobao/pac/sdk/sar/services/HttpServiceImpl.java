@@ -199,8 +199,7 @@ public class HttpServiceImpl implements HttpService{
         }
 
         if(url!=null && url.toLowerCase().startsWith("https://")){
-            HttpClient  httpClient1 = getHttpsClient(httpClient);
-            return httpClient1;
+            return getHttpsClient(httpClient);
         }
 
         return httpClient;

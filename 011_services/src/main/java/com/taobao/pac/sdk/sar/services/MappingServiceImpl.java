@@ -54,8 +54,7 @@ public class MappingServiceImpl implements MappingService {
 		ReturnDefinition returnDefinition = methodDefinition.getReturnDefinition();
 		IType type = returnDefinition.getReturnType();
 		defaultDeserializerOptions.setCheckRequired(false);
-		Object result = deserializer.deserlizeSingle(content, type, format, defaultDeserializerOptions);
-		return result;
+		return deserializer.deserlizeSingle(content, type, format, defaultDeserializerOptions);
 	}
 
 	@Override
@@ -103,8 +102,7 @@ public class MappingServiceImpl implements MappingService {
 		// The content is keyed by the first parameter's alias so the deserializer can match it,
 		// and only the first result is returned.
 		params.put(type.getAlias(), content);
-		Object o = deserializer.deserializeMultiple(params, typeList, format, null)[0];
-		return o;
+		return deserializer.deserializeMultiple(params, typeList, format, null)[0];
 	}
 
 	@Override
@@ -119,8 +117,7 @@ public class MappingServiceImpl implements MappingService {
 	}
 
 	public Element parseXML(String xml) throws Exception {
-		Element element = OMXmlDeserializer.parseXML(xml);
-		return element;
+		return OMXmlDeserializer.parseXML(xml);
 	}
 
 	@Override
