@@ -265,10 +265,10 @@ public class HttpServiceImpl implements HttpService{
 
     @Override
     public HttpResult request(String url, String charset,int socketTimeout,int connectTimeout, Map<String, String> params,
-                              FileUploadRequest rd,Map<String,Object> outHttpParams,HttpProxy httpProxy) {
-        // rd must not be null. Only its file params are sent, together with the separate params
-        // map.
-        Map<String, PacFileItem> files = rd.getFileParams();
+                              FileUploadRequest fileUploadRequest,Map<String,Object> outHttpParams,HttpProxy httpProxy) {
+        // fileUploadRequest must not be null. Only its file params are sent, together with the
+        // separate params map.
+        Map<String, PacFileItem> files = fileUploadRequest.getFileParams();
         return this.request(url, charset, socketTimeout,connectTimeout, params, files, outHttpParams, httpProxy);
     }
 

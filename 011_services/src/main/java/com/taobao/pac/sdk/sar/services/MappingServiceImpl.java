@@ -86,9 +86,9 @@ public class MappingServiceImpl implements MappingService {
 			ReturnDefinition returnDefinition = methodDefinition.getReturnDefinition();
 			IType type = returnDefinition.getReturnType();
 			defaultDeserializerOptions.setCheckRequired(false);
-			Object o = deserializer.deserilizeSingleXML(resultElement.getChild("response"), type,
+			Object response = deserializer.deserilizeSingleXML(resultElement.getChild("response"), type,
 					defaultDeserializerOptions);
-			sendResult.setResponse((ResponseDataObject) o);
+			sendResult.setResponse((ResponseDataObject) response);
 		}
 		return sendResult;
 	}
