@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class Http2Client {
 
-    private HttpScheme schema;
+    private HttpScheme scheme;
 
     private String host;
     private int port;
@@ -77,7 +77,7 @@ public class Http2Client {
         uuid = UUID.randomUUID();
         // Only port 443 selects TLS; every other port is plain HTTP whatever the host.
         ssl = port == 443;
-        schema = ssl ? HttpScheme.HTTPS : HttpScheme.HTTP;
+        scheme = ssl ? HttpScheme.HTTPS : HttpScheme.HTTP;
     }
 
     public void init() throws Exception {
@@ -161,7 +161,7 @@ public class Http2Client {
      */
     private void fixHeaders(HttpRequest request, Map<String, String> headerMap) {
         request.headers().add(HttpHeaderNames.HOST, hostName);
-        request.headers().add(HttpConversionUtil.ExtensionHeaderNames.SCHEME.text(), schema.name());
+        request.headers().add(HttpConversionUtil.ExtensionHeaderNames.SCHEME.text(), scheme.name());
         request.headers().add(HttpHeaderNames.ACCEPT_ENCODING, HttpHeaderValues.GZIP);
         request.headers().add(HttpHeaderNames.ACCEPT_ENCODING, HttpHeaderValues.DEFLATE);
         request.headers().add(HttpHeaderNames.CONNECTION, HttpHeaderValues.KEEP_ALIVE);

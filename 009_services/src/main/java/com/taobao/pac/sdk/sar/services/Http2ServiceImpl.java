@@ -29,8 +29,8 @@ public class Http2ServiceImpl implements Http2Service {
         String host = uri.getHost();
         int port = uri.getPort();
         if (port < 0) {
-            String schema = uri.getScheme();
-            if ("https".equals(schema)) {
+            String scheme = uri.getScheme();
+            if ("https".equals(scheme)) {
                 port = 443;
             } else {
                 port = 80;
