@@ -56,7 +56,7 @@ public final class GraphCodedInput extends FilterInput<CodedInput> implements Gr
     
     public <T> int readFieldNumber(Schema<T> schema) throws IOException
     {
-        int fieldNumber = ((CodedInput)input).readFieldNumber(schema);
+        int fieldNumber = input.readFieldNumber(schema);
         // The varint after a wire-type-6 tag is the index of the earlier message to reuse.
         if(WireFormat.getTagWireType(input.getLastTag()) == 6)
         {
@@ -87,7 +87,7 @@ public final class GraphCodedInput extends FilterInput<CodedInput> implements Gr
         // points back to A.
         references.add(value);
         
-        ((CodedInput)input).mergeObject(value, this);
+        input.mergeObject(value, this);
         
         return value;
     }
