@@ -58,7 +58,7 @@ public final class GraphCodedInput extends FilterInput<CodedInput> implements Gr
     {
         int fieldNumber = input.readFieldNumber(schema);
         // The varint after a wire-type-6 tag is the index of the earlier message to reuse.
-        if(WireFormat.getTagWireType(input.getLastTag()) == 6)
+        if(WireFormat.getTagWireType(input.getLastTag()) == WireFormat.WIRETYPE_REFERENCE)
         {
             // reference
             lastRef = input.readUInt32();
