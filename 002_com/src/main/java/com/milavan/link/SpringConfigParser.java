@@ -42,11 +42,11 @@ public final class SpringConfigParser {
         return resolveValueBySpl(beanFactory, originEncrypt);
     }
 
-    public static String resolveValueByEnv(Environment environment, String value) {
-        if(Utilities.isEmpty(value)) {
-            return value;
+    public static String resolveValueByEnv(Environment environment, String key) {
+        if(Utilities.isEmpty(key)) {
+            return key;
         }
-        return environment.getProperty(value);
+        return environment.getProperty(key);
     }
 
     public static String resolveValueBySpl(ConfigurableListableBeanFactory beanFactory, String value) {
