@@ -140,9 +140,9 @@ public class OMJsonSerializer {
         } else if (type instanceof CollectionType) {
             serializeCollectionType(type, value, jsonNode, wrapJson);
         } else if (type instanceof MapType) {
-            serializeMapType(type, value, jsonNode, wrapJson);
+            add(jsonNode, type.getAlias(), serializeMapType(type, value, jsonNode, wrapJson));
         } else if (type instanceof Map1Type) {
-            serializeMap1Type(type, value, jsonNode, wrapJson);
+            add(jsonNode, type.getAlias(), serializeMap1Type(type, value, jsonNode, wrapJson));
         } else if (type instanceof FileType) {
             serializeFileType(type, value);
         }
