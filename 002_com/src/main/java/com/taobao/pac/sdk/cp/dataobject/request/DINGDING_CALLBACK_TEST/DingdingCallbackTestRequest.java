@@ -7,8 +7,7 @@ import com.taobao.pac.sdk.cp.schema.CpBaseRequest;
 
 /**
  * Request for the DINGDING_CALLBACK_TEST API. The generic parameter, getResponseClass and getApi
- * must all name the same API. The errcode field is serialized under the alias errorCode, not
- * errcode.
+ * must all name the same API.
  */
 @MetaData(api = "DINGDING_CALLBACK_TEST")
 @Field(name = "request", alias = "request", type = "object")
@@ -22,7 +21,7 @@ public class DingdingCallbackTestRequest extends CpBaseRequest<DingdingCallbackT
     /**
      * 响应消息码
      */
-    @Field(name = "errcode", alias = "errorCode", type = "int", atomicSchema = @Field.Atomic(fieldLength = "5"))
+    @Field(name = "errcode", alias = "errcode", type = "int", atomicSchema = @Field.Atomic(fieldLength = "5"))
     private Integer errcode;
     /**
      * 响应消息内容

@@ -20,11 +20,7 @@ public class PagingParamDTO implements Serializable {
     @Field(name = "pageSize", alias = "pageSize", type = "int", atomicSchema = @Field.Atomic(fieldLength = "32"))
     private Integer pageSize;
 
-    /**
-     * Unlike the other fields, the alias here differs from the name. Keep both strings exactly as
-     * written, because other code may read either one.
-     */
-    @Field(name = "offset", alias = "ooffsetffset", type = "int", atomicSchema = @Field.Atomic(fieldLength = "32"))
+    @Field(name = "offset", alias = "offset", type = "int", atomicSchema = @Field.Atomic(fieldLength = "32"))
     private Integer offset;
 
     public void setCurrentPage(Integer currentPage) {

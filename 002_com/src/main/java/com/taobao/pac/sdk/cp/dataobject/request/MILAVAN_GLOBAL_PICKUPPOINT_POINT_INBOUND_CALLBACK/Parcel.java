@@ -27,7 +27,7 @@ public class Parcel implements Serializable {
 	/**
 	 * length, width and height share one unit, dimensionUnit, declared further down.
 	 */
-	@Field(name="length" ,alias="lenght" ,type ="long" ,atomicSchema= @Atomic(fieldLength="32"))
+	@Field(name="length" ,alias="length" ,type ="long" ,atomicSchema= @Atomic(fieldLength="32"))
 	private Long length;
 
 	@Field(name="width" ,alias="width" ,type ="long" ,atomicSchema= @Atomic(fieldLength="32"))

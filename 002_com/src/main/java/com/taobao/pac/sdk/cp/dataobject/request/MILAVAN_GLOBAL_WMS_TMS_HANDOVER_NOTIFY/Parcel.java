@@ -27,7 +27,7 @@ public class Parcel implements Serializable{
 	private String dimensionUnit;
 	@Field(name = "weight", alias = "weight", type = "long", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private Long weight;
-	@Field(name = "weightUnit", alias = "weighUnit", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	@Field(name = "weightUnit", alias = "weightUnit", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String weightUnit;
 
 	public void setHeight(Long height) {

@@ -43,7 +43,7 @@ public class MilavanWmsPracticeTraceNotifyRequest extends CpBaseRequest<MilavanW
     /**
      * A boxed Long, so an unset time stays null rather than becoming 0.
      */
-    @Field(name = "operateTime", alias = "operatorTime", type = "long", atomicSchema = @Field.Atomic(fieldLength = "128"))
+    @Field(name = "operateTime", alias = "operateTime", type = "long", atomicSchema = @Field.Atomic(fieldLength = "128"))
     private Long operateTime;
 
     /**

@@ -38,7 +38,7 @@ public class Sender implements Serializable {
      * town and senderTown are separate fields. Setting one never fills the other, and both are
      * written out on their own.
      */
-    @Field(name = "town", alias = "Town", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
+    @Field(name = "town", alias = "town", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String town;
     @Field(name = "senderTown", alias = "senderTown", type = "string", atomicSchema = @Field.Atomic(fieldLength = "64"))
     private String senderTown;

@@ -19,7 +19,7 @@ public class ShippingAddress implements Serializable{
      * Every address part is marked secLevel S1. Province, city, area and town each allow up to 32,
      * and detailAddress allows up to 256.
      */
-    @Field(name = "provinceName", alias = "provineName", type = "string", atomicSchema = @Field.Atomic(secLevel = "S1", fieldLength = "32"))
+    @Field(name = "provinceName", alias = "provinceName", type = "string", atomicSchema = @Field.Atomic(secLevel = "S1", fieldLength = "32"))
     private String provinceName;
     @Field(name = "cityName", alias = "cityName", type = "string", atomicSchema = @Field.Atomic(secLevel = "S1", fieldLength = "32"))
     private String cityName;

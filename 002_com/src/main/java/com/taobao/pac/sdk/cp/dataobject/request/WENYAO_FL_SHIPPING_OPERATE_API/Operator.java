@@ -51,7 +51,7 @@ public class Operator implements Serializable {
 	 * 角色
 	 * length:512
 	 */
-	@Field(name = "operatorRole", alias = "opoperatorRoleeratorRole", type = "string", atomicSchema = @Field.Atomic(fieldLength = "512"))
+	@Field(name = "operatorRole", alias = "operatorRole", type = "string", atomicSchema = @Field.Atomic(fieldLength = "512"))
 	private String operatorRole;
 
 	/**
