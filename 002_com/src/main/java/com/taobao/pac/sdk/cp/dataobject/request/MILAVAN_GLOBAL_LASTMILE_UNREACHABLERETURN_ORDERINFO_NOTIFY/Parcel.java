@@ -59,8 +59,8 @@ public class Parcel implements Serializable{
 	@com.milavan.link.annotation.Field(name = "width", alias = "width", type = "long", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private Long width;
 
-	@com.milavan.link.annotation.Field(name = "height", alias = "height", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
-	private String height;
+	@com.milavan.link.annotation.Field(name = "height", alias = "height", type = "long", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private Long height;
 
 	@com.milavan.link.annotation.Field(name = "dimensionUnit", alias = "dimensionUnit", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
 	private String dimensionUnit;
@@ -170,10 +170,10 @@ public class Parcel implements Serializable{
 		return this.width;
 	}
 
-	public void setHeight(String height) {
+	public void setHeight(Long height) {
 		 this.height=height;
 	}
-	public String getHeight() {
+	public Long getHeight() {
 		return this.height;
 	}
 
