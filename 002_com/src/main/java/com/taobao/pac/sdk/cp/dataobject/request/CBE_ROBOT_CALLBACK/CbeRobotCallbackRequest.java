@@ -35,11 +35,10 @@ public class CbeRobotCallbackRequest implements RequestDataObject<CbeRobotCallba
 	}
 
 	/**
-	 * The id is bizType, not bizKey, so any two requests of the same type return the same id. It
-	 * is null until setBizType is called.
+	 * The id is bizKey. It is null until setBizKey is called.
 	 */
 	public String getDataObjectId() {
-		return this.bizType;
+		return this.bizKey;
 	}
 
 	@Override
