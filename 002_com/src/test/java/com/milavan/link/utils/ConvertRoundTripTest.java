@@ -3,7 +3,11 @@ package com.milavan.link.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSONObject;
 import com.milavan.link.constant.Format;
+import com.milavan.link.schema.convert.json.OMJsonSerializer;
+import com.milavan.link.schema.type.MapType;
+import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_WMS_PRACTICE_TRACE_NOTIFY.MilavanWmsPracticeTraceNotifyRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.SYNC_STATION_EXPRESS_SETTLEMENT_INFO.SyncStationExpressSettlementInfoRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.TEST_API_STANDARD_JSON.TestApiStandardJsonRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveCheckItem;
@@ -108,6 +112,29 @@ public class ConvertRoundTripTest {
             assertEquals(text, counts, back.getInput_map());
             assertEquals(text, request.getInput_list(), back.getInput_list());
         }
+    }
+
+    @Test
+    public void fieldGoesOutUnderItsWireName() throws Exception {
+        MilavanWmsPracticeTraceNotifyRequest request = new MilavanWmsPracticeTraceNotifyRequest();
+        request.setMailNo("M-1");
+        request.setOperateTime(1700000000000L);
+
+        JSONObject json = JSONObject.parseObject(ConvertUtils.serializeRequest(Format.JSON, request));
+
+        assertEquals(json.toJSONString(), 1700000000000L, json.getLongValue("operateTime"));
+    }
+
+    @Test
+    public void mapAtTheRootIsWrittenUnderItsAlias() throws Exception {
+        MapType type = new MapType();
+        type.setAlias("features");
+        Map<String, String> features = new LinkedHashMap<String, String>();
+        features.put("color", "red");
+
+        JSONObject json = (JSONObject) OMJsonSerializer.serialize(type, features);
+
+        assertEquals(features, MapStringUtil.toMap(json.getString("features")));
     }
 
     private static WmsStockInReceiveRequest sampleRequest() {
