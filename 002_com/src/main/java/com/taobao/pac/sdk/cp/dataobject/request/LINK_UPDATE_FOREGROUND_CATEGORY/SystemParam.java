@@ -36,7 +36,7 @@ public class SystemParam implements Serializable {
         return this.tenantAccountId;
     }
 
-    @Field(name = "tenantAccountId", alias = "tentenantAccountIdantAccountId", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "100"))
+    @Field(name = "tenantAccountId", alias = "tenantAccountId", type = "string" , atomicSchema = @Field.Atomic(fieldLength = "100"))
     private String tenantAccountId;
 
     @Override

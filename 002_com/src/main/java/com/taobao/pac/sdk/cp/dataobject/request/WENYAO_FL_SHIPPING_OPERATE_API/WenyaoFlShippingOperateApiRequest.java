@@ -257,7 +257,7 @@ public class WenyaoFlShippingOperateApiRequest extends CpBaseRequest<WenyaoFlShi
     /**
      * true 是中转  false 不是中转
      */
-    @Field(name = "orderIsTransit", alias = "orderIorderIsTransitsTransit", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "-1"))
+    @Field(name = "orderIsTransit", alias = "orderIsTransit", type = "boolean", atomicSchema = @Field.Atomic(fieldLength = "-1"))
     private Boolean orderIsTransit;
 
     /**

@@ -56,13 +56,16 @@ public class WmsSkuInfoConfirmRequest extends CpBaseRequest<WmsSkuInfoConfirmRes
 	private Long cartonLength;
 	@Field(name = "cartonWidth", alias = "cartonWidth", type = "long", atomicSchema = @Atomic(fieldLength = "20") )
 	private Long cartonWidth;
-	@Field(name = "cartonHeight", alias = "cartonHeidth", type = "long", atomicSchema = @Atomic(fieldLength = "20") )
+	@Field(name = "cartonHeight", alias = "cartonHeight", type = "long", atomicSchema = @Atomic(fieldLength = "20") )
 	private Long cartonHeight;
 	@Field(name = "cartonWeight", alias = "cartonWeight", type = "long", atomicSchema = @Atomic(fieldLength = "20") )
 	private Long cartonWeight;
 	@Field(name = "cartonVolume", alias = "cartonVolume", type = "long", atomicSchema = @Atomic(fieldLength = "20") )
 	private Long cartonVolume;
-	@Field(name = "cartonHeightReal", alias = "cartonHeight", type = "long", atomicSchema = @Atomic(fieldLength = "20") )
+	/**
+	 * Goes out under the schema's misspelled key cartonHeidth, as cartonLenth does beside cartonLength.
+	 */
+	@Field(name = "cartonHeightReal", alias = "cartonHeidth", type = "long", atomicSchema = @Atomic(fieldLength = "20") )
 	private Long cartonHeightReal;
 	/**
 	 * A fieldLength of 11 fits any int as text, since -2147483648 is 11 characters. Null means the

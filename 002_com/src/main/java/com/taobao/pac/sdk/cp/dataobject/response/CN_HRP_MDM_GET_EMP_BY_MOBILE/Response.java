@@ -14,13 +14,13 @@ public class Response extends CpBaseResponse {
     // Maps the "result" key of the payload. The class-level schema lists success, errorCode and
     // errorMsg as overridden fields inherited from CpBaseResponse.
     @Field(name = "result", alias = "result", type = "object")
-    private Response result;
+    private Result result;
 
     private static final long serialVersionUID = -8888888888888888888L;
-    public void setResult(Response result) {
+    public void setResult(Result result) {
          this.result = result;
      }
-     public Response getResult() {
+     public Result getResult() {
          return result;
      }
 

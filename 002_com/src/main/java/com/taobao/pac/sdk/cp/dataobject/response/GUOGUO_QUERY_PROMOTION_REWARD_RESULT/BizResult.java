@@ -7,19 +7,15 @@ import com.taobao.pac.sdk.cp.schema.CpBaseResponse;
 @MetaData(api = "GUOGUO_QUERY_PROMOTION_REWARD_RESULT")
 @Field(name = "result", alias = "result", type = "object")
 public class BizResult extends CpBaseResponse {
-	/**
-	 * The nested result is itself a BizResult, so toString descends through each level until it
-	 * reaches a null result.
-	 */
 	@Field(name = "result", alias = "result", type = "object")
-	private BizResult result;
+	private Result result;
 	private static final long serialVersionUID = -8888888888888888888L;
 
-	public void setResult(BizResult result) {
+	public void setResult(Result result) {
 		this.result = result;
 	}
 
-	public BizResult getResult() {
+	public Result getResult() {
 		return result;
 	}
 

@@ -41,11 +41,11 @@ public class RetDetail implements Serializable {
 	private String bankCode;
 
 	/**
-	 * ACCOUNT_NO is held as a Long, so it must be all digits and no larger than
-	 * 9223372036854775807, whatever its declared length of 32.
+	 * ACCOUNT_NO is held as text, up to its declared length of 32, so leading zeros and numbers
+	 * longer than a long stay as they are.
 	 */
-	@Field(name = "accountNo", alias = "ACCOUNT_NO", type = "long", atomicSchema = @Atomic(fieldLength = "32"))
-	private Long accountNo;
+	@Field(name = "accountNo", alias = "ACCOUNT_NO", type = "string", atomicSchema = @Atomic(fieldLength = "32"))
+	private String accountNo;
 
 	@Field(name = "accountName", alias = "ACCOUNT_NAME", type = "string", atomicSchema = @Atomic(fieldLength = "60"))
 	private String accountName;
@@ -111,11 +111,11 @@ public class RetDetail implements Serializable {
 		return this.bankCode;
 	}
 
-	public void setAccountNo(Long accountNo) {
+	public void setAccountNo(String accountNo) {
 		this.accountNo = accountNo;
 	}
 
-	public Long getAccountNo() {
+	public String getAccountNo() {
 		return this.accountNo;
 	}
 

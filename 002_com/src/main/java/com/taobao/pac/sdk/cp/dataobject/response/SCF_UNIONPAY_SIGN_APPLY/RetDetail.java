@@ -46,8 +46,8 @@ public class RetDetail implements Serializable {
 	/** 
 	* 签约账号
 	*/
-	@Field(name = "accountNo",alias="ACCOUNT_NO", type = "long", atomicSchema = @Field.Atomic(fieldLength = "32"))
-	private Long accountNo;
+	@Field(name = "accountNo",alias="ACCOUNT_NO", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String accountNo;
 	/** 
 	* 签约账号名称
 	*/
@@ -218,19 +218,17 @@ public class RetDetail implements Serializable {
 	* set 签约账号
 	* @param accountNo 
 	*/
-	public void setAccountNo(Long accountNo) {
-	    // ACCOUNT_NO is declared long, so it is held as a number. Text such as 0012345 reads back
-	    // as 12345, and a value with non-digit characters cannot be held.
+	public void setAccountNo(String accountNo) {
+	    // ACCOUNT_NO is held as text, so 0012345 reads back as 0012345.
 	    this.accountNo = accountNo;
 	}
 	
 	/** 
 	* get 签约账号
-	* @return Long 
+	* @return String 
 	*/
-	public Long getAccountNo() {
-	   // Returns null when the field is unset. Unboxing that into a primitive long throws
-	   // NullPointerException.
+	public String getAccountNo() {
+	   // Returns null when the field is unset.
 	   return this.accountNo;
 	}
 	
@@ -480,8 +478,7 @@ public class RetDetail implements Serializable {
 	}
 
 	/**
-	 * Prints every field with no separator between entries. An unset field prints as null, and
-	 * accountNo prints as its numeric value.
+	 * Prints every field with no separator between entries. An unset field prints as null.
 	 */
 	public String toString() {
 	    return "RetDetail{" +

@@ -8,8 +8,8 @@ import java.io.Serializable;
 /**
  * One RET_DETAIL element of the sign-result query. Unlike retDetail in the confirm package, it has
  * no protocolReqSn. It adds signing times, account, identity, representative and limit fields.
- * accountNo, singleLimit and maxCntLimit are boxed numbers. They are null until set, and unboxing
- * a null throws NullPointerException.
+ * singleLimit and maxCntLimit are boxed numbers. They are null until set, and unboxing a null
+ * throws NullPointerException. accountNo is kept as text, leading zeros included.
  */
 @MetaData(api = "SCF_UNIONPAY_SIGN_RESULT_QUERY")
 @Field(name = "retDetail", alias = "RET_DETAIL", type = "object")
@@ -51,8 +51,8 @@ public class RetDetail implements Serializable {
 	@Field(name = "bankCode", alias = "BANK_CODE", type = "string", atomicSchema = @Field.Atomic(fieldLength = "8"))
 	private String bankCode;
 
-	@Field(name = "accountNo", alias = "ACCOUNT_NO", type = "long", atomicSchema = @Field.Atomic(fieldLength = "32"))
-	private Long accountNo;
+	@Field(name = "accountNo", alias = "ACCOUNT_NO", type = "string", atomicSchema = @Field.Atomic(fieldLength = "32"))
+	private String accountNo;
 
 	@Field(name = "accountName", alias = "ACCOUNT_NAME", type = "string", atomicSchema = @Field.Atomic(fieldLength = "60"))
 	private String accountName;
@@ -180,11 +180,11 @@ public class RetDetail implements Serializable {
 		return this.bankCode;
 	}
 
-	public void setAccountNo(Long accountNo) {
+	public void setAccountNo(String accountNo) {
 		this.accountNo = accountNo;
 	}
 
-	public Long getAccountNo() {
+	public String getAccountNo() {
 		return this.accountNo;
 	}
 

@@ -2,12 +2,13 @@ package com.taobao.pac.sdk.cp.dataobject.response.STO_CN_CREATE_STATION;
 
 import com.milavan.link.annotation.Field;
 import com.milavan.link.annotation.MetaData;
+import com.milavan.link.annotation.MultiField;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * Overall outcome of the check. Its data field is another Result, so the same shape can nest to
- * any depth.
+ * Overall outcome of the check. Its data field lists the result of each check item.
  */
 @MetaData(api="STO_CN_CREATE_STATION")
 @Field(name="result",alias="result",type="object")
@@ -30,10 +31,12 @@ public class Result implements Serializable {
     @Field(name="errorMsg",alias="errorMsg",type="string",atomicSchema = @Field.Atomic(fieldLength = "512"))
     private String errorMsg;
     /**
-     * Nested payload of the same type. It may be null, which toString prints as 'null'.
+     * One entry per check item. It may be null, which toString prints as 'null'.
      */
-    @Field(name="data",alias="data",type="object")
-    private Result data;
+    @MultiField({
+            @Field(name="data",alias="data",type="list",order=0),
+            @Field(name="ExternalStationCreateCheckItemResult",alias="ExternalStationCreateCheckItemResult",type="object",order=1) })
+    private List<ExternalStationCreateCheckItemResult> data;
 
     public void setSuccess(Boolean success) {
          this.success=success;
@@ -59,17 +62,15 @@ public class Result implements Serializable {
          return this.errorMsg;
      }
 
-    public void setData(Result data) {
+    public void setData(List<ExternalStationCreateCheckItemResult> data) {
          this.data=data;
     }
-     public Result getData() {
+     public List<ExternalStationCreateCheckItemResult> getData() {
          return this.data;
      }
 
     @Override
     public String toString() {
-        // Recurses through data. A Result whose data chain loops back to itself overflows the
-        // stack here.
         return "Result{"+ 
 			"success='" + success + '\'' + 
 			"errCode='" + errCode + '\'' + 
