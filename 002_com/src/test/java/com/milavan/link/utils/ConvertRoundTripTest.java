@@ -4,17 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
+import com.milavan.link.annotation.Field;
+import com.milavan.link.annotation.MetaData;
 import com.milavan.link.constant.Format;
+import com.milavan.link.schema.BaseRequest;
 import com.milavan.link.schema.convert.json.OMJsonSerializer;
 import com.milavan.link.schema.type.MapType;
 import com.taobao.pac.sdk.cp.dataobject.request.MILAVAN_WMS_PRACTICE_TRACE_NOTIFY.MilavanWmsPracticeTraceNotifyRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.SYNC_STATION_EXPRESS_SETTLEMENT_INFO.SyncStationExpressSettlementInfoRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.TEST_API_STANDARD_JSON.TestApiStandardJsonRequest;
+import com.taobao.pac.sdk.cp.dataobject.request.WMS_SKU_INFO_CONFIRM.WmsSkuInfoConfirmRequest;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveCheckItem;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveItemInventory;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.ReceiveOrderItem;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.SnInfo;
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_STOCK_IN_RECEIVE.WmsStockInReceiveRequest;
+import com.taobao.pac.sdk.cp.dataobject.response.CN_HRP_MDM_GET_EMP_BY_MOBILE.Response;
+import com.taobao.pac.sdk.cp.dataobject.response.GUOGUO_QUERY_PROMOTION_REWARD_RESULT.BizResult;
+import com.taobao.pac.sdk.cp.dataobject.response.SCF_UNIONPAY_SIGN_APPLY.ScfUnionpaySignApplyResponse;
+import com.taobao.pac.sdk.cp.dataobject.response.STO_CN_CREATE_STATION.StoCnCheckStationInfoResponse;
 import com.taobao.pac.sdk.cp.dataobject.response.WMS_STOCK_IN_RECEIVE.WmsStockInReceiveResponse;
 
 import java.util.ArrayList;
@@ -123,6 +131,37 @@ public class ConvertRoundTripTest {
         JSONObject json = JSONObject.parseObject(ConvertUtils.serializeRequest(Format.JSON, request));
 
         assertEquals(json.toJSONString(), 1700000000000L, json.getLongValue("operateTime"));
+
+        WmsSkuInfoConfirmRequest sku = new WmsSkuInfoConfirmRequest();
+        sku.setCartonHeight(30L);
+        json = JSONObject.parseObject(ConvertUtils.serializeRequest(Format.JSON, sku));
+        assertEquals(json.toJSONString(), 30L, json.getLongValue("cartonHeight"));
+    }
+
+    @Test
+    public void repliesKeepWhatTheirResultObjectsCarry() throws Exception {
+        Response employee = ConvertUtils.deserializeResponse(Format.XML, Response.class,
+                "<response><success>true</success><result><succeeded>true</succeeded>"
+                        + "<data><name>Li Lei</name><empNo>E7</empNo></data></result></response>");
+        assertEquals("E7", employee.getResult().getData().getEmpNo());
+
+        BizResult reward = ConvertUtils.deserializeResponse(Format.XML, BizResult.class,
+                "<response><result><success>true</success><statusCode>OK</statusCode>"
+                        + "<data><rewardStatus>2</rewardStatus></data></result></response>");
+        assertEquals(Integer.valueOf(2), reward.getResult().getData().getRewardStatus());
+
+        StoCnCheckStationInfoResponse station = ConvertUtils.deserializeResponse(Format.XML,
+                StoCnCheckStationInfoResponse.class, "<response><result><success>false</success><data>"
+                        + "<ExternalStationCreateCheckItemResult><checkItemCode>NAME</checkItemCode></ExternalStationCreateCheckItemResult>"
+                        + "<ExternalStationCreateCheckItemResult><checkItemCode>ADDRESS</checkItemCode></ExternalStationCreateCheckItemResult>"
+                        + "</data></result></response>");
+        assertEquals(2, station.getResult().getData().size());
+        assertEquals("ADDRESS", station.getResult().getData().get(1).getCheckItemCode());
+
+        ScfUnionpaySignApplyResponse signed = ConvertUtils.deserializeResponse(Format.XML, ScfUnionpaySignApplyResponse.class,
+                "<response><BODY><RET_DETAILS><RET_DETAIL><ACCOUNT_NO>00622202123456789012345</ACCOUNT_NO>"
+                        + "</RET_DETAIL></RET_DETAILS></BODY></response>");
+        assertEquals("00622202123456789012345", signed.getBody().getRetDetails().get(0).getAccountNo());
     }
 
     @Test
@@ -135,6 +174,34 @@ public class ConvertRoundTripTest {
         JSONObject json = (JSONObject) OMJsonSerializer.serialize(type, features);
 
         assertEquals(features, MapStringUtil.toMap(json.getString("features")));
+    }
+
+    @Test
+    public void plainListKeepsEveryItemInXml() throws Exception {
+        TagsRequest request = new TagsRequest();
+        request.tags = Arrays.asList("red", "blue");
+
+        String xml = ConvertUtils.serializeRequest(Format.XML, request);
+
+        assertEquals(xml, request.tags, ConvertUtils.deserializeRequest(Format.XML, TagsRequest.class, xml).tags);
+    }
+
+    /** a list field with no element level: its items are plain values with no element name */
+    @MetaData(api = "TEST_TAGS")
+    @Field(name = "request", alias = "request", type = "object")
+    public static class TagsRequest implements BaseRequest<WmsStockInReceiveResponse> {
+        @Field(name = "tags", alias = "tags", type = "list")
+        private List<String> tags;
+
+        @Override
+        public String getApi() {
+            return "TEST_TAGS";
+        }
+
+        @Override
+        public Class<WmsStockInReceiveResponse> getResponseClass() {
+            return WmsStockInReceiveResponse.class;
+        }
     }
 
     private static WmsStockInReceiveRequest sampleRequest() {

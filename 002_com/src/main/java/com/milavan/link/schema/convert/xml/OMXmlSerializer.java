@@ -102,7 +102,7 @@ public class OMXmlSerializer {
 				// Null items are skipped and leave no element.
 				if (obj != null) {
 					// Without an item alias, items are written straight into the collection node,
-					// and each setText replaces the text already there.
+					// atomic ones joined by commas, the form the deserializer splits.
 					Element listEle = xmlNode;
 					if (Utilities.isNotBlank(clt.getParameterizedType().getAlias())) {
 						listEle = new Element(clt.getParameterizedType().getAlias());
@@ -113,7 +113,11 @@ public class OMXmlSerializer {
 					if (actualValueType instanceof CollectionType) {
 						serializeObj(actualValueType, obj, listEle);
 					} else if (actualValueType instanceof AtomicType) {
+						String before = listEle == xmlNode ? xmlNode.getText() : "";
 						serializeAtomicType(actualValueType, obj, listEle);
+						if (before.length() > 0) {
+							listEle.setText(before + "," + listEle.getText());
+						}
 					} else if (actualValueType instanceof FileType) {
 						serializeFileType(actualValueType, obj, listEle);
 					} else {

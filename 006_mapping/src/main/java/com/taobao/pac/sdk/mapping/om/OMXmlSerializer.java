@@ -90,7 +90,8 @@ public class OMXmlSerializer {
         }
 
         // Null items are skipped. With a blank element alias, each item is written into xmlNode
-        // itself instead of into its own child element.
+        // itself instead of into its own child element, atomic ones joined by commas, the form
+        // the deserializer splits.
         for (Object obj : list) {
         	if(obj == null){
  				continue;
@@ -104,7 +105,11 @@ public class OMXmlSerializer {
             if (actualValueType instanceof CollectionType) {
                 serializeObj(actualValueType, obj, listEle);
             } else if(actualValueType instanceof AtomicType){
+                String before = listEle == xmlNode ? xmlNode.getText() : "";
                 serializeAtomicType(actualValueType, obj, listEle);
+                if (before.length() > 0) {
+                    listEle.setText(before + "," + listEle.getText());
+                }
             } else if(actualValueType instanceof FileType){
                 serializeFileType(actualValueType, obj, listEle);
             } else{
