@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.milavan.link.schema.convert.xml.DeserializerOptions;
+import com.milavan.link.schema.type.ComplexType;
 import com.milavan.link.schema.type.IType;
 import com.milavan.link.schema.type.MethodDefinition;
 import com.taobao.pac.sdk.cp.dataobject.request.SYNC_STATION_EXPRESS_SETTLEMENT_INFO.SyncStationExpressSettlementInfoRequest;
@@ -15,7 +16,9 @@ import com.taobao.pac.sdk.cp.dataobject.request.WMS_DEFECTIVE_TRANSFER_CONFIRM.O
 import com.taobao.pac.sdk.cp.dataobject.request.WMS_DEFECTIVE_TRANSFER_CONFIRM.WmsDefectiveTransferConfirmRequest;
 import com.taobao.pac.sdk.cp.dataobject.response.SYNC_STATION_EXPRESS_SETTLEMENT_INFO.SyncStationExpressSettlementInfoResponse;
 import com.taobao.pac.sdk.cp.dataobject.response.WMS_DEFECTIVE_TRANSFER_CONFIRM.WmsDefectiveTransferConfirmResponse;
+import com.taobao.pac.sdk.mapping.config.AddConfigParser;
 import com.taobao.pac.sdk.mapping.config.ConfigParser;
+import com.taobao.pac.sdk.mapping.config.EditConfigParser;
 import com.taobao.pac.sdk.mapping.config.MappingConfigurator;
 import com.taobao.pac.sdk.mapping.om.OMDeserializer;
 import com.taobao.pac.sdk.mapping.om.OMSerializer;
@@ -207,6 +210,27 @@ public class MappingRoundTripTest {
             fail("loaded twice");
         } catch (RuntimeException expected) {
             assertTrue(expected.getMessage().contains("/pac/mapping-list.conf"));
+        }
+    }
+
+    @Test
+    public void aReferencedTypeTakesEachUsesNamesWithoutChangingTheRegisteredOne() {
+        ComplexType address = new ComplexType();
+        address.setField("address");
+        address.setAlias("address");
+        address.setJavaType("java.lang.Object");
+        AddConfigParser.typeHolder.put("ADDRESS", address);
+        EditConfigParser.typeHolder.put("ADDRESS", address);
+        String xml = "<method methodId=\"X\"><params><type field=\"r\" alias=\"request\" javaType=\"java.lang.Object\">"
+                + "<type field=\"from\" alias=\"sender\" javaType=\"java.lang.Object\" ref=\"ADDRESS\"/>"
+                + "<type field=\"to\" alias=\"receiver\" javaType=\"java.lang.Object\" ref=\"ADDRESS\"/>"
+                + "</type></params></method>";
+
+        for (IType parsed : new IType[] {AddConfigParser.parse("X", xml, false), EditConfigParser.parse("X", xml)}) {
+            List<IType> members = ((ComplexType) ((MethodDefinition) parsed).getParams().get(0)).getMembers();
+            assertEquals("sender", members.get(0).getAlias());
+            assertEquals("receiver", members.get(1).getAlias());
+            assertEquals("address", address.getAlias());
         }
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.apache.commons.lang.StringUtils;
 import org.jdom.Document;
 import org.jdom.Element;
@@ -353,10 +354,10 @@ public class AddConfigParser implements MappingConstants{
 		ct.setAlias(alias);
 		parseBaseInfo(ct, element);
 		if(element.getAttributeValue("ref")!=null){
-			// The cached ComplexType is shared by every ref to the same id, so setting field or
-			// alias here changes that one instance for all of them. If the id is not found, null
-			// is returned and the children of this element are parsed inline instead.
-			ComplexType refType=(ComplexType)getReferencedId(element.getAttributeValue("ref"));
+			// Each ref gets its own copy of the cached ComplexType, so its field and alias leave
+			// the cached one and other refs as they are. If the id is not found, null is returned
+			// and the children of this element are parsed inline instead.
+			ComplexType refType=(ComplexType)SerializationUtils.clone(getReferencedId(element.getAttributeValue("ref")));
 			if (refType!=null) {
 				if (StringUtils.isNotBlank(field)) {
 				refType.setField(field);	

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang.SerializationUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.Validate;
 import org.jdom.Document;
@@ -617,10 +618,10 @@ public class ConfigParser implements MappingConstants {
             ct.setWrap(true);
         }
         if (element.getAttributeValue("ref") != null) {
-            // The registered instance itself is returned, so the field and alias set on it here
-            // apply to every other reference to the same ref id. Only non-blank values replace the
-            // registered ones.
-            ComplexType referenced = (ComplexType) (getReferencedId(element.getAttributeValue("ref")));
+            // A copy of the registered instance is returned, so the field and alias set on it here
+            // leave the registered one and every other reference as they are. Only non-blank
+            // values replace the registered ones.
+            ComplexType referenced = (ComplexType) SerializationUtils.clone(getReferencedId(element.getAttributeValue("ref")));
             if (referenced != null) {
                 if (StringUtils.isNotBlank(field)) {
                     referenced.setField(field);

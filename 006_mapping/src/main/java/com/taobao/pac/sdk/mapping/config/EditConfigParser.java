@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.apache.commons.lang.StringUtils;
 import org.jdom.Document;
 import org.jdom.Element;
@@ -366,7 +367,8 @@ public class EditConfigParser implements MappingConstants {
 				element);
 		// 引用已登记的复杂类型
 		if (element.getAttributeValue("ref") != null) {
-			ComplexType referenced = (ComplexType) getReferencedId(element.getAttributeValue("ref"));
+			// a copy, so this ref's field and alias leave the registered type as it is
+			ComplexType referenced = (ComplexType) SerializationUtils.clone(getReferencedId(element.getAttributeValue("ref")));
 			if (referenced != null) {
 				if(StringUtils.isNotBlank(field))
 					referenced.setField(field);

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.apache.commons.lang.StringUtils;
 import org.jdom.Document;
 import org.jdom.Element;
@@ -546,18 +547,18 @@ public class ConfigParser implements MappingConstants {
 		ct.setAlias(alias);
 		parseBaseInfo(ct, element);
 		if (element.getAttributeValue("ref") != null) {
-			// The cached instance replaces the one prepared above. Field and alias are then set on
-			// that shared instance, so the change is seen by every other holder of the same ref.
+			// A copy of the cached instance is returned in place of the one prepared above. Field
+			// and alias are set on that copy, so no other holder of the same ref sees the change.
 			// If the id is not registered, parsing falls through and reads the children inline.
-			ct = (ComplexType) getReferencedId(element.getAttributeValue("ref"));
-			if (ct != null) {
+			ComplexType referenced = (ComplexType) SerializationUtils.clone(getReferencedId(element.getAttributeValue("ref")));
+			if (referenced != null) {
 				if (StringUtils.isNotBlank(field)){
-					ct.setField(field);
+					referenced.setField(field);
 				}
 				if(StringUtils.isNotBlank(alias)){
-					ct.setAlias(alias);
+					referenced.setAlias(alias);
 				}
-				return ct;
+				return referenced;
 			}
 		}
 		for (Object obj : element.getChildren()) {
