@@ -2,11 +2,16 @@ package com.taobao.pac.sdk.mapping.util;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -131,11 +136,16 @@ public class BeanUtil {
 					Class subClass = field.getType();
 					Object value = null;
 					if (TypeUtil.isCollectionType(subClass)) {
-						List list = new ArrayList();
-						String str = field.getGenericType().toString();
-						// Assumes the generic type prints as "java.util.List<X>". 15 is the length
-						// of "java.util.List<", and the trailing ">" is dropped, leaving "X".
-						String elemTypeClassStr = str.substring(15, str.length() - 1);
+						Collection list = Set.class.isAssignableFrom(subClass) ? new HashSet() : new ArrayList();
+						// The element class is the first type argument, or its raw class when it is
+						// generic itself; a raw or wildcard collection gets Objects.
+						Type genericType = field.getGenericType();
+						Type elemType = genericType instanceof ParameterizedType
+								? ((ParameterizedType) genericType).getActualTypeArguments()[0] : Object.class;
+						if (elemType instanceof ParameterizedType) {
+							elemType = ((ParameterizedType) elemType).getRawType();
+						}
+						String elemTypeClassStr = elemType instanceof Class ? ((Class) elemType).getName() : "java.lang.Object";
 						Class elemTypeClass = null;
 						
 						try {
